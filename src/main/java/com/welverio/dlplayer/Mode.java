@@ -1,0 +1,56 @@
+package com.welverio.dlplayer;
+
+import java.util.Iterator;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.EnumEntrySupport;
+
+/**
+ * Codes run 0 to 3. fromValue depends on each code being unique.
+ */
+public enum Mode {
+    FORWARD(0),
+    REVERSE(1),
+    BOUNCE(2),
+    REVERSE_BOUNCE(3);
+
+    private static final EnumEntryList $ENTRIES = EnumEntrySupport.entriesOf(values());
+    public static final Companion Companion = new Companion(null);
+    private final int value;
+
+    Mode(int value) {
+        this.value = value;
+    }
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        // Falls back to FORWARD for unknown values
+        public final Mode fromValue(int value) {
+            // The first matching entry wins. A code such as 7 or -1 yields FORWARD, so this never
+            // returns null.
+            Iterator iterator = Mode.getEntries().iterator();
+            while (iterator.hasNext()) {
+                Object obj = iterator.next();
+                if (((Mode) obj).getValue() == value) {
+                    return (Mode) obj;
+                }
+            }
+            return Mode.FORWARD;
+        }
+    }
+}

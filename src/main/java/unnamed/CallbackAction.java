@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Runs the target's trigger and returns Unit; the kind value does not change the behaviour.
+ */
+public final class CallbackAction implements DrawBlock {
+    public final int kind;
+    public final CallbackTarget target;
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        CallbackTarget t = this.target;
+
+        // Case 0 and every other kind both call trigger, so any kind gives the same result.
+        switch (this.kind) {
+            case 0:
+                t.trigger();
+                return unit;
+            default:
+                t.trigger();
+                return unit;
+        }
+    }
+
+    public CallbackAction(CallbackTarget target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

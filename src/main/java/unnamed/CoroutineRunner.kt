@@ -1,0 +1,257 @@
+package unnamed
+
+/**
+ * Detects a tap or a double tap on one pointer stream. A double tap goes to scrollerPointer and a
+ * single tap to lifecycleCallback, each with a release position. Press feedback goes to dispatcher
+ * through jobs launched on scope.
+ */
+class CoroutineRunner(
+    @JvmField val scope: WorkScope,
+    @JvmField val dispatcher: PressHandler,
+    @JvmField val scrollerPointer: PositionCallback?,
+    @JvmField val lifecycleCallback: PositionCallback,
+    @JvmField val context: LaunchController,
+    completion: Resumable?
+) : RestrictedSuspendBlock(completion), TwoArgFunction {
+    /**
+     * stored, storedJob and receiver carry the locals that must survive a suspension. Which field
+     * holds what depends on the label being set.
+     */
+    @JvmField var stored: Any? = null
+    @JvmField var storedJob: Any? = null
+    @JvmField var label: Int = 0
+    @JvmField var receiver: Any? = null
+
+    /**
+     * Each call runs a fresh copy made by create, so these state fields never carry over between
+     * gestures. The pointer scope travels in receiver.
+     */
+    override fun invoke(cb: Any?, unused: Any?): Any? {
+        val pointerScope = cb as GestureEventScope?
+        return (create(unused as Resumable?, pointerScope) as CoroutineRunner).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(arg: Resumable?, value: Any?): Resumable {
+        val copy = CoroutineRunner(scope, dispatcher, scrollerPointer, lifecycleCallback, context, arg)
+        copy.receiver = value
+        return copy
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val label = this.label
+        val mainPass = EventPass.Main
+        val undispatched = StartMode.UNDISPATCHED
+        val success = LongPressSuccess.INSTANCE
+        val unit = UnitValue.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        lateinit var pointerScope: GestureEventScope
+        lateinit var firstJob: TaskJob
+        lateinit var releaseJob: TaskJob
+        lateinit var secondJob: TaskJob
+        var firstUp: PointerChange? = null
+        var secondUp: PointerChange? = null
+        var outcome: Any? = null
+        // 0: first down received, 1: first up received, 2: first up handled,
+        // 3: second down received, 4: second up received, 5: finish
+        var step: Int
+        // label says which suspension is resuming: 1 after the first down, 2 after the first
+        // release, 5 after the double-tap wait, 6 after the second release.
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                pointerScope = this.receiver as GestureEventScope
+                this.receiver = pointerScope
+                this.label = 1
+                outcome = TapGestures.awaitFirstDown(pointerScope, this, 3)
+                if (outcome === suspended) {
+                    return suspended
+                }
+                step = 0
+            }
+            1 -> {
+                pointerScope = this.receiver as GestureEventScope
+                ResultChecks.throwOnFailure(result)
+                outcome = result
+                step = 0
+            }
+            2 -> {
+                firstJob = this.stored as TaskJob
+                pointerScope = this.receiver as GestureEventScope
+                ResultChecks.throwOnFailure(result)
+                outcome = result
+                step = 1
+            }
+            3 -> {
+                firstJob = this.storedJob as TaskJob
+                val down = this.stored as PointerChange
+                pointerScope = this.receiver as GestureEventScope
+                ResultChecks.throwOnFailure(result)
+                val pressResult = result as LongPressResult
+                if (ObjectChecks.areEqual(pressResult, success)) {
+                    down.position
+                    throw NullPointerException()
+                }
+                if (pressResult is LongPressReleased || pressResult is LongPressCanceled) {
+                    firstUp = null
+                    step = 2
+                } else {
+                    Errors.noWhenBranchMatched()
+                    return null
+                }
+            }
+            4 -> {
+                val job = this.receiver as TaskJob
+                ResultChecks.throwOnFailure(result)
+                TapGestures.launchAwaitingReset(scope, job, PressScopeStep(context, null, 2))
+                return unit
+            }
+            5 -> {
+                releaseJob = this.storedJob as TaskJob
+                firstUp = this.stored as PointerChange?
+                pointerScope = this.receiver as GestureEventScope
+                ResultChecks.throwOnFailure(result)
+                outcome = result
+                step = 3
+            }
+            6 -> {
+                firstUp = this.stored as PointerChange?
+                secondJob = this.receiver as TaskJob
+                ResultChecks.throwOnFailure(result)
+                outcome = result
+                step = 4
+            }
+            7 -> {
+                firstUp = this.storedJob as PointerChange?
+                secondJob = this.stored as TaskJob
+                ResultChecks.throwOnFailure(result)
+                val pressResult = result as LongPressResult
+                if (ObjectChecks.areEqual(pressResult, success)) {
+                    throw NullPointerException()
+                }
+                if (pressResult is LongPressReleased) {
+                    secondUp = null
+                    step = 5
+                } else if (pressResult is LongPressCanceled) {
+                    step = 5
+                } else {
+                    Errors.noWhenBranchMatched()
+                    return null
+                }
+            }
+            8 -> {
+                val job = this.receiver as TaskJob
+                ResultChecks.throwOnFailure(result)
+                TapGestures.launchAwaitingReset(scope, job, PressScopeStep(context, null, 7))
+                return unit
+            }
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        // When a call does not suspend, the steps fall through in order, so one invokeSuspend can
+        // run several phases.
+        if (step == 0) {
+            val down = outcome as PointerChange
+            down.consume()
+            // UNDISPATCHED runs this block in the current frame up to its first suspension, before
+            // the press callback below is launched.
+            val resetJob = Builders.launch(scope, null, undispatched, PressScopeBlock(context, null, 1), 1)
+            if (dispatcher !== TapGestures.NO_PRESS_GESTURE) {
+                TapGestures.launchAwaitingReset(scope, resetJob, PressCallbackBlock(dispatcher, context, down, null, 1))
+            }
+            // These are saved before suspending and read back from receiver and stored when
+            // resuming with label 2.
+            this.receiver = pointerScope
+            this.stored = resetJob
+            this.label = 2
+            outcome = TapGestures.waitForUpOrCancellation(pointerScope, mainPass, this)
+            if (outcome === suspended) {
+                return suspended
+            }
+            firstJob = resetJob
+            step = 1
+        }
+
+        if (step == 1) {
+            firstUp = outcome as PointerChange?
+            step = 2
+        }
+
+        if (step == 2) {
+            // A null release means the press was canceled, so no tap is reported.
+            if (firstUp == null) {
+                releaseJob = TapGestures.launchAwaitingReset(scope, firstJob, PressScopeStep(context, null, 3))
+            } else {
+                firstUp.consume()
+                releaseJob = TapGestures.launchAwaitingReset(scope, firstJob, PressScopeStep(context, null, 4))
+            }
+            // From here on firstUp is non-null, which the later !! rely on.
+            if (firstUp == null) {
+                return unit
+            }
+            // Without a double-tap handler the first release is reported as a tap right away
+            if (scrollerPointer == null) {
+                lifecycleCallback.invoke(PackedOffset(firstUp.position))
+                return unit
+            }
+            this.receiver = pointerScope
+            this.stored = firstUp
+            this.storedJob = releaseJob
+            this.label = 5
+            // Waits up to the double-tap timeout for a second down. A null result means the
+            // timeout passed.
+            outcome = pointerScope.withTimeoutOrNull(
+                pointerScope.viewConfiguration().doubleTapTimeoutMillis(),
+                SecondDownBlock(firstUp, null),
+                this
+            )
+            if (outcome === suspended) {
+                return suspended
+            }
+            step = 3
+        }
+
+        if (step == 3) {
+            val secondDown = outcome as PointerChange?
+            if (secondDown == null) {
+                // No second down came in time, so the first release counts as a single tap.
+                lifecycleCallback.invoke(PackedOffset(firstUp!!.position))
+                return unit
+            }
+            // The second press's reset job is given releaseJob, so it is tied to the first
+            // release's job.
+            val resetJob = Builders.launch(scope, null, undispatched, JobChainBlock(releaseJob, context, null, 13), 1)
+            if (dispatcher !== TapGestures.NO_PRESS_GESTURE) {
+                TapGestures.launchAwaitingReset(scope, resetJob, PressCallbackBlock(dispatcher, context, secondDown, null, 2))
+            }
+            this.receiver = resetJob
+            this.stored = firstUp
+            this.storedJob = null
+            this.label = 6
+            outcome = TapGestures.waitForUpOrCancellation(pointerScope, mainPass, this)
+            if (outcome === suspended) {
+                return suspended
+            }
+            secondJob = resetJob
+            step = 4
+        }
+
+        if (step == 4) {
+            secondUp = outcome as PointerChange?
+        }
+
+        // A completed second release is a double tap, reported at the second release position.
+        if (secondUp != null) {
+            secondUp.consume()
+            TapGestures.launchAwaitingReset(scope, secondJob, PressScopeStep(context, null, 5))
+            scrollerPointer!!.invoke(PackedOffset(secondUp.position))
+            return unit
+        }
+        // A canceled second press falls back to a single tap at the first release position.
+        TapGestures.launchAwaitingReset(scope, secondJob, PressScopeStep(context, null, 6))
+        lifecycleCallback.invoke(PackedOffset(firstUp!!.position))
+        return unit
+    }
+}

@@ -1,0 +1,2546 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.os.Looper;
+import android.os.UserManager;
+import android.util.Log;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.io.IOException;
+import java.lang.reflect.Array;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.GenericDeclaration;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
+import java.net.ProtocolException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class DirectBootUtils {
+ public static UserManager userManager;
+ public static volatile boolean userUnlocked;
+ public static volatile CachedValue lastState;
+ public static volatile CachedValue pendingState;
+ /**
+  * A shared zero-length array, used as the empty lower bounds of upper-bounded wildcards.
+  */
+ public static final Type[] EMPTY_TYPES = new Type[0];
+ public static final StateSaver defaultConverter;
+ public static final Object LOCK;
+
+ static {
+  SaveLambda save = new SaveLambda(11);
+  RestoreLambda restore = new RestoreLambda(15);
+  defaultConverter = new StateSaver(18, save, restore);
+  LOCK = new Object();
+ }
+
+ /**
+  * A ContinuationBase block creates its own continuation. Anything else is wrapped, and an empty
+  * context gets the restricted variant.
+  */
+ public static ContinuationRef createSuspendWrapper(ContinuationRef receiver, ContinuationRef completion, Lambda2 block) {
+  block.getClass();
+  if (block instanceof ContinuationBase) {
+   return ((ContinuationBase) block).create(completion, receiver);
+  }
+  CoroutineCtx context = completion.getContext();
+  if (context == EmptyCtx.INSTANCE) {
+   return new RestrictedStartContinuation(completion, receiver, block);
+  }
+  return new StartContinuation(completion, context, block, receiver);
+ }
+
+ /**
+  * Structural equality. It compares types from different Type implementations by their parts
+  * instead of by their equals. Type variables match when they have the same declaration and the
+  * same name.
+  */
+ public static boolean typesEqual(Type type, Type type2) {
+  if (type == type2) {
+   return true;
+  }
+  if (type instanceof Class) {
+   return type.equals(type2);
+  }
+  if (type instanceof ParameterizedType) {
+   if (!(type2 instanceof ParameterizedType)) {
+    return false;
+   }
+   ParameterizedType parameterizedType = (ParameterizedType) type;
+   ParameterizedType parameterizedType2 = (ParameterizedType) type2;
+   // A top-level class has a null owner type, which is why Objects.equals is used.
+   return Objects.equals(parameterizedType.getOwnerType(), parameterizedType2.getOwnerType())
+     && parameterizedType.getRawType().equals(parameterizedType2.getRawType())
+     && Arrays.equals(parameterizedType.getActualTypeArguments(), parameterizedType2.getActualTypeArguments());
+  }
+  if (type instanceof GenericArrayType) {
+   if (!(type2 instanceof GenericArrayType)) {
+    return false;
+   }
+   GenericArrayType genericArrayType = (GenericArrayType) type;
+   GenericArrayType genericArrayType2 = (GenericArrayType) type2;
+   return typesEqual(genericArrayType.getGenericComponentType(), genericArrayType2.getGenericComponentType());
+  }
+  if (type instanceof WildcardType) {
+   if (!(type2 instanceof WildcardType)) {
+    return false;
+   }
+   WildcardType wildcardType = (WildcardType) type;
+   WildcardType wildcardType2 = (WildcardType) type2;
+   // Wildcards are equal when both their upper and lower bound arrays are equal.
+   return Arrays.equals(wildcardType.getUpperBounds(), wildcardType2.getUpperBounds())
+     && Arrays.equals(wildcardType.getLowerBounds(), wildcardType2.getLowerBounds());
+  }
+  if (type instanceof TypeVariable) {
+   if (!(type2 instanceof TypeVariable)) {
+    return false;
+   }
+   TypeVariable typeVariable = (TypeVariable) type;
+   TypeVariable typeVariable2 = (TypeVariable) type2;
+   if (Objects.equals(typeVariable.getGenericDeclaration(), typeVariable2.getGenericDeclaration())
+     && typeVariable.getName().equals(typeVariable2.getName())) {
+    return true;
+   }
+  }
+  return false;
+ }
+
+ public static final FocusNode findFocusedNode(FocusNode focusNode) {
+  FocusNode active = ((FocusManagerImpl) ((OwnerView) NodeUtils.requireOwner(focusNode)).getFocusOwner()).getActiveFocusTarget();
+  // An active target that is detached counts as no focus.
+  if (active != null && active.isAttached) {
+   return active;
+  }
+  return null;
+ }
+
+ public static final BoundsRect getFocusedRect(FocusNode focusNode) {
+  if (focusNode.isAttached) {
+   Coordinator coordinator = focusNode.coordinator;
+   if (coordinator != null) {
+    Coordinates root = LayoutUtils.findRootCoordinates(coordinator);
+    if (!root.isAttached()) {
+     root = null;
+    }
+    if (root != null) {
+     return focusNode.localBoundingBoxOf(root);
+    }
+   }
+  }
+  // ZERO is returned when the node is detached, has no coordinator, or its root is detached.
+  return BoundsRect.ZERO;
+ }
+
+ /**
+  * Searches this node's subtree depth-first for the first attached FocusNode whose focus state
+  * ordinal is 0, 1 or 2. Ordinal 3 skips that node and the search continues. Returns null when
+  * nothing matches or the node is detached.
+  */
+ public static final FocusNode findFocusTarget(FocusNode focusNode) {
+  boolean attached = focusNode.node.isAttached;
+  if (attached) {
+   if (!attached) {
+    Preconditions.fail("visitChildren called on an unattached node");
+   }
+   // An explicit stack with initial capacity 16 is used instead of recursion.
+   NodeVector stack = new NodeVector(new ModifierNode[16]);
+   ModifierNode self = focusNode.node;
+   ModifierNode child = self.child;
+   if (child == null) {
+    NodeUtils.addChildren(stack, self);
+   } else {
+    stack.add(child);
+   }
+   while (true) {
+    int size = stack.size;
+    if (size == 0) {
+     return null;
+    }
+    size--;
+    ModifierNode current = (ModifierNode) stack.removeAt(size);
+    // When no node below carries kind bit 0x400, this chain is not scanned and only its children
+    // are queued.
+    if ((current.aggregateChildKindSet & 0x400) == 0) {
+     NodeUtils.addChildren(stack, current);
+     continue;
+    }
+    for (; current != null; current = current.child) {
+     if ((current.kindSet & 0x400) != 0) {
+      NodeVector branches = null;
+      while (current != null) {
+       if (current instanceof FocusNode) {
+        FocusNode candidate = (FocusNode) current;
+        if (candidate.node.isAttached) {
+         int ordinal = candidate.getFocusState().ordinal();
+         if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+          return candidate;
+         }
+         // Any ordinal other than 0 to 3 ends the search through noBranch.
+         if (ordinal != 3) {
+          WhenErrors.noBranch();
+          return null;
+         }
+        }
+       } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
+        ModifierNode delegate = ((DelegatingNode) current).delegate;
+        int count = 0;
+        for (; delegate != null; delegate = delegate.child) {
+         if ((delegate.kindSet & 0x400) != 0) {
+          if (++count == 1) {
+           current = delegate;
+          } else {
+           if (branches == null) {
+            branches = new NodeVector(new ModifierNode[16]);
+           }
+           if (current != null) {
+            branches.add(current);
+            current = null;
+           }
+           branches.add(delegate);
+          }
+         }
+        }
+        // With exactly one match, the loop continues on that delegate without touching branches.
+        if (count == 1) {
+         continue;
+        }
+       }
+       current = NodeUtils.popOrNull(branches);
+      }
+      break;
+     }
+    }
+   }
+  }
+  return null;
+ }
+
+ public static SelectionColors buildColorScheme(ThemeColors colors) {
+  // The colors are built on the first call and cached on colors. The disabled variants are copies
+  // at 0.38 alpha.
+  SelectionColors cached = colors.cachedSelectionColors;
+  if (cached == null) {
+   ColorToken disabledChecked;
+   ColorToken disabledUnchecked;
+   SelectionColors created = new SelectionColors(ThemeColorLookup.fromToken(colors, ThemeTokens.CHECKED), ThemeColorLookup.fromToken(colors, ThemeTokens.UNCHECKED),
+     ThemeColorLookup.fromToken(colors, ThemeTokens.CHECKMARK), ThemeColorLookup.fromToken(colors, disabledChecked = ThemeTokens.DISABLED_CHECKED),
+     ThemeColorLookup.fromToken(colors, disabledUnchecked = ThemeTokens.DISABLED_UNCHECKED),
+     ColorValue.copy(ThemeColorLookup.fromToken(colors, disabledChecked), 0.38F), ColorValue.copy(ThemeColorLookup.fromToken(colors, disabledUnchecked), 0.38F));
+   colors.cachedSelectionColors = created;
+   return created;
+  }
+  return cached;
+ }
+
+ /**
+  * Returns superClass in its generic form as childClass inherits it, where type is childClass's
+  * own generic form. Interfaces are searched first, but only when superClass is an interface. Then
+  * the superclass chain is walked. If nothing matches, the raw superClass is returned.
+  */
+ public static Type resolveSupertype(Type type, Class childClass, Class superClass) {
+  if (superClass == childClass) {
+   return type;
+  }
+  if (superClass.isInterface()) {
+   Class[] interfaces = childClass.getInterfaces();
+   int length = interfaces.length;
+   for (int i = 0; i < length; i++) {
+    Class candidate = interfaces[i];
+    if (candidate == superClass) {
+     // getInterfaces and getGenericInterfaces list interfaces in the same order, so i picks the
+     // generic form of the same interface.
+     return childClass.getGenericInterfaces()[i];
+    }
+    if (superClass.isAssignableFrom(candidate)) {
+     // An indirect match recurses, starting from that interface.
+     return resolveSupertype(childClass.getGenericInterfaces()[i], interfaces[i], superClass);
+    }
+   }
+  }
+  if (!childClass.isInterface()) {
+   Class superclass;
+   // The walk stops at Object. An interface childClass has no superclass chain, which is why that
+   // case is guarded.
+   for (; childClass != Object.class; childClass = superclass) {
+    superclass = childClass.getSuperclass();
+    if (superclass == superClass) {
+     return childClass.getGenericSuperclass();
+    }
+    if (superClass.isAssignableFrom(superclass)) {
+     return resolveSupertype(childClass.getGenericSuperclass(), superclass, superClass);
+    }
+   }
+  }
+  return superClass;
+ }
+
+ /**
+  * Erases a type to its Class. Example: List<String>[] becomes List[].class.
+  */
+ public static Class getRawClass(Type type) {
+  if (type instanceof Class) {
+   return (Class) type;
+  }
+  if (type instanceof ParameterizedType) {
+   Type rawType = ((ParameterizedType) type).getRawType();
+   SharedUtils.checkArgument(rawType instanceof Class);
+   return (Class) rawType;
+  }
+  if (type instanceof GenericArrayType) {
+   // Creating a zero-length array of the raw component is how the array's Class is obtained.
+   return Array.newInstance(getRawClass(((GenericArrayType) type).getGenericComponentType()), 0).getClass();
+  }
+  if (type instanceof TypeVariable) {
+   // A type variable always erases to Object here, whatever its bounds.
+   return Object.class;
+  }
+  if (type instanceof WildcardType) {
+   // A wildcard uses its first upper bound. "? super X" has Object as its upper bound.
+   return getRawClass(((WildcardType) type).getUpperBounds()[0]);
+  }
+  // null and unknown Type implementations end here.
+  Throwers.illegalArgument("Expected a Class, ParameterizedType, or GenericArrayType, but <", type, "> is of type ",
+    type == null ? "null" : type.getClass().getName());
+  return null;
+ }
+
+ /**
+  * Interception happens once per continuation. The result is cached in intercepted, and when the
+  * context has no interceptor the continuation itself is cached. Other continuation types are
+  * returned unchanged.
+  */
+ public static ContinuationRef intercept(ContinuationRef continuation) {
+  continuation.getClass();
+  CoroutineContinuation impl;
+  if (continuation instanceof CoroutineContinuation) {
+   impl = (CoroutineContinuation) continuation;
+  } else {
+   impl = null;
+  }
+  if (impl != null) {
+   continuation = impl.intercepted;
+   if (continuation == null) {
+    Interceptor interceptor = (Interceptor) impl.getContext().get(ContextKeys.INTERCEPTOR);
+    ContinuationRef result;
+    if (interceptor != null) {
+     result = new InterceptedContinuation(interceptor, impl);
+    } else {
+     result = impl;
+    }
+    impl.intercepted = result;
+    return result;
+   }
+  }
+  return continuation;
+ }
+
+ /**
+  * True only when the layout node is both placed and attached.
+  */
+ public static final boolean hasFocusedState(FocusNode focusNode) {
+  Coordinator coordinator = focusNode.coordinator;
+  if (coordinator != null) {
+   TreeNode layoutNode = coordinator.layoutNode;
+   if (layoutNode != null && layoutNode.isPlaced()) {
+    Coordinator current = focusNode.coordinator;
+    if (current != null) {
+     TreeNode currentNode = current.layoutNode;
+     if (currentNode != null && currentNode.isAttached()) {
+      return true;
+     }
+    }
+   }
+  }
+  return false;
+ }
+
+ /**
+  * Builds a 0.01-wide square around the point and combines it with shape using operation 1. A
+  * non-empty result counts as a hit. Example: x 10 and y 20 give a square from 9.995,19.995 to
+  * 10.005,20.005.
+  */
+ public static final boolean isPointInShape(float x, float y, PathShape shape) {
+  float left = x - 0.005F;
+  float top = y - 0.005F;
+  float right = x + 0.005F;
+  float bottom = y + 0.005F;
+  PathShape probe = Paths.newPath();
+  // NaN coordinates are reported through Paths.fail before the rectangle is set.
+  if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+   Paths.fail("Invalid rectangle, make sure no value is NaN");
+  }
+  if (probe.rect == null) {
+   probe.rect = new RectF();
+  }
+  RectF rect = probe.rect;
+  rect.getClass();
+  rect.set(left, top, right, bottom);
+  Path path = probe.path;
+  RectF bounds = probe.rect;
+  bounds.getClass();
+  path.addRect(bounds, Path.Direction.CCW);
+  PathShape result = Paths.newPath();
+  result.op(shape, probe, 1);
+  boolean empty = result.path.isEmpty();
+  // Both temporary paths are reset before returning.
+  result.reset();
+  probe.reset();
+  return !empty;
+ }
+
+ /**
+  * position and extendedTouchPadding pack two floats (x in the high 32 bits, y in the low). size
+  * packs two ints. Padding counts only for pointer type 1, and other types get zero. Example:
+  * width 100 and padding x 8 accept x from -8 to 108.
+  */
+ public static final boolean isOutOfBounds(PointerChange change, long size, long extendedTouchPadding) {
+  int isTouch = change.type == 1 ? 1 : 0;
+  long position = change.position;
+  float x = Float.intBitsToFloat((int) (position >> 32));
+  float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+  float paddingX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+  float factor = isTouch;
+  float extraX = paddingX * factor;
+  float extraY = Float.intBitsToFloat((int) (extendedTouchPadding & 0xffffffffL)) * factor;
+  return x > (int) (size >> 32) + extraX | x < -extraX | y < -extraY
+    | y > (int) (size & 0xffffffffL) + extraY;
+ }
+
+ /**
+  * radii packs the x radius high and the y radius low. Example: radii 10 and 5 with the point
+  * offset by 6 and 4 gives 0.36 + 0.64 = 1, which counts as inside. A zero radius gives Infinity
+  * or NaN, so the result is false.
+  */
+ public static final boolean isInsideEllipse(float x, float y, float centerX, float centerY, long radii) {
+  float dx = x - centerX;
+  float dy = y - centerY;
+  float radiusX = Float.intBitsToFloat((int) (radii >> 32));
+  float radiusY = Float.intBitsToFloat((int) (radii & 0xffffffffL));
+  return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0F;
+ }
+
+ public static final UiModifier withCallback(UiModifier modifier, Lambda1 callback) {
+  return modifier.then(new CallbackElement(callback));
+ }
+
+ /**
+  * Accepts "HTTP/1.0", "HTTP/1.1", "ICY " (as HTTP/1.0) and "SOURCETABLE " (as HTTP/1.1), followed
+  * by a three-digit code and an optional space plus message. Example: "HTTP/1.1 404 Not Found"
+  * gives HTTP_1_1, 404 and "Not Found". "ICY 200" gives HTTP_1_0, 200 and an empty message.
+  */
+ public static StatusLine parseStatusLine(String line) throws ProtocolException {
+  boolean isHttp = StringHelpers.startsWith(line, "HTTP/1.", false);
+  HttpProtocol protocol = HttpProtocol.HTTP_1_0;
+  HttpProtocol http11 = HttpProtocol.HTTP_1_1;
+  int codeStart;
+  if (isHttp) {
+   int length = line.length();
+   codeStart = 9;
+   // The line needs at least "HTTP/1.x ", which is 9 characters with a space at index 8.
+   if (length < 9 || line.charAt(8) != ' ') {
+    throw new ProtocolException("Unexpected status line: ".concat(line));
+   }
+   // Index 7 holds the minor version digit. Subtracting '0' (48) gives 0 or 1, and anything else
+   // is rejected.
+   int minorVersion = line.charAt(7) - 48;
+   if (minorVersion != 0) {
+    if (minorVersion != 1) {
+     throw new ProtocolException("Unexpected status line: ".concat(line));
+    }
+    protocol = http11;
+   }
+  } else if (StringHelpers.startsWith(line, "ICY ", false)) {
+   codeStart = 4;
+  } else {
+   if (!StringHelpers.startsWith(line, "SOURCETABLE ", false)) {
+    throw new ProtocolException("Unexpected status line: ".concat(line));
+   }
+   codeStart = 12;
+   protocol = http11;
+  }
+  int length = line.length();
+  int codeEnd = codeStart + 3;
+  if (length < codeEnd) {
+   throw new ProtocolException("Unexpected status line: ".concat(line));
+  }
+  // The three characters at codeStart must parse as an integer, or the line is rejected.
+  Integer code = StringHelpers.toIntOrNull(line.substring(codeStart, codeEnd));
+  if (code == null) {
+   throw new ProtocolException("Unexpected status line: ".concat(line));
+  }
+  int codeValue = code;
+  String message;
+  // Text after the code must be separated by a space, so "HTTP/1.1 2000" is rejected.
+  if (line.length() > codeEnd) {
+   if (line.charAt(codeEnd) != ' ') {
+    throw new ProtocolException("Unexpected status line: ".concat(line));
+   }
+   // codeStart + 4 skips the code and the space. A trailing space alone gives an empty message.
+   message = line.substring(codeStart + 4);
+  } else {
+   message = "";
+  }
+  return new StatusLine(protocol, codeValue, message);
+ }
+
+ public static final boolean permitsRequestBody(String method) {
+  method.getClass();
+  // Only the exact, case-sensitive "GET" and "HEAD" are refused a body.
+  return !method.equals("GET") && !method.equals("HEAD");
+ }
+
+ /**
+  * Returns the movement since the previous event. It is 0 when the change is consumed, unless
+  * ignoreConsumed is set.
+  */
+ public static final long calculateScrollOffset(PointerChange change, boolean ignoreConsumed) {
+  long previous = change.previousPosition;
+  long delta = OffsetBox.minus(change.position, previous);
+  if (!ignoreConsumed && change.isConsumed()) {
+   return 0L;
+  }
+  return delta;
+ }
+
+ /**
+  * Finds the font's "meta" table through the OpenType table directory. In that table it looks for
+  * the first data map with one of two accepted tags, and returns a MetadataList positioned on the
+  * data that map points to. Any other layout fails with "Cannot read metadata.".
+  */
+ public static MetadataList readMetadata(MappedByteBuffer mapped) {
+  // Works on a duplicate so that moving the position and switching byte order never change the
+  // caller's buffer. The content is still shared.
+  ByteBuffer buffer = mapped.duplicate();
+  // Font tables are big-endian. The 12-byte offset table starts with a 4-byte version, which is
+  // skipped below.
+  buffer.order(ByteOrder.BIG_ENDIAN);
+  ((Buffer) buffer).position(buffer.position() + 4);
+  // The table count is an unsigned 16-bit value. More than 100 tables is treated as unreadable.
+  int tableCount = buffer.getShort() & 0xffff;
+  // The 6 bytes after the count are searchRange, entrySelector and rangeShift, which are not
+  // needed.
+  if (tableCount <= 100) {
+   ((Buffer) buffer).position(buffer.position() + 6);
+   int entryIndex = 0;
+   int tableIndex = 0;
+   long metaOffset;
+   while (true) {
+    if (tableIndex >= tableCount) {
+     // -1 means every table record was scanned and none had the "meta" tag.
+     metaOffset = -1L;
+     break;
+    }
+    // Each table record is 16 bytes: tag, checksum, offset and length. Only the tag and offset are
+    // kept, and the other two are skipped.
+    int tag = buffer.getInt();
+    ((Buffer) buffer).position(buffer.position() + 4);
+    metaOffset = buffer.getInt() & 0xffffffffL;
+    ((Buffer) buffer).position(buffer.position() + 4);
+    // "meta" table tag
+    if (1835365473 == tag) {
+     break;
+    }
+    tableIndex++;
+   }
+   if (metaOffset != -1L) {
+    // metaOffset is counted from the start of the font, so this moves to the meta table. The 12
+    // bytes skipped next are the version, flags and reserved fields that come before the data-map
+    // count.
+    int skip = (int) (metaOffset - buffer.position());
+    ((Buffer) buffer).position(buffer.position() + skip);
+    ((Buffer) buffer).position(buffer.position() + 12);
+    long entryCount = buffer.getInt() & 0xffffffffL;
+    while (entryIndex < entryCount) {
+     // Each data map is 12 bytes: tag, data offset and data length. The length is read and
+     // dropped.
+     int tag = buffer.getInt();
+     long dataOffset = buffer.getInt() & 0xffffffffL;
+     buffer.getInt();
+     // Only these two tags are accepted. Every other map is skipped and the scan continues until
+     // entryCount maps have been read.
+     if (1164798569 != tag && 1701669481 != tag) {
+      entryIndex++;
+      continue;
+     }
+     ((Buffer) buffer).position((int) (dataOffset + metaOffset));
+     // A data map offset is relative to the meta table, which is why metaOffset was added when
+     // positioning.
+     MetadataList metadata = new MetadataList();
+     // The embedded data is little-endian, unlike the font tables around it.
+     buffer.order(ByteOrder.LITTLE_ENDIAN);
+     // This is an absolute read, so the position stays at the start of the data. Example: position
+     // 1000 and root offset 12 give a table at 1012. If the int stored at 1012 is 8, the vtable
+     // starts at 1004.
+     int rootOffset = buffer.getInt(buffer.position());
+     int tablePosition = buffer.position() + rootOffset;
+     metadata.buffer = buffer;
+     metadata.tablePosition = tablePosition;
+     int vtableStart = metadata.vtableStart = tablePosition - buffer.getInt(tablePosition);
+     // The first short of the vtable holds its size.
+     metadata.vtableSize = ((ByteBuffer) metadata.buffer).getShort(vtableStart);
+     return metadata;
+    }
+   }
+   // Reached when there is no meta table, or when none of its data maps has an accepted tag.
+   MetadataErrors.fail("Cannot read metadata.");
+   return null;
+  }
+  MetadataErrors.fail("Cannot read metadata.");
+  return null;
+ }
+
+ /**
+  * Replaces type variables in toResolve with the actual arguments seen from context, whose raw
+  * class is contextRawType. It recurses into arrays, parameterized types and wildcards. visited
+  * caches results per variable and breaks cycles between variables that refer to each other.
+  */
+ public static Type resolveTypeVariable(Type context, Class contextRawType, Type toResolve, HashMap visited) {
+  TypeVariable firstVariable = null;
+  TypeVariable variable;
+  // One pass may turn a variable into another variable. Example: with class B<T> extends A<T>, A's
+  // variable resolves to B's T. The loop repeats until a variable resolves to itself.
+  resolve: do {
+   boolean isVariable = toResolve instanceof TypeVariable;
+   int index = 0;
+   if (!isVariable) {
+    if (toResolve instanceof Class) {
+     Class original = (Class) toResolve;
+     if (original.isArray()) {
+      Class componentType = original.getComponentType();
+      Type resolvedComponent = resolveTypeVariable(context, contextRawType, componentType, visited);
+      // An array class whose component did not change is returned as the same Class object.
+      if (Objects.equals(componentType, resolvedComponent)) {
+       toResolve = original;
+       break;
+      }
+      toResolve = new ArrayTypeImpl(resolvedComponent);
+      break;
+     }
+    }
+    if (toResolve instanceof GenericArrayType) {
+     GenericArrayType arrayType = (GenericArrayType) toResolve;
+     Type componentType = arrayType.getGenericComponentType();
+     Type resolvedComponent = resolveTypeVariable(context, contextRawType, componentType, visited);
+     if (!Objects.equals(componentType, resolvedComponent)) {
+      toResolve = new ArrayTypeImpl(resolvedComponent);
+     }
+    } else if (toResolve instanceof ParameterizedType) {
+     ParameterizedType parameterized = (ParameterizedType) toResolve;
+     Type ownerType = parameterized.getOwnerType();
+     Type resolvedOwner = resolveTypeVariable(context, contextRawType, ownerType, visited);
+     boolean ownerUnchanged = Objects.equals(resolvedOwner, ownerType);
+     Type[] arguments = parameterized.getActualTypeArguments();
+     int length = arguments.length;
+     int copied = 0;
+     for (; index < length; index++) {
+      Type resolvedArgument = resolveTypeVariable(context, contextRawType, arguments[index], visited);
+      if (!Objects.equals(resolvedArgument, arguments[index])) {
+       // Copy-on-write: the argument array is cloned only at the first argument that changes. A
+       // type with no changes is returned as it was.
+       if (copied == 0) {
+        arguments = (Type[]) arguments.clone();
+        copied = 1;
+       }
+       arguments[index] = resolvedArgument;
+      }
+     }
+     // A new ParamTypeImpl is built only when the owner or at least one argument changed.
+     if (!ownerUnchanged || copied != 0) {
+      Class rawType = (Class) parameterized.getRawType();
+      toResolve = new ParamTypeImpl(resolvedOwner, rawType, arguments);
+     }
+    } else if (toResolve instanceof WildcardType) {
+     WildcardType wildcard = (WildcardType) toResolve;
+     Type[] lowerBounds = wildcard.getLowerBounds();
+     Type[] upperBounds = wildcard.getUpperBounds();
+     // Only single-bound wildcards are resolved. "? super X" has one lower bound and "? extends X"
+     // has one upper bound.
+     if (lowerBounds.length == 1) {
+      Type resolvedLower = resolveTypeVariable(context, contextRawType, lowerBounds[0], visited);
+      if (resolvedLower != lowerBounds[0]) {
+       // When a bound resolves to a wildcard, that wildcard's own bounds are taken over, so no
+       // wildcard ends up nested inside another.
+       Type[] bounds = resolvedLower instanceof WildcardType ? ((WildcardType) resolvedLower).getLowerBounds()
+         : new Type[]{resolvedLower};
+       // A lower-bounded wildcard always gets Object as its upper bound.
+       toResolve = new WildTypeImpl(new Type[]{Object.class}, bounds);
+      }
+     } else if (upperBounds.length == 1) {
+      Type resolvedUpper = resolveTypeVariable(context, contextRawType, upperBounds[0], visited);
+      if (resolvedUpper != upperBounds[0]) {
+       Type[] bounds = resolvedUpper instanceof WildcardType ? ((WildcardType) resolvedUpper).getUpperBounds()
+         : new Type[]{resolvedUpper};
+       toResolve = new WildTypeImpl(bounds, EMPTY_TYPES);
+      }
+     }
+    }
+    break;
+   }
+   // Only TypeVariable gets this far. Every other kind leaves the loop through the break above.
+   variable = (TypeVariable) toResolve;
+   Type previous = (Type) visited.get(variable);
+   Class<Void> voidType = void.class;
+   if (previous != null) {
+    // void marks a variable that is still being resolved
+    if (previous == voidType) {
+     return toResolve;
+    }
+    return previous;
+   }
+   // The variable is marked before its declaration is resolved. A cycle that comes back to it then
+   // returns the bare variable instead of recursing forever.
+   visited.put(variable, voidType);
+   // Only the first variable of a chain receives the final result at the end. Later variables in
+   // the chain keep the void marker.
+   if (firstVariable == null) {
+    firstVariable = variable;
+   }
+   GenericDeclaration declaration = variable.getGenericDeclaration();
+   Class declaringClass;
+   if (declaration instanceof Class) {
+    declaringClass = (Class) declaration;
+   } else {
+    // Variables declared by a method or constructor cannot be resolved through a class hierarchy.
+    // They stay unchanged.
+    declaringClass = null;
+   }
+   if (declaringClass != null) {
+    Type supertype = resolveSupertype(context, contextRawType, declaringClass);
+    if (supertype instanceof ParameterizedType) {
+     TypeVariable[] typeParameters = declaringClass.getTypeParameters();
+     int length = typeParameters.length;
+     // index is still 0 here because the non-variable path never reaches this code.
+     for (; index < length; index++) {
+      if (variable.equals(typeParameters[index])) {
+       toResolve = ((ParameterizedType) supertype).getActualTypeArguments()[index];
+       continue resolve;
+      }
+     }
+     // A class-declared variable must be one of that class's type parameters. If it is not found,
+     // this fails.
+     Throwers.noSuchElement();
+     return null;
+    }
+   }
+   toResolve = variable;
+  } while (toResolve != variable);
+  if (firstVariable != null) {
+   // Stores the final result for the first variable, replacing its in-progress marker.
+   visited.put(firstVariable, toResolve);
+  }
+  return toResolve;
+ }
+
+ public static final UiModifier wrapInModifier(ElementSource source) {
+  return new SourceElement(source);
+ }
+
+ /**
+  * A Class gives its binary name. Example: "java.util.Map$Entry", or "[Ljava.lang.String;" for
+  * String[].
+  */
+ public static String getTypeName(Type type) {
+  if (type instanceof Class) {
+   return ((Class) type).getName();
+  }
+  return type.toString();
+ }
+
+ /**
+  * The thread context is updated for the call and always restored in finally, even if the block
+  * throws.
+  */
+ public static final Object invokeWithContext(CoroutineCtx context, Object value, Object countOrElement, Lambda2 block, ContinuationRef continuation) {
+  Object oldValue = ThreadContexts.update(context, countOrElement);
+  Object result;
+  try {
+   StackFrameContinuation frame = new StackFrameContinuation(continuation, context);
+   if (block == null) {
+    result = startCoroutine(block, value, frame);
+   } else {
+    StdHelpers.checkArity(2, block);
+    result = block.invoke(value, frame);
+   }
+  } finally {
+   ThreadContexts.restore(context, oldValue);
+  }
+  if (result == CoroutineState.COROUTINE_SUSPENDED) {
+   continuation.getClass();
+  }
+  return result;
+ }
+
+ /**
+  * Runs block on the calling thread. Its completion goes through a wrapper, restricted when the
+  * context is empty.
+  */
+ public static Object startCoroutine(Lambda2 block, Object receiver, ContinuationRef completion) {
+  block.getClass();
+  CoroutineCtx context = completion.getContext();
+  ContinuationBase wrapper = context == EmptyCtx.INSTANCE ? new RestrictedWrapperContinuation(completion) : new WrapperContinuation(completion, context);
+  StdHelpers.checkArity(2, block);
+  return block.invoke(receiver, wrapper);
+ }
+
+ public static final void CanvasPage(Page page, float scale, Lambda1 onTransform, long offset, Lambda1 onScaleSync, Lambda1 onHotspotClick, Lambda0 onTap, Hotspot focused, UiComposer composer, int changed) {
+  page.getClass();
+  onTransform.getClass();
+  onScaleSync.getClass();
+  onHotspotClick.getClass();
+  onTap.getClass();
+  composer.startRestartGroup(234009627);
+  int dirty = changed | (composer.changedInstance(page) ? 4 : 2) | (composer.changedFloat(scale) ? 32 : 16) | (composer.changedInstance(onTransform) ? 256 : 128) | (composer.changedLong(offset) ? 2048 : 1024)
+    | (composer.changedInstance(onScaleSync) ? 16384 : 8192) | (composer.changedInstance(onHotspotClick) ? 131072 : 65536) | (composer.changedInstance(onTap) ? 1048576 : 524288)
+    | (composer.changed(focused) ? 8388608 : 4194304);
+  // Each parameter owns a 3-bit group in dirty: 4 in a group means changed, 2 means unchanged.
+  // page uses 4/2, scale 32/16, and so on. 0x492492 is 2 in all eight groups, so the body is
+  // skipped only when every parameter is unchanged and bit 0 is clear.
+  if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+   Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+   boolean hasFocus = focused != null;
+   // Each rememberedValue call reads the next slot of this group. The order and number of remember
+   // calls must therefore stay the same across compositions, or slots get the wrong type.
+   Object cachedContainer = composer.rememberedValue();
+   Markers empty = ComposerDefaults.EMPTY;
+   if (cachedContainer == empty) {
+    cachedContainer = StateUtils.mutableStateOf(new IntSizeBox(0L));
+    composer.updateRememberedValue(cachedContainer);
+   }
+   MutableState containerSize = (MutableState) cachedContainer;
+   Object cachedImage = composer.rememberedValue();
+   if (cachedImage == empty) {
+    cachedImage = StateUtils.mutableStateOf(new SizeBox(0L));
+    composer.updateRememberedValue(cachedImage);
+   }
+   MutableState imageSize = (MutableState) cachedImage;
+   MutableState scaleState = StateUtils.rememberUpdatedState(scale, composer);
+   MutableState offsetState = StateUtils.rememberUpdatedState(new OffsetBox(offset), composer);
+   MutableState transformState = StateUtils.rememberUpdatedState(onTransform, composer);
+   MutableState scaleSyncState = StateUtils.rememberUpdatedState(onScaleSync, composer);
+   long containerPacked = ((IntSizeBox) containerSize.getValue()).packed;
+   long imagePacked = ((SizeBox) imageSize.getValue()).packed;
+   boolean sizesChanged = composer.changedLong(containerPacked) | composer.changedLong(imagePacked);
+   Object cachedBounds = composer.rememberedValue();
+   BoundsRect zero = BoundsRect.ZERO;
+   if (sizesChanged || cachedBounds == empty) {
+    // Bounds are computed only when the image width, image height and container size are all
+    // nonzero. Otherwise ZERO is stored, and ZERO hides the spotlight and the hotspot markers
+    // below.
+    if (Float.intBitsToFloat((int) (imagePacked >> 32)) != 0.0F
+      && Float.intBitsToFloat((int) (imagePacked & 0xffffffffL)) != 0.0F
+      && !IntSizeBox.equalsPacked(containerPacked, 0L)) {
+     // fit the image inside the container, keeping its aspect ratio
+     float imageRatio = Float.intBitsToFloat((int) (imagePacked >> 32))
+       / Float.intBitsToFloat((int) (imagePacked & 0xffffffffL));
+     float containerRatio = (float) (int) (containerPacked >> 32) / (int) (containerPacked & 0xffffffffL);
+     float width = (int) (containerPacked >> 32);
+     float height = (int) (containerPacked & 0xffffffffL);
+     float top;
+     float left;
+     // Example with a 1000×500 container (ratio 2). An 800×800 image (ratio 1) gets width 500 and
+     // left 250, giving bounds 250,0 to 750,500. A 1600×400 image (ratio 4) gets height 250 and
+     // top 125.
+     if (imageRatio > containerRatio) {
+      height = width / imageRatio;
+      top = ((int) (containerPacked & 0xffffffffL) - height) / 2.0F;
+      left = 0.0F;
+     } else {
+      width = height * imageRatio;
+      left = ((int) (containerPacked >> 32) - width) / 2.0F;
+      top = 0.0F;
+     }
+     cachedBounds = new BoundsRect(left, top, width + left, height + top);
+    } else {
+     cachedBounds = zero;
+    }
+    composer.updateRememberedValue(cachedBounds);
+   }
+   BoundsRect imageBounds = (BoundsRect) cachedBounds;
+   long sizePacked = ((IntSizeBox) containerSize.getValue()).packed;
+   IntSizeBox sizeKey = new IntSizeBox(sizePacked);
+   // The first term is true when the focused parameter's group in dirty reads 4 (changed).
+   boolean zoomChanged = (0x1c00000 & dirty) == 8388608 | (composer.changed(imageBounds) | composer.changed(offsetState) | composer.changed(scaleState)) | composer.changed(transformState) | composer.changed(scaleSyncState);
+   Object cachedZoom = composer.rememberedValue();
+   if (zoomChanged || cachedZoom == empty) {
+    cachedZoom = new ZoomToHotspotEffect(imageBounds, focused, containerSize, offsetState, scaleState, transformState, scaleSyncState, null);
+    composer.updateRememberedValue(cachedZoom);
+   }
+   Lambda2 zoomEffect = (Lambda2) cachedZoom;
+   CoroutineCtx effectContext = composer.coroutineContext;
+   // The launched zoom task restarts when the focused hotspot, the container size or the image
+   // bounds change.
+   boolean taskChanged = composer.changed(focused) | composer.changed(sizeKey) | composer.changed(imageBounds);
+   Object cachedTask = composer.rememberedValue();
+   if (taskChanged || cachedTask == empty) {
+    cachedTask = new LaunchedTask(effectContext, zoomEffect);
+    composer.updateRememberedValue(cachedTask);
+   }
+   LaunchedTask zoomTask = (LaunchedTask) cachedTask;
+   Float scaleKey = scale;
+   long sizePacked2 = ((IntSizeBox) containerSize.getValue()).packed;
+   IntSizeBox sizeKey2 = new IntSizeBox(sizePacked2);
+   boolean focusChanged = composer.changedBoolean(hasFocus);
+   int offsetBits = dirty & 0x1c00;
+   int scaleBits = dirty & 0x70;
+   // The sync effect is rebuilt when onScaleSync, scale or offset is flagged changed, or when
+   // hasFocus flips.
+   boolean syncChanged = (dirty & 0xe000) == 16384 | (focusChanged | scaleBits == 32 | offsetBits == 2048);
+   Object cachedSync = composer.rememberedValue();
+   if (syncChanged || cachedSync == empty) {
+    cachedSync = new ScaleSyncEffect(hasFocus, scale, offset, onScaleSync, containerSize, null);
+    composer.updateRememberedValue(cachedSync);
+   }
+   // The effect is keyed on scale and container size, so it relaunches when either one changes.
+   StateUtils.LaunchedEffect2(scaleKey, sizeKey2, (Lambda2) cachedSync, composer);
+   SizeModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
+   Object cachedSizeSetter = composer.rememberedValue();
+   if (cachedSizeSetter == empty) {
+    cachedSizeSetter = new StateSetterLambda(containerSize, 2);
+    composer.updateRememberedValue(cachedSizeSetter);
+   }
+   UiModifier sized = ModifierExt.onSizeChanged(fillMaxSize, (Lambda1) cachedSizeSetter);
+   Boolean tapKey = hasFocus;
+   boolean tapChanged = (dirty & 0x380000) == 1048576 | (composer.changedBoolean(hasFocus) | composer.changed(scaleState) | composer.changed(transformState) | composer.changed(scaleSyncState));
+   Object cachedTap = composer.rememberedValue();
+   if (tapChanged || cachedTap == empty) {
+    cachedTap = new CanvasGestureHandler(hasFocus, scaleState, transformState, scaleSyncState, containerSize, onTap, 0);
+    composer.updateRememberedValue(cachedTap);
+   }
+   UiModifier withTap = PointerInputs.pointerInput(sized, tapKey, (PointerInputEventHandler) cachedTap);
+   Boolean transformKey = hasFocus;
+   boolean transformChanged = composer.changedBoolean(hasFocus) | composer.changed(scaleState) | composer.changed(offsetState) | composer.changed(transformState) | composer.changed(scaleSyncState);
+   Object cachedTransform = composer.rememberedValue();
+   if (transformChanged || cachedTransform == empty) {
+    cachedTransform = new CanvasGestureHandler(hasFocus, containerSize, scaleState, offsetState, transformState, scaleSyncState, 1);
+    composer.updateRememberedValue(cachedTransform);
+   }
+   UiModifier withGestures = PointerInputs.pointerInput(withTap, transformKey, (PointerInputEventHandler) cachedTransform);
+   BoxAlignment topStart = Markers.TOP_START;
+   LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+   int keyHash = Long.hashCode(composer.compoundKeyHash);
+   LocalMap locals = composer.currentCompositionLocalMap();
+   UiModifier materialized = ComposeUi.materialize(composer, withGestures);
+   UiNodeFactory.COMPANION.getClass();
+   NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+   composer.startReusableNode();
+   if (composer.inserting) {
+    composer.createNode(constructor);
+   } else {
+    composer.useNode();
+   }
+   NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+   NodeUpdater.set(composer, setPolicy, boxPolicy);
+   NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+   NodeUpdater.set(composer, setLocals, locals);
+   Integer keyHashBoxed = keyHash;
+   NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+   NodeUpdater.setKeyHash(composer, keyHashBoxed, setKeyHash);
+   NodeCallback onNewNode = UiNodeSetters.APPLY;
+   NodeUpdater.apply(composer, onNewNode);
+   NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+   NodeUpdater.set(composer, setModifier, materialized);
+   // The graphics-layer block is rebuilt only when the scale or offset group reads changed.
+   int layerChanged = (scaleBits == 32 ? 1 : 0) | (offsetBits == 2048 ? 1 : 0);
+   Object cachedLayer = composer.rememberedValue();
+   if (layerChanged != 0 || cachedLayer == empty) {
+    cachedLayer = new ZoomLayerBlock(scale, 0, offset);
+    composer.updateRememberedValue(cachedLayer);
+   }
+   UiModifier layered = LayoutUtils.graphicsLayer(fillMaxSize, (Lambda1) cachedLayer);
+   LayoutPolicy layerPolicy = Boxes.boxMeasurePolicy(topStart, false);
+   int layerHash = Long.hashCode(composer.compoundKeyHash);
+   LocalMap layerLocals = composer.currentCompositionLocalMap();
+   UiModifier layerMaterialized = ComposeUi.materialize(composer, layered);
+   composer.startReusableNode();
+   if (composer.inserting) {
+    composer.createNode(constructor);
+   } else {
+    composer.useNode();
+   }
+   NodeUpdater.set(composer, setPolicy, layerPolicy);
+   NodeUpdater.set(composer, setLocals, layerLocals);
+   ComposeHelpers.setKeyHashAndApply(layerHash, composer, setKeyHash, composer, onNewNode);
+   NodeUpdater.set(composer, setModifier, layerMaterialized);
+   ImageRequestBuilder builder = new ImageRequestBuilder(context);
+   builder.data = page.imageData;
+   builder.transitionFactory = new CrossfadeTransition(100);
+   builder.allowHardware = Boolean.TRUE;
+   ImageScales defaultScale = ImageScales.DEFAULT;
+   builder.sizeResolver = new OriginalSizeResolver();
+   builder.resolvedLifecycle = null;
+   builder.resolvedSizeResolver = null;
+   builder.resolvedScale = null;
+   ImageRequest request = builder.build();
+   Object cachedImageCallback = composer.rememberedValue();
+   if (cachedImageCallback == empty) {
+    cachedImageCallback = new StateSetterLambda(imageSize, 3);
+    composer.updateRememberedValue(cachedImageCallback);
+   }
+   Lambda1 onImageState = (Lambda1) cachedImageCallback;
+   composer.startReplaceableGroup(1693837359);
+   BoxAlignment center = Markers.CENTER;
+   ImageLoaderRef loader = LayoutDsl.rememberImageLoader(ImageLocals.LOCAL_LOADER, composer);
+   composer.startReplaceableGroup(-1481548872);
+   ImageState imageState = new ImageState(request, EqualityDelegates.DEFAULT, loader);
+   OriginalSizeResolver originalSize = SizeResolvers.ORIGINAL;
+   StateCallback stateCallback = onImageState == null ? null : new StateCallback(onImageState, 2);
+   ComposeUi.asyncImage(imageState, "Canvas page", fillMaxSize, ImageTransforms.DEFAULT, stateCallback, center, ContentScales.FIT, composer, 1573296, 0);
+   composer.end(false);
+   composer.end(false);
+   // The spotlight is drawn only when a hotspot is focused and the image bounds are known.
+   if (focused != null && !StateUtils.areEqual(imageBounds, zero)) {
+    composer.startReplaceGroup(-1577420144);
+    float left = imageBounds.left;
+    float width = imageBounds.right - left;
+    // Hotspot coordinates are fractions of the image bounds. Example: x 0.5 with left 250 and
+    // width 500 gives 500.
+    float centerX = focused.x * width + left;
+    float top = imageBounds.top;
+    float centerY = (imageBounds.bottom - top) * focused.y + top;
+    float radius = focused.radius;
+    Float radiusBox = radius;
+    // A radius that is zero, negative or NaN falls back to 0.12 of the image width. Example: width
+    // 500 gives a spot radius of 60.
+    if (!(radius > 0.0F)) {
+     radiusBox = null;
+    }
+    float spotRadius = width * (radiusBox != null ? radiusBox.floatValue() : 0.12F);
+    AnimatedFloat pulse = Animations.animateFloat(Animations.rememberInfiniteTransition("spotlight", composer, 0), 1.0F, 1.15F, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1500, 2, Easings.LINEAR), 4), "pulse", composer,
+      29112, 0);
+    boolean drawChanged = composer.changedFloat(centerX) | composer.changedFloat(centerY) | composer.changedFloat(spotRadius) | composer.changed(pulse);
+    Object cachedDrawer = composer.rememberedValue();
+    if (drawChanged || cachedDrawer == empty) {
+     cachedDrawer = new SpotlightDrawer(centerX, centerY, spotRadius, pulse);
+     composer.updateRememberedValue(cachedDrawer);
+    }
+    StdHelpers.Canvas(fillMaxSize, (Lambda1) cachedDrawer, composer, 6);
+   } else {
+    // Both empty branches use the same group key. There is nothing inside them to keep apart.
+    composer.startReplaceGroup(-1621599949);
+   }
+   composer.end(false);
+   if (!StateUtils.areEqual(imageBounds, zero)) {
+    composer.startReplaceGroup(-1576218460);
+    Iterable hotspots = page.hotspots;
+    ArrayList placed = new ArrayList<>();
+    for (Object item : hotspots) {
+     Hotspot hotspot = (Hotspot) item;
+     // Hotspots with a negative coordinate have no place on the page. They are listed by
+     // CategoryTabs instead.
+     if (hotspot.x >= 0.0F && hotspot.y >= 0.0F) {
+      placed.add(item);
+     }
+    }
+    int count = placed.size();
+    int index = 0;
+    while (index < count) {
+     Object item = placed.get(index);
+     index++;
+     Hotspot hotspot = (Hotspot) item;
+     boolean isFocused = hotspot.id.equals(focused != null ? focused.id : null);
+     // The middle term is true when onHotspotClick's group in dirty reads 4 (changed).
+     boolean clickChanged = composer.changedBoolean(hasFocus) | (dirty & 0x70000) == 131072 | composer.changed(hotspot);
+     Object cachedClick = composer.rememberedValue();
+     if (clickChanged || cachedClick == empty) {
+      cachedClick = new HotspotClickLambda(hasFocus, onHotspotClick, hotspot, 0);
+      composer.updateRememberedValue(cachedClick);
+     }
+     // Shifting by 3 moves scale's group (0x70) into HotspotMarker's scale slot (0x380). The
+     // marker can then reuse the change already found here.
+     HotspotMarker(hotspot, imageBounds, scale, isFocused, (Lambda0) cachedClick, composer, dirty << 3 & 0x380);
+    }
+   } else {
+    composer.startReplaceGroup(-1621599949);
+   }
+   composer.end(false);
+   composer.end(true);
+   composer.end(true);
+  } else {
+   composer.skipToGroupEnd();
+  }
+  RestartScope restartScope = composer.endRestartGroup();
+  if (restartScope != null) {
+   // The restarter reruns this function with the same arguments when only this scope is
+   // invalidated.
+   restartScope.block = new CanvasPageRestarter(page, scale, onTransform, offset, onScaleSync, onHotspotClick, onTap, focused, changed);
+  }
+ }
+
+ /**
+  * Runs callable on executor right away if the user is unlocked. Otherwise it waits for the
+  * USER_UNLOCKED broadcast. started ensures the task is submitted at most once, whether the
+  * receiver or the re-check below gets there first.
+  */
+ public static BaseFuture fromCallableWhenUnlocked(Context context, Callable callable, Executor executor) {
+  CallableTask task = new CallableTask(26, callable);
+  if (isDeviceUnlocked(context)) {
+   // The task is wrapped in a TaskFuture and returned directly. The executor runs it.
+   TaskFuture future = new TaskFuture();
+   future.task = new TaskRunner(future, task);
+   executor.execute(future);
+   return future;
+  }
+  SettableFutureImpl result = new SettableFutureImpl();
+  AtomicBoolean started = new AtomicBoolean();
+  UnlockReceiver receiver = new UnlockReceiver(started, context, result, task, executor);
+  context.registerReceiver(receiver, new IntentFilter("android.intent.action.USER_UNLOCKED"));
+  // the user may have unlocked between the first check and registering the receiver
+  if (isDeviceUnlocked(context) && started.compareAndSet(false, true)) {
+   try {
+    // A failed unregister is only logged, so the task still starts.
+    context.unregisterReceiver(receiver);
+   } catch (IllegalArgumentException e) {
+    Log.w("DirectBootUtils", "Failed to unregister receiver", e);
+   }
+   TaskFuture future = new TaskFuture();
+   future.task = new TaskRunner(future, task);
+   executor.execute(future);
+   // The returned future follows the task future from here on.
+   result.setFuture(future);
+   return result;
+  }
+  // The listener is given the same started flag and receiver that the broadcast path uses.
+  result.addListener(new UnregisterTask(result, started, context, receiver, 5), DirectExecutor.INSTANCE);
+  return result;
+ }
+
+ /**
+  * The job starts with no parent.
+  */
+ public static CompletableJob createSettableFuture() {
+  CompletableJob job = new CompletableJob(true);
+  job.initParent(null);
+  return job;
+ }
+
+ /**
+  * Double-checked: once userUnlocked is set, the volatile read answers without locking. The lock
+  * serializes the UserManager queries. The device counts as unlocked when UserManager is missing,
+  * when the user is unlocked, or when the user is not running.
+  */
+ public static boolean isDeviceUnlocked(Context context) {
+  if (userUnlocked) {
+   return true;
+  }
+  synchronized (DirectBootUtils.class) {
+   if (!userUnlocked) {
+    // At most two attempts. A NullPointerException from the service clears the cached manager, and
+    // the next attempt looks it up again. After two failures the answer is false.
+    int attempt = 1;
+    boolean unlocked;
+    while (true) {
+     unlocked = false;
+     if (attempt <= 2) {
+      if (userManager == null) {
+       userManager = context.getSystemService(UserManager.class);
+      }
+      UserManager manager = userManager;
+      // With no UserManager service there is no locked state to wait for, so this counts as
+      // unlocked.
+      if (manager == null) {
+       unlocked = true;
+       break;
+      }
+      try {
+       if (manager.isUserUnlocked() || !manager.isUserRunning(android.os.Process.myUserHandle())) {
+        unlocked = true;
+       }
+      } catch (NullPointerException e) {
+       Log.w("DirectBootUtils", "Failed to check if user is unlocked.", e);
+       userManager = null;
+       attempt++;
+       continue;
+      }
+     }
+     // Once the user is unlocked the manager is never queried again, so the cached reference is
+     // dropped.
+     if (unlocked) {
+      userManager = null;
+     }
+     break;
+    }
+    // userUnlocked only ever goes from false to true. A "locked" answer is queried again on the
+    // next call.
+    if (unlocked) {
+     userUnlocked = true;
+    }
+    return unlocked;
+   }
+  }
+  // Reached when another thread set userUnlocked while this one was waiting for the lock.
+  return true;
+ }
+
+ public static final void QuestionCard(QuizViewModel vm, String subject, Lambda0 onClose, UiComposer composer, int changed) {
+  BoxAlignment bottomEnd = Markers.BOTTOM_END;
+  BoxAlignment center = Markers.CENTER;
+  vm.getClass();
+  onClose.getClass();
+  composer.startRestartGroup(144451895);
+  int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(subject) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
+  // Three parameter groups. 0x92 is 2 (unchanged) in each, so the body is skipped only when all
+  // three are unchanged and bit 0 is clear.
+  if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+   QuizState state = vm.getState();
+   Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+   Object cachedScope = composer.rememberedValue();
+   Markers empty = ComposerDefaults.EMPTY;
+   if (cachedScope == empty) {
+    cachedScope = StateUtils.createCompositionScope(composer);
+    composer.updateRememberedValue(cachedScope);
+   }
+   CoroutineScopeRef scope = (CoroutineScopeRef) cachedScope;
+   Object cachedStore = composer.rememberedValue();
+   if (cachedStore == empty) {
+    cachedStore = new QuizHistoryStore(context);
+    composer.updateRememberedValue(cachedStore);
+   }
+   QuizHistoryStore historyStore = (QuizHistoryStore) cachedStore;
+   String quizTitle = vm.title;
+   List pages = state.pages;
+   boolean immersive = state.immersive;
+   int pageIndex = state.currentIndex;
+   Page firstPage = (Page) ListHelpers.firstOrNull(pages);
+   Chapter chapter;
+   String title;
+   // The title falls back to the view model title when there is no first page, the page has no
+   // chapter, or the chapter has no title.
+   if (firstPage == null || (chapter = firstPage.chapter) == null || (title = chapter.title) == null) {
+    title = quizTitle;
+   }
+   Object cachedControls = composer.rememberedValue();
+   if (cachedControls == empty) {
+    cachedControls = StateUtils.mutableStateOf(Boolean.TRUE);
+    composer.updateRememberedValue(cachedControls);
+   }
+   MutableState showControls = (MutableState) cachedControls;
+   Object cachedStrip = composer.rememberedValue();
+   if (cachedStrip == empty) {
+    cachedStrip = StateUtils.mutableStateOf(Boolean.FALSE);
+    composer.updateRememberedValue(cachedStrip);
+   }
+   MutableState showPageStrip = (MutableState) cachedStrip;
+   Object cachedInfo = composer.rememberedValue();
+   if (cachedInfo == empty) {
+    cachedInfo = StateUtils.mutableStateOf(Boolean.TRUE);
+    composer.updateRememberedValue(cachedInfo);
+   }
+   MutableState showInfo = (MutableState) cachedInfo;
+   Object cachedTest = composer.rememberedValue();
+   if (cachedTest == empty) {
+    cachedTest = StateUtils.mutableStateOf(Boolean.FALSE);
+    composer.updateRememberedValue(cachedTest);
+   }
+   MutableState showTest = (MutableState) cachedTest;
+   Object cachedHotspots = composer.rememberedValue();
+   if (cachedHotspots == empty) {
+    cachedHotspots = StateUtils.mutableStateOf(EmptyListHolder.INSTANCE);
+    composer.updateRememberedValue(cachedHotspots);
+   }
+   MutableState hotspots = (MutableState) cachedHotspots;
+   Object cachedSelected = composer.rememberedValue();
+   if (cachedSelected == empty) {
+    cachedSelected = new IntStateHolder(-1);
+    composer.updateRememberedValue(cachedSelected);
+   }
+   IntStateHolder selectedIndex = (IntStateHolder) cachedSelected;
+   Object cachedZoomScale = composer.rememberedValue();
+   if (cachedZoomScale == empty) {
+    cachedZoomScale = new FloatStateHolder(1.0F);
+    composer.updateRememberedValue(cachedZoomScale);
+   }
+   FloatStateHolder zoomScale = (FloatStateHolder) cachedZoomScale;
+   Object cachedZoomOpen = composer.rememberedValue();
+   if (cachedZoomOpen == empty) {
+    cachedZoomOpen = StateUtils.mutableStateOf(Boolean.FALSE);
+    composer.updateRememberedValue(cachedZoomOpen);
+   }
+   MutableState zoomOpen = (MutableState) cachedZoomOpen;
+   int hotspotCount = ((List) hotspots.getValue()).size();
+   int selected = selectedIndex.getIntValue();
+   // An index of -1 means nothing is selected. An index outside the list gives a null hotspot,
+   // although hasSelection can still be true.
+   Hotspot activeHotspot = selected >= 0 && selected < hotspotCount ? (Hotspot) ((List) hotspots.getValue()).get(selectedIndex.getIntValue()) : null;
+   boolean hasSelection = selectedIndex.getIntValue() >= 0;
+   // The timer effect relaunches whenever control visibility, the page, the selection or test
+   // visibility changes.
+   Object[] timerKeys = new Object[4];
+   timerKeys[0] = ((Boolean) showControls.getValue()).booleanValue();
+   timerKeys[1] = pageIndex;
+   timerKeys[2] = hasSelection;
+   timerKeys[3] = ((Boolean) showTest.getValue()).booleanValue();
+   boolean selectionChanged = composer.changedBoolean(hasSelection);
+   Object cachedTimer = composer.rememberedValue();
+   if (selectionChanged || cachedTimer == empty) {
+    cachedTimer = new ControlsTimerEffect(hasSelection, showControls, showInfo, showTest, null);
+    composer.updateRememberedValue(cachedTimer);
+   }
+   StateUtils.LaunchedEffectKeys(timerKeys, (Lambda2) cachedTimer, composer);
+   boolean screenChanged = composer.changedInstance(context) | composer.changedInstance(vm);
+   Object cachedScreen = composer.rememberedValue();
+   if (screenChanged || cachedScreen == empty) {
+    cachedScreen = new ContextEffectLambda(9, context, vm);
+    composer.updateRememberedValue(cachedScreen);
+   }
+   Lambda1 screenEffect = (Lambda1) cachedScreen;
+   // Keyed on a constant, so the effect starts once when this enters composition and is disposed
+   // when it leaves.
+   StateUtils.DisposableEffect(UnitValue.INSTANCE, screenEffect, composer);
+   Boolean immersiveKey = immersive;
+   boolean syncChanged = composer.changedInstance(state) | composer.changedBoolean(hasSelection) | composer.changedInstance(vm);
+   Object cachedSync = composer.rememberedValue();
+   if (syncChanged || cachedSync == empty) {
+    cachedSync = new PageSyncEffect(state, hasSelection, vm, zoomOpen, selectedIndex, hotspots, null);
+    composer.updateRememberedValue(cachedSync);
+   }
+   StateUtils.LaunchedEffect(composer, (Lambda2) cachedSync, immersiveKey);
+   SizeModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
+   UiModifier background = Backgrounds.background(fillMaxSize, ColorValue.BLACK, Backgrounds.RECTANGLE);
+   BoxAlignment topStart = Markers.TOP_START;
+   LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+   int keyHash = Long.hashCode(composer.compoundKeyHash);
+   LocalMap locals = composer.currentCompositionLocalMap();
+   UiModifier materialized = ComposeUi.materialize(composer, background);
+   UiNodeFactory.COMPANION.getClass();
+   NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+   composer.startReusableNode();
+   if (composer.inserting) {
+    composer.createNode(constructor);
+   } else {
+    composer.useNode();
+   }
+   NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+   NodeUpdater.set(composer, setPolicy, boxPolicy);
+   NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+   NodeUpdater.set(composer, setLocals, locals);
+   Integer keyHashBoxed = keyHash;
+   NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+   NodeUpdater.setKeyHash(composer, keyHashBoxed, setKeyHash);
+   NodeCallback onNewNode = UiNodeSetters.APPLY;
+   NodeUpdater.apply(composer, onNewNode);
+   NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+   NodeUpdater.set(composer, setModifier, materialized);
+   boolean loading = state.loading;
+   EmptyModifier modifier = EmptyModifier.INSTANCE;
+   if (loading) {
+    composer.startReplaceGroup(383021578);
+    LayoutPolicy innerPolicy = Boxes.boxMeasurePolicy(center, false);
+    int innerHash = Long.hashCode(composer.compoundKeyHash);
+    LocalMap innerLocals = composer.currentCompositionLocalMap();
+    UiModifier innerMaterialized = ComposeUi.materialize(composer, fillMaxSize);
+    composer.startReusableNode();
+    if (composer.inserting) {
+     composer.createNode(constructor);
+    } else {
+     composer.useNode();
+    }
+    NodeUpdater.set(composer, setPolicy, innerPolicy);
+    NodeUpdater.set(composer, setLocals, innerLocals);
+    ComposeHelpers.setKeyHashAndApply(innerHash, composer, setKeyHash, composer, onNewNode);
+    NodeUpdater.set(composer, setModifier, innerMaterialized);
+    ProgressIndicators.CircularProgress(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+    composer.end(true);
+    composer.end(false);
+   } else if (state.error != null) {
+    composer.startReplaceGroup(383306313);
+    LayoutPolicy innerPolicy = Boxes.boxMeasurePolicy(center, false);
+    int innerHash = Long.hashCode(composer.compoundKeyHash);
+    LocalMap innerLocals = composer.currentCompositionLocalMap();
+    UiModifier innerMaterialized = ComposeUi.materialize(composer, fillMaxSize);
+    composer.startReusableNode();
+    if (composer.inserting) {
+     composer.createNode(constructor);
+    } else {
+     composer.useNode();
+    }
+    NodeUpdater.set(composer, setPolicy, innerPolicy);
+    NodeUpdater.set(composer, setLocals, innerLocals);
+    ComposeHelpers.setKeyHashAndApply(innerHash, composer, setKeyHash, composer, onNewNode);
+    NodeUpdater.set(composer, setModifier, innerMaterialized);
+    Texts.Text(state.error, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+    composer.end(true);
+    composer.end(false);
+   } else if (!pages.isEmpty()) {
+    composer.startReplaceGroup(384402101);
+    boolean stateChanged = composer.changedInstance(state);
+    Object cachedCount = composer.rememberedValue();
+    if (stateChanged || cachedCount == empty) {
+     cachedCount = new PageCountLambda(8, state);
+     composer.updateRememberedValue(cachedCount);
+    }
+    Lambda0 pageCount = (Lambda0) cachedCount;
+    SnapPosition snapPosition = PagerSnap.DEFAULT;
+    Object[] saveKeys = new Object[0];
+    StateSaver pagerSaver = PagerStateImpl.SAVER;
+    boolean factoryChanged = composer.changedInt(0) | composer.changedFloat(0.0F) | composer.changed(pageCount);
+    Object cachedFactory = composer.rememberedValue();
+    if (factoryChanged || cachedFactory == empty) {
+     cachedFactory = new PagerStateFactory(4, pageCount);
+     composer.updateRememberedValue(cachedFactory);
+    }
+    // The pager state survives recreation through PagerStateImpl.SAVER. The page count is read
+    // through a lambda.
+    PagerStateImpl pagerState = (PagerStateImpl) AnimSpecs.rememberSaveable(saveKeys, pagerSaver, (Lambda0) cachedFactory, composer, 0);
+    // The count lambda is replaced on every composition, so a restored pager state sees the
+    // current pages.
+    pagerState.pageCountState.setValue(pageCount);
+    // Keying on the current page gives a fresh zoom of 1 and a fresh offset of 0 whenever the page
+    // changes.
+    boolean pageChanged = composer.changedInt(pagerState.getCurrentPage());
+    Object cachedPageZoom = composer.rememberedValue();
+    if (pageChanged || cachedPageZoom == empty) {
+     cachedPageZoom = new FloatStateHolder(1.0F);
+     composer.updateRememberedValue(cachedPageZoom);
+    }
+    FloatStateHolder pageZoom = (FloatStateHolder) cachedPageZoom;
+    boolean pageChanged2 = composer.changedInt(pagerState.getCurrentPage());
+    Object cachedPageOffset = composer.rememberedValue();
+    if (pageChanged2 || cachedPageOffset == empty) {
+     cachedPageOffset = StateUtils.mutableStateOf(new OffsetBox(0L));
+     composer.updateRememberedValue(cachedPageOffset);
+    }
+    MutableState pageOffset = (MutableState) cachedPageOffset;
+    Integer pageCountKey = pages.size();
+    boolean historyChanged = composer.changedInstance(state) | composer.changedInstance(historyStore) | composer.changed(quizTitle) | composer.changed(pagerState);
+    Object cachedHistory = composer.rememberedValue();
+    if (historyChanged || cachedHistory == empty) {
+     cachedHistory = new HistorySaveEffect(state, historyStore, quizTitle, pagerState, null, 4);
+     composer.updateRememberedValue(cachedHistory);
+    }
+    StateUtils.LaunchedEffect(composer, (Lambda2) cachedHistory, pageCountKey);
+    Integer currentPageKey = pagerState.getCurrentPage();
+    boolean pageEffectChanged = composer.changedInstance(state) | composer.changedInstance(historyStore) | composer.changed(quizTitle) | composer.changed(pagerState) | composer.changedInstance(vm) | composer.changedBoolean(hasSelection);
+    Object cachedPageEffect = composer.rememberedValue();
+    if (pageEffectChanged || cachedPageEffect == empty) {
+     cachedPageEffect = new PageChangeEffect(state, historyStore, quizTitle, pagerState, vm, hasSelection, selectedIndex, hotspots, zoomOpen, showControls, null);
+     composer.updateRememberedValue(cachedPageEffect);
+    }
+    StateUtils.LaunchedEffect(composer, (Lambda2) cachedPageEffect, currentPageKey);
+    // pages is non-empty in this branch. Example: the second of four pages gives 0.5.
+    float progress = !pages.isEmpty() ? (float) (pagerState.getCurrentPage() + 1) / pages.size() : 0.0F;
+    // Swiping is disabled while a hotspot is selected or the test is shown.
+    boolean userScroll = !hasSelection && !(Boolean) showTest.getValue();
+    PagerPageContent pageContent = new PagerPageContent(pagerState, state, pageZoom, pageOffset, vm, hasSelection, activeHotspot, showTest, showControls, showInfo);
+    LayoutDsl.HorizontalPager(pagerState, fillMaxSize, null, null, null, null, userScroll, null, null, null, ComposableLambdas.rememberComposableLambda(399529598, pageContent, composer), composer, 48);
+    StateUtils.SubjectHeader(subject, null, composer, dirty >> 3 & 0xe);
+    LayoutPolicy overlayPolicy = Boxes.boxMeasurePolicy(topStart, false);
+    int overlayHash = Long.hashCode(composer.compoundKeyHash);
+    LocalMap overlayLocals = composer.currentCompositionLocalMap();
+    UiModifier overlayMaterialized = ComposeUi.materialize(composer, fillMaxSize);
+    composer.startReusableNode();
+    if (composer.inserting) {
+     composer.createNode(constructor);
+    } else {
+     composer.useNode();
+    }
+    NodeUpdater.set(composer, setPolicy, overlayPolicy);
+    NodeUpdater.set(composer, setLocals, overlayLocals);
+    ComposeHelpers.setKeyHashAndApply(overlayHash, composer, setKeyHash, composer, onNewNode);
+    NodeUpdater.set(composer, setModifier, overlayMaterialized);
+    boolean topBarVisible = (Boolean) showControls.getValue() && !hasSelection && !(Boolean) showTest.getValue();
+    Object cachedTopIn = composer.rememberedValue();
+    if (cachedTopIn == empty) {
+     cachedTopIn = new SlideOffsetLambda(19);
+     composer.updateRememberedValue(cachedTopIn);
+    }
+    EnterAnim topEnter = Transitions.slideInVertically((Lambda1) cachedTopIn).plus(Transitions.fadeIn(null, 3));
+    Object cachedTopOut = composer.rememberedValue();
+    if (cachedTopOut == empty) {
+     cachedTopOut = new SlideOffsetLambda(20);
+     composer.updateRememberedValue(cachedTopOut);
+    }
+    ExitAnim topExit = Transitions.slideOutVertically((Lambda1) cachedTopOut).plus(Transitions.fadeOut(null, 3));
+    Animations.AnimatedVisibility(topBarVisible, BoxScopeImpl.align(modifier, Markers.TOP_CENTER), topEnter, topExit, null,
+      ComposableLambdas.rememberComposableLambda(2139106523,
+        new TopBarContent(progress, onClose, vm, state, hotspots, selectedIndex, zoomOpen, showInfo, showPageStrip, showTest, showControls), composer), composer,
+      200064, 16);
+    boolean stripToggleVisible = (Boolean) showControls.getValue() && !pages.isEmpty() && !hasSelection && !(Boolean) showTest.getValue();
+    Object cachedStripIn = composer.rememberedValue();
+    if (cachedStripIn == empty) {
+     cachedStripIn = new SlideOffsetLambda(21);
+     composer.updateRememberedValue(cachedStripIn);
+    }
+    EnterAnim stripEnter = Transitions.slideInHorizontally((Lambda1) cachedStripIn).plus(Transitions.fadeIn(null, 3));
+    Object cachedStripOut = composer.rememberedValue();
+    if (cachedStripOut == empty) {
+     cachedStripOut = new SlideOffsetLambda(22);
+     composer.updateRememberedValue(cachedStripOut);
+    }
+    ExitAnim stripExit = Transitions.slideOutHorizontally((Lambda1) cachedStripOut).plus(Transitions.fadeOut(null, 3));
+    Animations.AnimatedVisibility(stripToggleVisible, LayoutDsl.paddingEdges(BoxScopeImpl.align(modifier, Markers.BOTTOM_START), 16.0F, 0.0F, 0.0F, 100.0F, 6), stripEnter, stripExit, null,
+      ComposableLambdas.rememberComposableLambda(-86814126, new PageStripToggle(showPageStrip, 0), composer), composer, 200064, 16);
+    boolean actionsVisible = (Boolean) showControls.getValue() && !pages.isEmpty() && !hasSelection && !(Boolean) showTest.getValue();
+    Object cachedActionsIn = composer.rememberedValue();
+    if (cachedActionsIn == empty) {
+     cachedActionsIn = new SlideOffsetLambda(16);
+     composer.updateRememberedValue(cachedActionsIn);
+    }
+    EnterAnim actionsEnter = Transitions.slideInHorizontally((Lambda1) cachedActionsIn).plus(Transitions.fadeIn(null, 3));
+    Object cachedActionsOut = composer.rememberedValue();
+    if (cachedActionsOut == empty) {
+     cachedActionsOut = new SlideOffsetLambda(16);
+     composer.updateRememberedValue(cachedActionsOut);
+    }
+    ExitAnim actionsExit = Transitions.slideOutHorizontally((Lambda1) cachedActionsOut).plus(Transitions.fadeOut(null, 3));
+    Animations.AnimatedVisibility(actionsVisible, LayoutDsl.paddingEdges(BoxScopeImpl.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 100.0F, 3), actionsEnter, actionsExit, null,
+      ComposableLambdas.rememberComposableLambda(1728673363, new OverlayContent(state, context, showTest, showControls, showInfo), composer), composer, 200064, 16);
+    boolean infoVisible = (Boolean) showInfo.getValue() && (Boolean) showControls.getValue() && !hasSelection && !(Boolean) showTest.getValue();
+    EnterAnim infoFade = Transitions.fadeIn(null, 3);
+    Object cachedInfoIn = composer.rememberedValue();
+    if (cachedInfoIn == empty) {
+     cachedInfoIn = new SlideOffsetLambda(17);
+     composer.updateRememberedValue(cachedInfoIn);
+    }
+    EnterAnim infoEnter = infoFade.plus(Transitions.slideInVertically((Lambda1) cachedInfoIn));
+    ExitAnim infoFadeOut = Transitions.fadeOut(null, 3);
+    Object cachedInfoOut = composer.rememberedValue();
+    if (cachedInfoOut == empty) {
+     cachedInfoOut = new SlideOffsetLambda(18);
+     composer.updateRememberedValue(cachedInfoOut);
+    }
+    ExitAnim infoExit = infoFadeOut.plus(Transitions.slideOutVertically((Lambda1) cachedInfoOut));
+    Animations.AnimatedVisibility(infoVisible, LayoutDsl.paddingEdges(BoxScopeImpl.align(modifier, Markers.TOP_END), 64.0F, 80.0F, 16.0F, 0.0F, 8), infoEnter, infoExit, null,
+      ComposableLambdas.rememberComposableLambda(-750806444, new OverlayContent(pagerState, state, scope, vm, showInfo), composer), composer, 200064, 16);
+    boolean bottomBarVisible = (Boolean) showControls.getValue() && !hasSelection && !(Boolean) showTest.getValue();
+    Object cachedBottomIn = composer.rememberedValue();
+    if (cachedBottomIn == empty) {
+     cachedBottomIn = new SlideOffsetLambda(16);
+     composer.updateRememberedValue(cachedBottomIn);
+    }
+    EnterAnim bottomEnter = Transitions.slideInVertically((Lambda1) cachedBottomIn).plus(Transitions.fadeIn(null, 3));
+    Object cachedBottomOut = composer.rememberedValue();
+    if (cachedBottomOut == empty) {
+     cachedBottomOut = new SlideOffsetLambda(16);
+     composer.updateRememberedValue(cachedBottomOut);
+    }
+    ExitAnim bottomExit = Transitions.slideOutVertically((Lambda1) cachedBottomOut).plus(Transitions.fadeOut(null, 3));
+    BoxAlignment bottomCenter = Markers.BOTTOM_CENTER;
+    Animations.AnimatedVisibility(bottomBarVisible, BoxScopeImpl.align(modifier, bottomCenter), bottomEnter, bottomExit, null,
+      ComposableLambdas.rememberComposableLambda(1064681045, new OverlayContent(scope, pagerState, pageZoom, pageOffset, state, 0), composer), composer,
+      200064, 16);
+    Object cachedZoomIn = composer.rememberedValue();
+    if (cachedZoomIn == empty) {
+     cachedZoomIn = new SlideOffsetLambda(16);
+     composer.updateRememberedValue(cachedZoomIn);
+    }
+    EnterAnim zoomEnter = Transitions.slideInVertically((Lambda1) cachedZoomIn).plus(Transitions.fadeIn(null, 3));
+    Object cachedZoomOut = composer.rememberedValue();
+    if (cachedZoomOut == empty) {
+     cachedZoomOut = new SlideOffsetLambda(16);
+     composer.updateRememberedValue(cachedZoomOut);
+    }
+    ExitAnim zoomExit = Transitions.slideOutVertically((Lambda1) cachedZoomOut).plus(Transitions.fadeOut(null, 3));
+    Animations.AnimatedVisibility(hasSelection, BoxScopeImpl.align(modifier, bottomCenter), zoomEnter, zoomExit, null,
+      ComposableLambdas.rememberComposableLambda(-1414798762, new ZoomedContent(vm, zoomScale, zoomOpen, hotspots, selectedIndex, showControls), composer),
+      composer, 200064, 16);
+    // Closes the overlay box. The test overlay below has no modifier and sits outside that box.
+    composer.end(true);
+    boolean testVisible = (Boolean) showTest.getValue();
+    EnterAnim testFade = Transitions.fadeIn(null, 3);
+    Object cachedTestIn = composer.rememberedValue();
+    if (cachedTestIn == empty) {
+     cachedTestIn = new SlideOffsetLambda(16);
+     composer.updateRememberedValue(cachedTestIn);
+    }
+    EnterAnim testEnter = testFade.plus(Transitions.slideInVertically((Lambda1) cachedTestIn));
+    ExitAnim testFadeOut = Transitions.fadeOut(null, 3);
+    Object cachedTestOut = composer.rememberedValue();
+    if (cachedTestOut == empty) {
+     cachedTestOut = new SlideOffsetLambda(16);
+     composer.updateRememberedValue(cachedTestOut);
+    }
+    ExitAnim testExit = testFadeOut.plus(Transitions.slideOutVertically((Lambda1) cachedTestOut));
+    OverlayContent testContent = new OverlayContent(state, title, historyStore, showTest, showControls);
+    Animations.AnimatedVisibility(testVisible, null, testEnter, testExit, null, ComposableLambdas.rememberComposableLambda(32820181, testContent, composer), composer, 200064, 18);
+    composer.end(false);
+   } else {
+    composer.startReplaceGroup(375881317);
+    composer.end(false);
+   }
+   // The hotspot sheet is shown only when nothing is zoom-selected and the test is hidden.
+   if (!hasSelection && !(Boolean) showTest.getValue()) {
+    composer.startReplaceGroup(1398691012);
+    Hotspot selectedHotspot = state.selectedHotspot;
+    if (selectedHotspot == null) {
+     composer.startReplaceGroup(409783660);
+    } else {
+     composer.startReplaceGroup(409783661);
+     boolean sheetImmersive = state.immersive;
+     boolean dismissChanged = composer.changedInstance(vm) | composer.changed(selectedHotspot);
+     Object cachedDismiss = composer.rememberedValue();
+     if (dismissChanged || cachedDismiss == empty) {
+      cachedDismiss = new HotspotDismissLambda(9, vm, selectedHotspot);
+      composer.updateRememberedValue(cachedDismiss);
+     }
+     Lambda0 onSheetAction = (Lambda0) cachedDismiss;
+     boolean closeChanged = composer.changedInstance(vm);
+     Object cachedClose = composer.rememberedValue();
+     if (closeChanged || cachedClose == empty) {
+      cachedClose = new QuizActionLambda(vm, 0);
+      composer.updateRememberedValue(cachedClose);
+     }
+     HotspotSheet(selectedHotspot, sheetImmersive, onSheetAction, (Lambda0) cachedClose, composer, 0);
+    }
+    composer.end(false);
+   } else {
+    composer.startReplaceGroup(375881317);
+   }
+   composer.end(false);
+   if ((Boolean) showPageStrip.getValue() && !pages.isEmpty() && !hasSelection && !(Boolean) showTest.getValue()) {
+    composer.startReplaceGroup(410267540);
+    // state.currentIndex must be a valid index into pages.
+    List pageHotspots = ((Page) pages.get(pageIndex)).hotspots;
+    boolean stripImmersive = state.immersive;
+    boolean selectChanged = composer.changedInstance(vm);
+    Object cachedSelect = composer.rememberedValue();
+    if (selectChanged || cachedSelect == empty) {
+     cachedSelect = new HotspotSelectLambda(vm, 0);
+     composer.updateRememberedValue(cachedSelect);
+    }
+    Lambda1 onSelect = (Lambda1) cachedSelect;
+    Object cachedToggle = composer.rememberedValue();
+    if (cachedToggle == empty) {
+     cachedToggle = new BoolToggleLambda(showPageStrip, 3);
+     composer.updateRememberedValue(cachedToggle);
+    }
+    CategoryTabs(pageHotspots, stripImmersive, onSelect, (Lambda0) cachedToggle, composer, 3072);
+   } else {
+    composer.startReplaceGroup(375881317);
+   }
+   composer.end(false);
+   boolean toolbarChanged = composer.changedInstance(vm);
+   Object cachedToolbar = composer.rememberedValue();
+   if (toolbarChanged || cachedToolbar == empty) {
+    cachedToolbar = new QuizActionLambda(vm, 1);
+    composer.updateRememberedValue(cachedToolbar);
+   }
+   Toolbars.ToolbarButton(0, composer, (Lambda0) cachedToolbar, LayoutDsl.paddingEdges(BoxScopeImpl.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 160.0F, 3), immersive);
+   composer.end(true);
+  } else {
+   composer.skipToGroupEnd();
+  }
+  RestartScope restartScope = composer.endRestartGroup();
+  if (restartScope != null) {
+   restartScope.block = new QuestionCardRestarter(vm, subject, onClose, changed, 2);
+  }
+ }
+
+ /**
+  * Runs a test one question at a time and shows the score and the last attempts once finished.
+  */
+ public static final void ResultsScreen(String subject, List questions, QuizHistoryStore historyStore, Lambda0 onBack, UiComposer composer, int changed) {
+  ShapeRef rectangle = Backgrounds.RECTANGLE;
+  HorizontalAlignment centerHorizontally = Markers.CENTER_HORIZONTALLY;
+  subject.getClass();
+  questions.getClass();
+  historyStore.getClass();
+  onBack.getClass();
+  composer.startRestartGroup(-699915766);
+  int dirty = changed | (composer.changed(subject) ? 4 : 2) | (composer.changedInstance(questions) ? 32 : 16) | (composer.changedInstance(historyStore) ? 256 : 128);
+  if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+   Object cachedIndex = composer.rememberedValue();
+   Markers empty = ComposerDefaults.EMPTY;
+   if (cachedIndex == empty) {
+    cachedIndex = new IntStateHolder(0);
+    composer.updateRememberedValue(cachedIndex);
+   }
+   IntStateHolder questionIndex = (IntStateHolder) cachedIndex;
+   Object cachedScore = composer.rememberedValue();
+   if (cachedScore == empty) {
+    cachedScore = new IntStateHolder(0);
+    composer.updateRememberedValue(cachedScore);
+   }
+   IntStateHolder score = (IntStateHolder) cachedScore;
+   Object cachedFinished = composer.rememberedValue();
+   if (cachedFinished == empty) {
+    cachedFinished = StateUtils.mutableStateOf(Boolean.FALSE);
+    composer.updateRememberedValue(cachedFinished);
+   }
+   MutableState finished = (MutableState) cachedFinished;
+   Object cachedAttempts = composer.rememberedValue();
+   if (cachedAttempts == empty) {
+    cachedAttempts = StateUtils.mutableStateOf(EmptyListHolder.INSTANCE);
+    composer.updateRememberedValue(cachedAttempts);
+   }
+   MutableState attempts = (MutableState) cachedAttempts;
+   Object cachedAnswered = composer.rememberedValue();
+   if (cachedAnswered == empty) {
+    cachedAnswered = StateUtils.mutableStateOf(Boolean.FALSE);
+    composer.updateRememberedValue(cachedAnswered);
+   }
+   MutableState answered = (MutableState) cachedAnswered;
+   Object cachedChosen = composer.rememberedValue();
+   if (cachedChosen == empty) {
+    cachedChosen = StateUtils.mutableStateOf(null);
+    composer.updateRememberedValue(cachedChosen);
+   }
+   MutableState chosen = (MutableState) cachedChosen;
+   SizeModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
+   UiModifier background = Backgrounds.background(fillMaxSize, ColorValue.BLACK, rectangle);
+   LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Markers.TOP_START, false);
+   int keyHash = Long.hashCode(composer.compoundKeyHash);
+   LocalMap locals = composer.currentCompositionLocalMap();
+   UiModifier materialized = ComposeUi.materialize(composer, background);
+   UiNodeFactory.COMPANION.getClass();
+   NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+   composer.startReusableNode();
+   if (composer.inserting) {
+    composer.createNode(constructor);
+   } else {
+    composer.useNode();
+   }
+   NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+   NodeUpdater.set(composer, setPolicy, boxPolicy);
+   NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+   NodeUpdater.set(composer, setLocals, locals);
+   Integer keyHashBoxed = keyHash;
+   NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+   NodeUpdater.setKeyHash(composer, keyHashBoxed, setKeyHash);
+   NodeCallback onNewNode = UiNodeSetters.APPLY;
+   NodeUpdater.apply(composer, onNewNode);
+   NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+   NodeUpdater.set(composer, setModifier, materialized);
+   BoxAlignment topEnd = Markers.TOP_END;
+   EmptyModifier modifier = EmptyModifier.INSTANCE;
+   ComposableLambdas.IconButton(onBack, LayoutDsl.padding(InsetModifiers.windowInsetsPadding(BoxScopeImpl.align(modifier, topEnd), new InsetsSpec(5)), 8.0F), false, null, null, ComposeUi.CLOSE_ICON, composer, 1572870, 60);
+   boolean isFinished = (Boolean) finished.getValue();
+   VerticalArrangement top = Arrangements.TOP;
+   if (!isFinished) {
+    composer.startReplaceGroup(-1159135105);
+    // questions must not be empty, and the index must stay below its size until finished is set.
+    TestQuestion question = (TestQuestion) questions.get(questionIndex.getIntValue());
+    UiModifier columnModifier = LayoutDsl.paddingEdges(InsetModifiers.windowInsetsPadding(fillMaxSize, new InsetsSpec(5)), 24.0F, 40.0F, 24.0F, 0.0F, 8);
+    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, Markers.START, composer, 0);
+    int columnHash = Long.hashCode(composer.compoundKeyHash);
+    LocalMap columnLocals = composer.currentCompositionLocalMap();
+    UiModifier columnMaterialized = ComposeUi.materialize(composer, columnModifier);
+    composer.startReusableNode();
+    if (composer.inserting) {
+     composer.createNode(constructor);
+    } else {
+     composer.useNode();
+    }
+    NodeUpdater.set(composer, setPolicy, columnPolicy);
+    NodeUpdater.set(composer, setLocals, columnLocals);
+    ComposeHelpers.setKeyHashAndApply(columnHash, composer, setKeyHash, composer, onNewNode);
+    NodeUpdater.set(composer, setModifier, columnMaterialized);
+    String progressLabel = ComposeHelpers.formatFraction(questionIndex.getIntValue() + 1, questions.size(), "Question ", "/");
+    long accent = AppColors.ACCENT;
+    FontWeights bold = FontWeights.BOLD;
+    Texts.Text(progressLabel, null, accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+    Spacers.Spacer(composer, Sizing.height(modifier, 16.0F));
+    Texts.Text(question.prompt, null, ColorValue.WHITE, TextUnits.sp(20), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+    Spacers.Spacer(composer, Sizing.height(modifier, 24.0F));
+    composer.startReplaceGroup(783181066);
+    Iterator iterator = question.options.iterator();
+    int optionIndex = 0;
+    while (iterator.hasNext()) {
+     Object next = iterator.next();
+     int nextIndex = optionIndex + 1;
+     // This guard stops the option index from wrapping past Integer.MAX_VALUE.
+     if (optionIndex < 0) {
+      StdHelpers.throwIndexOverflow();
+      throw null;
+     }
+     String option = (String) next;
+     Integer chosenValue = (Integer) chosen.getValue();
+     // chosen holds the index of the picked option, or null before any pick.
+     int isChosen = chosenValue == null || chosenValue.intValue() != optionIndex ? 0 : 1;
+     int isCorrect;
+     if (optionIndex == question.answerIndex) {
+      isCorrect = 1;
+     } else {
+      isCorrect = 0;
+     }
+     // Before an answer every option uses the default color. After it, the correct option and a
+     // wrong picked option get their own colors, and the rest keep the default.
+     long optionColor = ((Boolean) answered.getValue()).booleanValue()
+       ? isCorrect != 0 ? NodeUtils.color(4279983648L)
+       : isChosen != 0 && isCorrect == 0 ? NodeUtils.color(4290190364L) : NodeUtils.color(4279900698L) : NodeUtils.color(4279900698L);
+     UiModifier optionModifier = LayoutDsl.paddingSymmetric(Sizing.FILL_MAX_WIDTH, 0.0F, 8.0F, 1);
+     // Options are disabled once answered, so each question takes a single answer.
+     boolean enabled = !(Boolean) answered.getValue();
+     boolean clickChanged = composer.changedInt(optionIndex) | composer.changedInstance(question);
+     Object cachedClick = composer.rememberedValue();
+     if (clickChanged || cachedClick == empty) {
+      cachedClick = new OptionClickLambda(optionIndex, question, chosen, score, answered);
+      composer.updateRememberedValue(cachedClick);
+     }
+     AnimSpecs.Card(Clickables.clickable(optionModifier, enabled, null, (Lambda0) cachedClick, 14), null, ThemeTokens.cardColors(optionColor, composer), null,
+       ComposableLambdas.rememberComposableLambda(927738169, new OptionContent(option, 0), composer), composer, 196608, 26);
+     optionIndex = nextIndex;
+    }
+    composer.end(false);
+    Animations.AnimatedContentVisibility((Boolean) answered.getValue(), null, null, null, null,
+      ComposableLambdas.rememberComposableLambda(-1997096007, new NextQuestionContent(question, questions, historyStore, subject, answered, chosen, questionIndex, score, attempts, finished), composer), composer, 1572870);
+    composer.end(true);
+    composer.end(false);
+   } else {
+    StateRef attemptsRef = attempts;
+    composer.startReplaceGroup(-1155807720);
+    UiModifier columnModifier = LayoutDsl.padding(fillMaxSize, 24.0F);
+    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+    int columnHash = Long.hashCode(composer.compoundKeyHash);
+    LocalMap columnLocals = composer.currentCompositionLocalMap();
+    UiModifier columnMaterialized = ComposeUi.materialize(composer, columnModifier);
+    composer.startReusableNode();
+    if (composer.inserting) {
+     composer.createNode(constructor);
+    } else {
+     composer.useNode();
+    }
+    NodeUpdater.set(composer, setPolicy, columnPolicy);
+    NodeUpdater.set(composer, setLocals, columnLocals);
+    ComposeHelpers.setKeyHashAndApply(columnHash, composer, setKeyHash, composer, onNewNode);
+    NodeUpdater.set(composer, setModifier, columnMaterialized);
+    Texts.Text("Test Complete!", null, ColorValue.WHITE, TextUnits.sp(28), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+      262058);
+    Texts.Text(ComposeHelpers.formatFraction(score.getIntValue(), questions.size(), "You scored: ", "/"), null, AppColors.ACCENT, TextUnits.sp(20), null, 0L, null, 0L, 0,
+      false, 0, 0, null, composer, 24960, 0, 262122);
+    Spacers.Spacer(composer, Sizing.height(modifier, 40.0F));
+    Texts.Text("Your Past Attempts", null, ColorValue.GRAY, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
+      0, 262122);
+    Spacers.Spacer(composer, Sizing.height(modifier, 16.0F));
+    UiModifier chartModifier = Sizing.height(Sizing.FILL_MAX_WIDTH, 160.0F);
+    RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_EVENLY, Markers.BOTTOM, composer, 54);
+    int rowHash = Long.hashCode(composer.compoundKeyHash);
+    LocalMap rowLocals = composer.currentCompositionLocalMap();
+    UiModifier rowMaterialized = ComposeUi.materialize(composer, chartModifier);
+    composer.startReusableNode();
+    if (composer.inserting) {
+     composer.createNode(constructor);
+    } else {
+     composer.useNode();
+    }
+    NodeUpdater.set(composer, setPolicy, rowPolicy);
+    NodeUpdater.set(composer, setLocals, rowLocals);
+    ComposeHelpers.setKeyHashAndApply(rowHash, composer, setKeyHash, composer, onNewNode);
+    NodeUpdater.set(composer, setModifier, rowMaterialized);
+    // At most the four most recent attempts are shown. The last one drawn is highlighted as the
+    // latest.
+    List recent = ListHelpers.takeLast(4, (List) attemptsRef.getValue());
+    composer.startReplaceGroup(1554896186);
+    Iterator iterator = recent.iterator();
+    int attemptIndex = 0;
+    while (iterator.hasNext()) {
+     Object next = iterator.next();
+     int nextIndex = attemptIndex + 1;
+     if (attemptIndex < 0) {
+      StdHelpers.throwIndexOverflow();
+      throw null;
+     }
+     Attempt attempt = (Attempt) next;
+     int isLatest;
+     if (attemptIndex == recent.size() - 1) {
+      isLatest = 1;
+     } else {
+      isLatest = 0;
+     }
+     ColumnPolicy barPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+     int barHash = Long.hashCode(composer.compoundKeyHash);
+     LocalMap barLocals = composer.currentCompositionLocalMap();
+     UiModifier barMaterialized = ComposeUi.materialize(composer, modifier);
+     UiNodeFactory.COMPANION.getClass();
+     NodeFactory barConstructor = UiNodeSetters.CONSTRUCTOR;
+     composer.startReusableNode();
+     if (composer.inserting) {
+      composer.createNode(barConstructor);
+     } else {
+      composer.useNode();
+     }
+     NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, barPolicy);
+     NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, barLocals);
+     NodeUpdater.setKeyHash(composer, barHash, UiNodeSetters.SET_KEY_HASH);
+     NodeUpdater.apply(composer, UiNodeSetters.APPLY);
+     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, barMaterialized);
+     Texts.Text(attempt.percent + "%", null, isLatest != 0 ? AppColors.ACCENT : ColorValue.GRAY, TextUnits.sp(12), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null,
+       composer, 1597440, 0, 262058);
+     Spacers.Spacer(composer, Sizing.height(modifier, 4.0F));
+     // Bar height is the percent share of the 160 dp row. Example: 75 gives 0.75, which is 120.
+     Boxes.Box(Backgrounds.background(SharedUtils.clip(Sizing.fillMaxHeight(Sizing.width(35.0F), attempt.percent / 100.0F), Shapes.roundedTop(6.0F, 6.0F)), isLatest != 0 ? AppColors.ACCENT : ColorValue.DARK_GRAY, rectangle),
+       composer, 0);
+     Spacers.Spacer(composer, Sizing.height(modifier, 4.0F));
+     Texts.Text(attempt.label, null, ColorValue.GRAY, TextUnits.sp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+     composer.end(true);
+     attemptIndex = nextIndex;
+    }
+    composer.end(false);
+    composer.end(true);
+    Spacers.Spacer(composer, Sizing.height(modifier, 40.0F));
+    PaddingSpec defaultPadding = ButtonStyles.DEFAULT_PADDING;
+    Clickables.Button(onBack, null, false, null, ButtonStyles.buttonColors(AppColors.ACCENT, 0L, composer, 14), null, null, ComposeUi.DONE_LABEL, composer, 805306374, 494);
+    composer.end(true);
+    composer.end(false);
+   }
+   composer.end(true);
+  } else {
+   composer.skipToGroupEnd();
+  }
+  RestartScope restartScope = composer.endRestartGroup();
+  if (restartScope != null) {
+   restartScope.block = new ResultsRestarter(subject, questions, historyStore, onBack, changed, 1);
+  }
+ }
+
+ /**
+  * Splits the unplaced hotspots by text prefix into four lists plus an extras list, and shows them
+  * in a bottom sheet at 0.75 of the height. A hotspot with none of the prefixes appears in no tab.
+  */
+ public static final void CategoryTabs(List hotspots, boolean immersive, Lambda1 onSelect, Lambda0 onDismiss, UiComposer composer, int changed) {
+  hotspots.getClass();
+  onSelect.getClass();
+  onDismiss.getClass();
+  composer.startRestartGroup(-1994123749);
+  int dirty = changed | (composer.changedInstance(hotspots) ? 4 : 2) | (composer.changedBoolean(immersive) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+  if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+   // only hotspots without a position on the page are listed here
+   ArrayList unplaced = new ArrayList<>();
+   Iterator iterator = hotspots.iterator();
+   while (iterator.hasNext()) {
+    Object item = iterator.next();
+    Hotspot hotspot = (Hotspot) item;
+    // Only hotspots with a negative x or y are kept.
+    if (!(hotspot.x < 0.0F) && !(hotspot.y < 0.0F)) {
+     continue;
+    }
+    unplaced.add(item);
+   }
+   ArrayList pyqPrelims = new ArrayList<>();
+   int size = unplaced.size();
+   int index = 0;
+   while (index < size) {
+    Object item = unplaced.get(index);
+    index++;
+    if (StringHelpers.startsWith(((Hotspot) item).text, "[PYQ-PT]", true)) {
+     pyqPrelims.add(item);
+    }
+   }
+   ArrayList pyqMains = new ArrayList<>();
+   int size1 = unplaced.size();
+   int index1 = 0;
+   while (index1 < size1) {
+    Object item = unplaced.get(index1);
+    index1++;
+    if (StringHelpers.startsWith(((Hotspot) item).text, "[PYQ-MAINS]", true)) {
+     pyqMains.add(item);
+    }
+   }
+   ArrayList modelPrelims = new ArrayList<>();
+   int size2 = unplaced.size();
+   int index2 = 0;
+   while (index2 < size2) {
+    Object item = unplaced.get(index2);
+    index2++;
+    if (StringHelpers.startsWith(((Hotspot) item).text, "[MODEL-PT]", true)) {
+     modelPrelims.add(item);
+    }
+   }
+   ArrayList modelMains = new ArrayList<>();
+   int size3 = unplaced.size();
+   int index3 = 0;
+   while (index3 < size3) {
+    Object item = unplaced.get(index3);
+    index3++;
+    if (StringHelpers.startsWith(((Hotspot) item).text, "[MODEL-MAINS]", true)) {
+     modelMains.add(item);
+    }
+   }
+   ArrayList extras = new ArrayList<>();
+   int size4 = unplaced.size();
+   int index4 = 0;
+   while (index4 < size4) {
+    Object item = unplaced.get(index4);
+    index4++;
+    Hotspot hotspot = (Hotspot) item;
+    if (StringHelpers.startsWith(hotspot.text, "[MNEMONIC]", true) || StringHelpers.startsWith(hotspot.text, "[DEEP-THINK]", true)) {
+     extras.add(item);
+    }
+   }
+   // The tab order is fixed. "Extras" is added as a fifth tab only when there are extras.
+   ArrayList tabs = StdHelpers.arrayListOf(new String[]{"PYQ (PT)", "PYQ (Mains)", "Model (PT)", "Model (Mains)"});
+   if (!extras.isEmpty()) {
+    tabs.add("Extras");
+   }
+   Object cachedTab = composer.rememberedValue();
+   Markers empty = ComposerDefaults.EMPTY;
+   if (cachedTab == empty) {
+    cachedTab = new IntStateHolder(0);
+    composer.updateRememberedValue(cachedTab);
+   }
+   IntStateHolder selectedTab = (IntStateHolder) cachedTab;
+   Object cachedExpanded = composer.rememberedValue();
+   if (cachedExpanded == empty) {
+    cachedExpanded = StateUtils.mutableStateOf(null);
+    composer.updateRememberedValue(cachedExpanded);
+   }
+   MutableState expanded = (MutableState) cachedExpanded;
+   Object cachedSheetScale = composer.rememberedValue();
+   if (cachedSheetScale == empty) {
+    cachedSheetScale = new FloatStateHolder(1.0F);
+    composer.updateRememberedValue(cachedSheetScale);
+   }
+   FloatStateHolder sheetScale = (FloatStateHolder) cachedSheetScale;
+   Object cachedSheetOffset = composer.rememberedValue();
+   if (cachedSheetOffset == empty) {
+    cachedSheetOffset = StateUtils.mutableStateOf(new OffsetBox(0L));
+    composer.updateRememberedValue(cachedSheetOffset);
+   }
+   MutableState sheetOffset = (MutableState) cachedSheetOffset;
+   Object cachedContentScale = composer.rememberedValue();
+   if (cachedContentScale == empty) {
+    cachedContentScale = new FloatStateHolder(1.0F);
+    composer.updateRememberedValue(cachedContentScale);
+   }
+   FloatStateHolder contentScale = (FloatStateHolder) cachedContentScale;
+   Boolean immersiveKey = immersive;
+   // True when immersive's group in dirty reads 2 (32), which rebuilds the reset effect.
+   int immersiveChanged = (dirty & 0x70) == 32 ? 1 : 0;
+   Object cachedReset = composer.rememberedValue();
+   if (immersiveChanged != 0 || cachedReset == empty) {
+    cachedReset = new ResetSelectionEffect(immersive, expanded, null, 0);
+    composer.updateRememberedValue(cachedReset);
+   }
+   StateUtils.LaunchedEffect(composer, (Lambda2) cachedReset, immersiveKey);
+   long containerColor = ColorValue.TRANSPARENT;
+   long scrimColor = ColorValue.copy(ColorValue.BLACK, 0.4F);
+   Sheets.ModalBottomSheet(onDismiss, Sizing.fillMaxHeight(EmptyModifier.INSTANCE, 0.75F), null, 0.0F, false, null, containerColor, 0L, scrimColor, null, null, null,
+     ComposableLambdas.rememberComposableLambda(535477885, new CategorySheetContent(sheetScale, sheetOffset, pyqPrelims, pyqMains, modelPrelims, modelMains, extras, immersive, onSelect, onDismiss, contentScale, selectedTab, tabs, expanded),
+       composer), composer, 806879286, 6588);
+  } else {
+   composer.skipToGroupEnd();
+  }
+  RestartScope restartScope = composer.endRestartGroup();
+  if (restartScope != null) {
+   restartScope.block = new SheetRestarter(hotspots, immersive, onSelect, onDismiss, changed);
+  }
+ }
+
+ public static final void HotspotSheet(Hotspot hotspot, boolean immersive, Lambda0 onAction, Lambda0 onDismiss, UiComposer composer, int changed) {
+  onAction.getClass();
+  onDismiss.getClass();
+  composer.startRestartGroup(-964811797);
+  int dirty = changed | (composer.changed(hotspot) ? 4 : 2) | (composer.changedBoolean(immersive) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+  if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+   Object cachedZoom = composer.rememberedValue();
+   Markers empty = ComposerDefaults.EMPTY;
+   if (cachedZoom == empty) {
+    cachedZoom = new FloatStateHolder(1.0F);
+    composer.updateRememberedValue(cachedZoom);
+   }
+   FloatStateHolder zoom = (FloatStateHolder) cachedZoom;
+   Object cachedOffset = composer.rememberedValue();
+   if (cachedOffset == empty) {
+    cachedOffset = StateUtils.mutableStateOf(new OffsetBox(0L));
+    composer.updateRememberedValue(cachedOffset);
+   }
+   MutableState offset = (MutableState) cachedOffset;
+   Object cachedContentScale = composer.rememberedValue();
+   if (cachedContentScale == empty) {
+    cachedContentScale = new FloatStateHolder(1.0F);
+    composer.updateRememberedValue(cachedContentScale);
+   }
+   FloatStateHolder contentScale = (FloatStateHolder) cachedContentScale;
+   Sheets.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, ColorValue.TRANSPARENT, 0L, ColorValue.copy(ColorValue.BLACK, 0.4F), null, null, null,
+     ComposableLambdas.rememberComposableLambda(-1130084791, new HotspotSheetContent(zoom, offset, hotspot, immersive, onAction, onDismiss, contentScale), composer), composer, dirty >> 9 & 0xe | 0x30180000, 6590);
+  } else {
+   composer.skipToGroupEnd();
+  }
+  RestartScope restartScope = composer.endRestartGroup();
+  if (restartScope != null) {
+   restartScope.block = new SheetRestarter(hotspot, immersive, onAction, onDismiss, changed);
+  }
+ }
+
+ public static final void HotspotMarker(Hotspot hotspot, BoundsRect bounds, float scale, boolean focused, Lambda0 onClick, UiComposer composer, int changed) {
+  bounds.getClass();
+  onClick.getClass();
+  composer.startRestartGroup(-1876296341);
+  int dirty;
+  // A slot already filled in changed by the caller is used as is. Only empty slots are compared
+  // here.
+  if ((changed & 6) == 0) {
+   dirty = (composer.changed(hotspot) ? 4 : 2) | changed;
+  } else {
+   dirty = changed;
+  }
+  if ((changed & 0x30) == 0) {
+   dirty |= composer.changed(bounds) ? 32 : 16;
+  }
+  if ((changed & 0x180) == 0) {
+   dirty |= composer.changedFloat(scale) ? 256 : 128;
+  }
+  if ((changed & 0xc00) == 0) {
+   dirty |= composer.changedBoolean(focused) ? 2048 : 1024;
+  }
+  if ((changed & 0x6000) == 0) {
+   dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+  }
+  // Five parameter groups. 0x2492 is 2 (unchanged) in each.
+  if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+   InfiniteTransition transition = Animations.rememberInfiniteTransition("hotspot_glow", composer, 0);
+   // Focused markers pulse brighter and larger than unfocused ones.
+   float alphaFrom = focused ? 0.5F : 0.3F;
+   float alphaTo = focused ? 1.0F : 0.8F;
+   Easing linear = Easings.LINEAR;
+   AnimatedFloat glowAlpha = Animations.animateFloat(transition, alphaFrom, alphaTo, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1200, 2, linear), 4), "glow_alpha", composer, 28680, 0);
+   float scaleFrom = focused ? 1.5F : 1.0F;
+   float scaleTo = focused ? 3.5F : 1.4F;
+   AnimatedFloat glowScale = Animations.animateFloat(transition, scaleFrom, scaleTo, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1200, 2, linear), 4), "glow_scale", composer, 28680, 0);
+   DensityRef density = (DensityRef) composer.consume(UiLocals.DENSITY);
+   float left = bounds.left;
+   // Converts the hotspot's pixel position to dp and subtracts 14, half of the 28 dp size, to
+   // center the marker.
+   float x = density.toDp((bounds.right - left) * hotspot.x + left) - 14.0F;
+   float top = bounds.top;
+   UiModifier positioned = Sizing.size(LayoutUtils.offset(x, density.toDp((bounds.bottom - top) * hotspot.y + top) - 14.0F), 28.0F);
+   // The middle term is true when scale's group reads 4 (changed).
+   boolean layerChanged = composer.changed(glowScale) | (dirty & 0x380) == 256 | composer.changed(glowAlpha);
+   Object cachedLayer = composer.rememberedValue();
+   if (layerChanged || cachedLayer == ComposerDefaults.EMPTY) {
+    cachedLayer = new GlowLayerBlock(scale, glowScale, glowAlpha, 1);
+    composer.updateRememberedValue(cachedLayer);
+   }
+   UiModifier layered = LayoutUtils.graphicsLayer(positioned, (Lambda1) cachedLayer);
+   RoundShape circle = Shapes.CIRCLE;
+   UiModifier clipped = SharedUtils.clip(layered, circle);
+   ColorValue[] stops = new ColorValue[3];
+   long glow = AppColors.GLOW;
+   long inner = ColorValue.copy(glow, 0.9F);
+   stops[0] = new ColorValue(inner);
+   long middle = ColorValue.copy(glow, 0.4F);
+   stops[1] = new ColorValue(middle);
+   long outer = ColorValue.copy(glow, 0.0F);
+   stops[2] = new ColorValue(outer);
+   List colors = StdHelpers.listOf(stops);
+   UiModifier marker = Clickables.clickable(Backgrounds.backgroundBrush(clipped, new RadialBrush(colors, 9205357640488583168L, Float.POSITIVE_INFINITY)), false, null, onClick,
+     15);
+   LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Markers.CENTER, false);
+   int keyHash = Long.hashCode(composer.compoundKeyHash);
+   LocalMap locals = composer.currentCompositionLocalMap();
+   UiModifier materialized = ComposeUi.materialize(composer, marker);
+   UiNodeFactory.COMPANION.getClass();
+   NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+   composer.startReusableNode();
+   if (composer.inserting) {
+    composer.createNode(constructor);
+   } else {
+    composer.useNode();
+   }
+   NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+   NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
+   NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
+   NodeUpdater.apply(composer, UiNodeSetters.APPLY);
+   NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+   Boxes.Box(Backgrounds.background(SharedUtils.clip(Sizing.size(EmptyModifier.INSTANCE, 10.0F), circle), focused ? ColorValue.WHITE : AppColors.ACCENT, Backgrounds.RECTANGLE), composer, 0);
+   composer.end(true);
+  } else {
+   composer.skipToGroupEnd();
+  }
+  RestartScope restartScope = composer.endRestartGroup();
+  if (restartScope != null) {
+   restartScope.block = new HotspotRestarter(hotspot, bounds, scale, focused, onClick, changed);
+  }
+ }
+
+ public static final void TintedIcon(long color, TextStyleRef style, Lambda2 content, UiComposer composer, int changed) {
+  composer.startRestartGroup(-684938728);
+  int dirty;
+  if ((changed & 6) == 0) {
+   dirty = (composer.changedLong(color) ? 4 : 2) | changed;
+  } else {
+   dirty = changed;
+  }
+  if ((changed & 0x30) == 0) {
+   dirty |= composer.changed(style) ? 32 : 16;
+  }
+  if ((changed & 0x180) == 0) {
+   dirty |= composer.changedInstance(content) ? 256 : 128;
+  }
+  if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+   ProvidedLocal[] provided = new ProvidedLocal[2];
+   CompositionLocalRef textStyleLocal = Texts.LOCAL_TEXT_STYLE;
+   // The caller's style is merged over the current text style. Both the color and the style are
+   // provided to content.
+   TextStyleRef merged = ((TextStyleRef) composer.consume(textStyleLocal)).merge(style);
+   provided[0] = ContentLocals.COLOR.provides(new ColorValue(color));
+   provided[1] = textStyleLocal.provides(merged);
+   LocalProviders.CompositionLocalProvider(provided, content, composer, dirty >> 3 & 0x70 | 8);
+  } else {
+   composer.skipToGroupEnd();
+  }
+  RestartScope restartScope = composer.endRestartGroup();
+  if (restartScope != null) {
+   restartScope.block = new TintedRestarter(color, style, content, changed, 0);
+  }
+ }
+
+ /**
+  * The state must hold a Number, or the cast throws.
+  */
+ public static final float getFloatValue(MutableState state) {
+  return ((Number) state.getValue()).floatValue();
+ }
+
+ public static final long getOffsetValue(MutableState state) {
+  return ((OffsetBox) state.getValue()).packed;
+ }
+
+ /**
+  * Returns the position of an alignment line in this node's coordinates. The node's own measured
+  * value comes first. Otherwise the child's value is used, offset by the child's position.
+  * Integer.MIN_VALUE means the line is undefined.
+  */
+ public static final int calculateAlignmentLine(PlaceableNode node, AlignmentKey line) {
+  PlaceableNode child = node.getChild();
+  if (child == null) {
+   Preconditions.fail("Child of " + node + " cannot be null when calculating alignment line");
+  }
+  if (node.getMeasureResult().getAlignmentLines().containsKey(line)) {
+   Integer value = (Integer) node.getMeasureResult().getAlignmentLines().get(line);
+   // A key that is present but maps to null also ends as Integer.MIN_VALUE.
+   if (value != null) {
+    return value;
+   }
+  } else {
+   int position = child.calculateAlignment(line);
+   if (position != Integer.MIN_VALUE) {
+    // These flags are set only around replace() and cleared straight after. The re-placement
+    // happens only to read the child's alignment.
+    child.isShallowPlacing = true;
+    node.isPlacingForAlignment = true;
+    node.replace();
+    child.isShallowPlacing = false;
+    node.isPlacingForAlignment = false;
+    // A horizontal line is a y value and takes the low 32 bits of the packed position. A vertical
+    // line takes the high 32 bits, which hold x.
+    return position + (int) (line instanceof HorizontalLine ? child.getPosition() & 0xffffffffL : child.getPosition() >> 32);
+   }
+  }
+  return Integer.MIN_VALUE;
+ }
+
+ public static final void addPageActions(AccessibilityInfo info, SemanticsNodeRef node) {
+  SemanticsConfig config = node.config;
+  PropertyMap props = config.props;
+  PropKey roleKey = SemanticsProps.ROLE;
+  Object role = config.props.getOrNull(roleKey);
+  RoleValue roleValue = (RoleValue) (role == null ? null : role);
+  // Page actions are added only for scrollable nodes whose role is absent or not 8. Each one is
+  // added only if it is present in the semantics.
+  if (ModifierExt.isScrollable(node) && (roleValue == null || roleValue.value != 8)) {
+   Object pageUp = props.getOrNull(SemanticsActions.PAGE_UP);
+   ActionLabel upAction = (ActionLabel) (pageUp == null ? null : pageUp);
+   if (upAction != null) {
+    info.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageUp, upAction.label, null));
+   }
+   Object pageDown = props.getOrNull(SemanticsActions.PAGE_DOWN);
+   ActionLabel downAction = (ActionLabel) (pageDown == null ? null : pageDown);
+   if (downAction != null) {
+    info.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageDown, downAction.label, null));
+   }
+   Object pageLeft = props.getOrNull(SemanticsActions.PAGE_LEFT);
+   ActionLabel leftAction = (ActionLabel) (pageLeft == null ? null : pageLeft);
+   if (leftAction != null) {
+    info.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageLeft, leftAction.label, null));
+   }
+   Object pageRight = props.getOrNull(SemanticsActions.PAGE_RIGHT);
+   ActionLabel rightAction = (ActionLabel) (pageRight == null ? null : pageRight);
+   if (rightAction != null) {
+    info.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageRight, rightAction.label, null));
+   }
+  }
+ }
+
+ /**
+  * Shoelace formula for the triangle given by the first six values. Fewer than six gives 0, and
+  * extra values are ignored. Example: 0,0 4,0 0,3 gives 6.
+  */
+ public static float computeTriangleArea(float[] points) {
+  if (points.length < 6) {
+   return 0.0F;
+  }
+  float x1 = points[0];
+  float y1 = points[1];
+  float x2 = points[2];
+  float y2 = points[3];
+  float x3 = points[4];
+  float y3 = points[5];
+  float area = (x2 * y3 + (y1 * x3 + x1 * y2) - y2 * x3 - y1 * x2 - x1 * y3) * 0.5F;
+  if (area < 0.0F) {
+   return -area;
+  }
+  return area;
+ }
+
+ /**
+  * The tag holds a class until the completion handler is registered, and is only then replaced by
+  * the label. If registration throws, the future fails with that exception.
+  */
+ public static SafeFuture asListenableFuture(DeferredValue deferred) {
+  CompleterState completer = new CompleterState();
+  completer.cancellationFuture = new ResolvedFuture();
+  SafeFuture future = new SafeFuture(completer);
+  completer.future = future;
+  completer.tag = ComposeHelpers.class;
+  try {
+   deferred.invokeOnCompletion(new CompletionHandler(9, completer, deferred));
+   completer.tag = "Deferred.asListenableFuture";
+   return future;
+  } catch (Exception e) {
+   future.delegate.setException(e);
+   return future;
+  }
+ }
+
+ public static final void bindViewModelLifecycle(ViewModelRef viewModel, StateSaver registry, LifecycleRef lifecycle) {
+  registry.getClass();
+  lifecycle.getClass();
+  SavedStateController controller = (SavedStateController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+  // The controller is attached at most once.
+  if (controller != null && !controller.isAttached) {
+   controller.attachToLifecycle(registry, lifecycle);
+   LifecycleState state = lifecycle.getCurrentState();
+   // When the lifecycle is past INITIALIZED but not yet STARTED, setup waits for an observer.
+   // Otherwise it runs immediately.
+   if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+    lifecycle.addObserver(new RecreatorObserver(registry, lifecycle));
+    return;
+   }
+   registry.runOnNextRecreation();
+  }
+ }
+
+ /**
+  * Walks up from start, through its own chain and then through parent layout nodes, to the nearest
+  * BringIntoViewNode. It asks that node to bring start's coordinator into view. Returns the
+  * suspended marker if that call suspends, and Unit otherwise.
+  */
+ public static final Object visitAncestors(AttachableNode start, Lambda0 boundsProvider, CoroutineContinuation continuation) {
+  if (((ModifierNode) start).node.isAttached) {
+   ModifierNode self = (ModifierNode) start;
+   if (!self.node.isAttached) {
+    Preconditions.fail("visitAncestors called on an unattached node");
+   }
+   ModifierNode current = self.node.parent;
+   TreeNode layoutNode = NodeUtils.requireLayoutNode(start);
+   while (true) {
+    ModifierNode found = null;
+    search: {
+     if (layoutNode != null) {
+      // A layout node whose head aggregate lacks kind bit 0x80000 has no matching node and is
+      // skipped entirely.
+      if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x80000) != 0) {
+       for (; current != null; current = current.parent) {
+        if ((current.kindSet & 0x80000) != 0) {
+         found = current;
+         NodeVector branches = null;
+         while (found != null) {
+          if (found instanceof BringIntoViewNode) {
+           break search;
+          }
+          if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNode) {
+           ModifierNode delegate = ((DelegatingNode) found).delegate;
+           int count = 0;
+           for (; delegate != null; delegate = delegate.child) {
+            if ((delegate.kindSet & 0x80000) != 0) {
+             if (++count == 1) {
+              found = delegate;
+             } else {
+              if (branches == null) {
+               branches = new NodeVector(new ModifierNode[16]);
+              }
+              if (found != null) {
+               branches.add(found);
+               found = null;
+              }
+              branches.add(delegate);
+             }
+            }
+           }
+           if (count == 1) {
+            continue;
+           }
+          }
+          found = NodeUtils.popOrNull(branches);
+         }
+        }
+       }
+      }
+      layoutNode = layoutNode.getParent();
+      if (layoutNode != null) {
+       NodeChain chain = layoutNode.nodes;
+       if (chain != null) {
+        // Continues from the tail of the parent layout node's chain and moves headward through
+        // parent links.
+        current = (TailNode) chain.tail;
+        continue;
+       }
+      }
+      current = null;
+      continue;
+     }
+    }
+    BringIntoViewNode parentNode = (BringIntoViewNode) found;
+    if (parentNode == null) {
+     break;
+    }
+    Coordinator coordinator = NodeUtils.requireCoordinator(start);
+    Object result = parentNode.bringChildIntoView(coordinator, new BoundsProvider(2, boundsProvider, coordinator), continuation);
+    if (result == CoroutineState.COROUTINE_SUSPENDED) {
+     return result;
+    }
+    break;
+   }
+  }
+  return UnitValue.INSTANCE;
+ }
+
+ public static final UiModifier pointerInputWithHandler(UiModifier modifier, ScrollSpec spec) {
+  return modifier.then(new ScrollElement(spec));
+ }
+
+ /**
+  * Converts a type into this class's own implementations so that comparisons and hashing behave
+  * the same way. Example: String[].class becomes a generic array of String. Plain classes and type
+  * variables are returned unchanged.
+  */
+ public static Type canonicalize(Type type) {
+  if (type instanceof Class) {
+   Class cls = (Class) type;
+   if (cls.isArray()) {
+    return new ArrayTypeImpl(canonicalize(cls.getComponentType()));
+   }
+   return cls;
+  }
+  if (type instanceof ParameterizedType) {
+   ParameterizedType parameterizedType = (ParameterizedType) type;
+   return new ParamTypeImpl(parameterizedType.getOwnerType(), (Class) parameterizedType.getRawType(), parameterizedType.getActualTypeArguments());
+  }
+  if (type instanceof GenericArrayType) {
+   GenericArrayType arrayType = (GenericArrayType) type;
+   return new ArrayTypeImpl(arrayType.getGenericComponentType());
+  }
+  if (type instanceof WildcardType) {
+   WildcardType wildcardType = (WildcardType) type;
+   return new WildTypeImpl(wildcardType.getUpperBounds(), wildcardType.getLowerBounds());
+  }
+  return type;
+ }
+
+ /**
+  * A new press that has not been consumed.
+  */
+ public static final boolean isEndBounded(PointerChange change) {
+  return !change.isConsumed() && !change.previousPressed && change.pressed;
+ }
+
+ /**
+  * A new press, whether consumed or not.
+  */
+ public static final boolean isStartBounded(PointerChange change) {
+  return !change.previousPressed && change.pressed;
+ }
+
+ /**
+  * A release that has not been consumed.
+  */
+ public static final boolean isClosedState(PointerChange change) {
+  return !change.isConsumed() && change.previousPressed && !change.pressed;
+ }
+
+ /**
+  * A release, whether consumed or not.
+  */
+ public static final boolean isHiddenState(PointerChange change) {
+  return change.previousPressed && !change.pressed;
+ }
+
+ public static void requireNonPrimitive(Type type) {
+  // Rejects primitive classes such as int.class. Boxed classes and all non-Class types pass.
+  SharedUtils.checkArgument(!(type instanceof Class) || !((Class) type).isPrimitive());
+ }
+
+ /**
+  * A null value writes nothing and opens no record. Otherwise the row is always closed, and on
+  * failure the original exception is thrown after closing.
+  */
+ public void serialize(RecordWriter writer, Object value) throws IOException {
+  writer.getClass();
+  if (value == null) {
+   return;
+  }
+  RecordRow row = writer.openRecord(getRecordName());
+  try {
+   writeTo(row, value);
+   row.commit();
+  } catch (Throwable e) {
+   try {
+    throw e;
+   } finally {
+    StateUtils.closeFinally(row, e);
+   }
+  }
+  StateUtils.closeFinally(row, null);
+ }
+
+ /**
+  * One row is reused for all items: commit, then reset, for each one. Null items are skipped, and
+  * an empty list still opens and closes a record.
+  */
+ public void serializeAll(RecordWriter writer, ArrayList data) throws IOException {
+  writer.getClass();
+  RecordRow row = writer.openRecord(getRecordName());
+  try {
+   int size = data.size();
+   int i = 0;
+   while (i < size) {
+    Object item = data.get(i);
+    i++;
+    if (item != null) {
+     writeTo(row, item);
+     row.commit();
+     row.reset();
+    }
+   }
+  } catch (Throwable e) {
+   try {
+    throw e;
+   } finally {
+    StateUtils.closeFinally(row, e);
+   }
+  }
+  StateUtils.closeFinally(row, null);
+ }
+
+ public ApiClient createClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, FailureListener failureListener) {
+  // callbacks and failureListener must also be ConnectionListener instances, or the casts throw.
+  return buildClient(context, looper, settings, options, (ConnectionListener) callbacks, (ConnectionListener) failureListener);
+ }
+
+ public ApiClient buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionListener callbacks, ConnectionListener failureListener) {
+  // Throws unless a subclass overrides it.
+  throw new UnsupportedOperationException("buildClient must be implemented");
+ }
+
+ public abstract String getRecordName();
+
+ public abstract void writeTo(RecordRow row, Object value) throws IOException;
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+class DispatchCoroutine(
+    private val target: i33,
+    private val variant: Int,
+) : suspend (p70) -> Unit {
+    override suspend fun invoke(scope: p70) {
+        // Variants 1/3, 2/5 and 4/6 share a call; unknown variants behave like 0.
+        when (variant) {
+            0 -> target.e()
+            1 -> target.c()
+            2 -> target.f()
+            3 -> target.c()
+            4 -> target.b()
+            5 -> target.f()
+            6 -> target.b()
+            else -> {
+                target.e()
+            }
+        }
+    }
+}

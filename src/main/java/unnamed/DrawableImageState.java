@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableImageState extends h91 {
+
+    public final Drawable drawable;
+    public final g91 source;
+    public final p90 scale;
+    public final boolean enabled;
+    public final boolean visible;
+    public final rv1 tint;
+    public final String key;
+
+    public DrawableImageState(Drawable drawable, g91 source, p90 scale, rv1 tint, String key, boolean enabled, boolean visible) {
+        this.drawable = drawable;
+        this.source = source;
+        this.scale = scale;
+        this.tint = tint;
+        this.key = key;
+        this.enabled = enabled;
+        this.visible = visible;
+    }
+
+    @Override public final Drawable a() { return drawable; }
+    @Override public final g91 b() { return source; }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof DrawableImageState)) return false;
+        DrawableImageState that = (DrawableImageState) o;
+        return we1.l(this.drawable, that.drawable) && we1.l(this.source, that.source) && this.scale == that.scale && we1.l(this.tint, that.tint) && we1.l(this.key, that.key) && this.enabled == that.enabled && this.visible == that.visible;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = drawable.hashCode();
+        result = 31 * result + source.hashCode();
+        result = 31 * result + scale.hashCode();
+        result = 31 * result + (tint != null ? tint.hashCode() : 0);
+        result = 31 * result + (key != null ? key.hashCode() : 0);
+        result = vs1.j(31 * result, 31, enabled);
+        return result + Boolean.hashCode(visible);
+    }
+}

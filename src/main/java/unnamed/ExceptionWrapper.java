@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExceptionWrapper extends RuntimeException {
+   public ExceptionWrapper(String message, Throwable cause) {
+      super(message, cause);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntBacking extends IntHolder {
+    public IntBacking(int i) {
+        super(i);
+    }
+}

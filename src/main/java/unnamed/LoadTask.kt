@@ -1,0 +1,83 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Runs one scroll with Default priority while loadable.animating is set, then settles the pending
+ * requests.
+ */
+class LoadTask(
+    @JvmField val loadable: LoadOwner,
+    @JvmField val instance: RequestHolder,
+    @JvmField val tag: Callback,
+    @JvmField val token: Long,
+    completion: Resumable?
+) : SuspendBlock(2, completion), TwoArgFunction {
+    @JvmField var label: Int = 0
+    @JvmField var receiver: Any? = null
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val workScope = scope as WorkScope?
+        return (create(completion as Resumable?, workScope) as LoadTask).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(c: Resumable?, item: Any?): Resumable {
+        val copy = LoadTask(loadable, instance, tag, token, c)
+        copy.receiver = item
+        return copy
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val loadable = this.loadable
+        val requests = loadable.requests
+        val label = this.label
+        var thrownCause: CancellationException? = null
+        if (label != 0 && label != 1) {
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        var job: TaskJob? = null
+        if (label == 0) {
+            ResultChecks.throwOnFailure(result)
+            // The caller's job is looked up only on the first pass and is passed into the scroll
+            // block.
+            job = ContextJobs.jobOf((receiver as WorkScope).context())
+        }
+        // Cleanup is skipped while suspended; it runs once the scroll completes or fails
+        var suspendedHere = false
+        try {
+            if (label == 0) {
+                loadable.animating = true
+                val loader = loadable.scrollable
+                val priority = ScrollPriority.Default
+                val coroutineBlock = ScrollAnimationBlock(instance, loadable, tag, token, job, null)
+                this.label = 1
+                val outcome = loader.scroll(priority, coroutineBlock, this)
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    suspendedHere = true
+                    return suspended
+                }
+            } else {
+                ResultChecks.throwOnFailure(result)
+            }
+            // This is reached only when the scroll finishes normally, either at once or after
+            // resume.
+            requests.resumeAll()
+        } catch (ce: CancellationException) {
+            // The cause is kept so the pending requests are canceled with it. Other failures
+            // cancel them with null.
+            thrownCause = ce
+            throw ce
+        } finally {
+            if (!suspendedHere) {
+                // This cleanup runs exactly once per task, either on the first pass or after the
+                // resume with label 1.
+                loadable.animating = false
+                requests.cancelAll(thrownCause)
+                loadable.trackingFocus = false
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class MutationSerializer {
+    public final g12 mutex = new g12();
+    public final AtomicReference pending = new AtomicReference(null);
+
+    // Installs the given mutator unless the current one has a higher priority; interrupts the one it replaces.
+    public static final void enqueue(MutationSerializer mutationSerializer, z02 mutator) {
+        AtomicReference atomicReference = mutationSerializer.pending;
+        while (true) {
+            z02 current = (z02) atomicReference.get();
+            if (current != null && mutator.a.compareTo(current.a) < 0) {
+                throw new CancellationException("Current mutation had a higher priority");
+            }
+            do {
+                if (atomicReference.compareAndSet(current, mutator)) {
+                    if (current != null) {
+                        current.b.a(new jv0("Mutation interrupted", 0));
+                        return;
+                    }
+                    return;
+                }
+            } while (atomicReference.get() == current);
+        }
+    }
+}

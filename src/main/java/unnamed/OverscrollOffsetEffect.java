@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Clamps a packed offset to the extra size gained by scaling. It reports a new offset only when
+ * clamping changed it.
+ */
+public final class OverscrollOffsetEffect extends SuspendLambda
+        implements Function2 {
+
+    public final boolean reverse;
+    public final float scale;
+    public final long offset;
+    public final Function1 callback;
+    public final MutableState state;
+
+    public OverscrollOffsetEffect(
+            boolean isReverseMode,
+            float scaleFactor,
+            long baseOffset,
+            Function1 offsetListener,
+            MutableState currentState,
+            Continuation continuation) {
+
+        this.reverse = isReverseMode;
+        this.scale = scaleFactor;
+        this.offset = baseOffset;
+        this.callback = offsetListener;
+        this.state = currentState;
+
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+
+        // Does nothing when the size is zero or in reverse mode.
+        if (!PackedSize.equal(((PackedSize) state.getValue()).packed, 0L) && !reverse) {
+            // The packed size holds width as an int in the high 32 bits and height in the low 32.
+            float targetWidth = ((int) (((PackedSize) state.getValue()).packed >> 32)) * scale;
+            float currentWidth = (int) (((PackedSize) state.getValue()).packed >> 32);
+            // Half the growth in each direction. For example, width 100 at scale 1.5 gives 150, so
+            // x is limited to [-25, 25]. A scale of 1 or less forces 0.
+            float minWidth = Math.max(0.0f, (targetWidth - currentWidth) / 2.0f);
+
+            float targetHeight = ((int) (((PackedSize) state.getValue()).packed & 0xffffffffL)) * scale;
+            float currentHeight = (int) (((PackedSize) state.getValue()).packed & 0xffffffffL);
+            float minHeight = Math.max(0.0f, (targetHeight - currentHeight) / 2.0f);
+
+            // The offset packs float bits, with x high and y low.
+            float boundedOffsetX = BoxSize.clamp(
+                    Float.intBitsToFloat((int)(offset >> 32)),
+                    -minWidth,
+                    minWidth);
+
+            float boundedOffsetY = BoxSize.clamp(
+                    Float.intBitsToFloat((int)(offset & 0xffffffffL)),
+                    -minHeight,
+                    minHeight);
+
+            long newOffset = (((long) Float.floatToRawIntBits(boundedOffsetX)) << 32)
+                    | (Float.floatToRawIntBits(boundedOffsetY) & 0xffffffffL);
+
+            // The callback fires only if a component actually moved, which avoids redundant
+            // updates.
+            if (boundedOffsetX != Float.intBitsToFloat((int)(offset >> 32))
+                    || boundedOffsetY != Float.intBitsToFloat((int)(offset & 0xffffffffL))) {
+
+                callback.invoke(new PackedOffset(newOffset));
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CoroutineScope scope = (CoroutineScope) first;
+        // Each run uses a fresh instance built by create.
+        return ((OverscrollOffsetEffect) create(
+                (Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new OverscrollOffsetEffect(
+                reverse, scale, offset, callback, state,
+                continuation);
+    }
+}

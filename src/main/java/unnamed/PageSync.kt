@@ -1,0 +1,966 @@
+package unnamed
+
+import android.graphics.Bitmap
+import java.lang.reflect.Type
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+/**
+ * Several suspend lambdas share this class; [caseId] selects which body runs.
+ */
+class PageSync : wa3, l01 {
+    /**
+     * The label is the resume point inside the body that caseId selects. Any label that body does
+     * not expect makes s report the error and return null.
+     */
+    var label: Int = 0
+    /**
+     * Fixed at construction; p copies it into every new instance so each resume runs the same
+     * body.
+     */
+    val caseId: Int
+    val target: Any?
+    var scope: Any? = null
+    val extra: Any?
+    var state: Any? = null
+    var callback: Any? = null
+
+    constructor(
+        scope: Any?,
+        state: Any?,
+        callback: Any?,
+        target: Any?,
+        extra: Any?,
+        completion: z50?,
+        caseId: Int
+    ) : super(2, completion) {
+        this.caseId = caseId
+        this.scope = scope
+        this.state = state
+        this.callback = callback
+        this.target = target
+        this.extra = extra
+    }
+
+    constructor(
+        input: ji2,
+        handler: m01,
+        onUpdate: xz0,
+        extra: Any?,
+        completion: z50?,
+        caseId: Int
+    ) : super(2, completion) {
+        this.caseId = caseId
+        this.state = input
+        this.target = handler
+        this.callback = onUpdate
+        this.extra = extra
+    }
+
+    /**
+     * Case 6 keeps the recomposer in callback, the started block in target and its holder in
+     * extra.
+     */
+    constructor(recomposer: np2, block: mp2, holder: de, completion: z50?) : super(2, completion) {
+        this.caseId = 6
+        this.callback = recomposer
+        this.target = block
+        this.extra = holder
+    }
+
+    /**
+     * Case 7 keeps the target state in scope rather than state, because state and callback are
+     * reused to hold the lock across suspension.
+     */
+    constructor(transitionState: fz2, targetState: Any?, transition: bk3, completion: z50?) : super(2, completion) {
+        this.caseId = 7
+        this.target = transitionState
+        this.scope = targetState
+        this.extra = transition
+    }
+
+    constructor(
+        state: Any?,
+        callback: Any?,
+        target: Any?,
+        extra: Any?,
+        completion: z50?,
+        caseId: Int
+    ) : super(2, completion) {
+        this.caseId = caseId
+        this.state = state
+        this.callback = callback
+        this.target = target
+        this.extra = extra
+    }
+
+    /**
+     * Case 1 keeps the repository in target and the document id in extra. The collector arrives
+     * later as scope.
+     */
+    constructor(repository: CanvasRepository, documentId: String, completion: z50?) : super(2, completion) {
+        this.caseId = 1
+        this.target = repository
+        this.extra = documentId
+    }
+
+    private fun runCase8(result: Any?): Any? {
+        val currentLabel = label
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                h.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            u64.M(result)
+        } else {
+            u64.M(result)
+            val coroutineScope = scope as p70
+            val input = state as ji2
+            // The block captures the scope and the handlers, so it outlives this call while input
+            // drives it.
+            val block = nc0(coroutineScope, target as m01, callback as xz0, extra as nk2, null)
+            label = 1
+            val outcome = s9.n(input, block, this)
+            val suspended = q70.COROUTINE_SUSPENDED
+            if (outcome == suspended) {
+                return suspended
+            }
+        }
+        return zn3.a
+    }
+
+    /**
+     * Each case creates a new instance through p and starts it with Unit, so this instance's own
+     * fields and label are never advanced.
+     */
+    override fun f(value: Any?, completion: Any?): Any? {
+        val unit = zn3.a
+        return when (caseId) {
+            0 -> {
+                (p(completion as z50, value as p70) as PageSync).s(unit)
+                q70.COROUTINE_SUSPENDED
+            }
+            1 -> (p(completion as z50, value as uv0) as PageSync).s(unit)
+            2 -> (p(completion as z50, value as p70) as PageSync).s(unit)
+            3 -> (p(completion as z50, value as p70) as PageSync).s(unit)
+            4 -> (p(completion as z50, value as tv0) as PageSync).s(unit)
+            5 -> (p(completion as z50, value as p70) as PageSync).s(unit)
+            6 -> (p(completion as z50, value as p70) as PageSync).s(unit)
+            7 -> (p(completion as z50, value as p70) as PageSync).s(unit)
+            8 -> (p(completion as z50, value as p70) as PageSync).s(unit)
+            else -> (p(completion as z50, value as p70) as PageSync).s(unit)
+        }
+    }
+
+    /**
+     * Builds a fresh instance for one run. For cases 0, 1, 4, 6, 8 and 9, value becomes the new
+     * scope. Cases 2, 3 and 5 carry scope over from this instance, and case 7 keeps its target
+     * state there.
+     */
+    override fun p(completion: z50?, value: Any?): z50 {
+        val extra = this.extra
+        val target = this.target
+        return when (caseId) {
+            0 -> {
+                val created = PageSync(state as kc, callback as xz0?, target as rb, extra as so1, completion, 0)
+                created.scope = value
+                created
+            }
+            1 -> {
+                val created = PageSync(target as CanvasRepository, extra as String, completion)
+                created.scope = value
+                created
+            }
+            2 -> PageSync(scope as yo1, state as r02, callback as og3, target as bg3, extra as q91, completion, 2)
+            3 -> PageSync(scope as dq, state as jg3, callback as yo1, target as yg3, extra as k72, completion, 3)
+            4 -> {
+                val created = PageSync(state as n10, callback as r02, target as zd2, extra as r02, completion, 4)
+                created.scope = value
+                created
+            }
+            5 -> PageSync(scope as g91, state as uo2, callback as w33, target as rq0, extra as Bitmap?, completion, 5)
+            6 -> {
+                val created = PageSync(callback as np2, target as mp2, extra as de, completion)
+                created.scope = value
+                created
+            }
+            7 -> PageSync(target as fz2, scope, extra as bk3, completion)
+            8 -> {
+                val created = PageSync(state as ji2, target as m01, callback as xz0, extra as nk2, completion, 8)
+                created.scope = value
+                created
+            }
+            else -> {
+                val created = PageSync(state as ji2, target as m01, callback as xz0, extra as xz0, completion, 9)
+                created.scope = value
+                created
+            }
+        }
+    }
+
+    override fun s(result: Any?): Any? {
+        return when (caseId) {
+            0 -> {
+                val owner = target as rb
+                val host = state as kc
+                val suspended = q70.COROUTINE_SUSPENDED
+                val currentLabel = label
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        u64.M(result)
+                        throw pz(4)
+                    } catch (e: Throwable) {
+                        // owner.c holds the session only while the host call is pending. Any
+                        // exception, including the one always thrown on resume, clears it before
+                        // propagating.
+                        owner.c = null
+                        throw e
+                    }
+                } else {
+                    u64.M(result)
+                    val coroutineScope = scope as p70
+                    val handler = lc1(host.n)
+                    val session = zo1(host.n, ob(extra as so1), handler)
+                    // The extra coroutine that watches the handler starts only when e93.a is set.
+                    if (e93.a) {
+                        rf4.v(coroutineScope, null, null, q(owner, handler, null, 3), 3)
+                    }
+                    (callback as xz0?)?.h(session)
+                    // The session is published before host.a is called, so it is visible while the
+                    // call is suspended.
+                    owner.c = session
+                    try {
+                        label = 1
+                        host.a(session, this)
+                        return suspended
+                    } catch (e: Throwable) {
+                        owner.c = null
+                        throw e
+                    }
+                }
+            }
+            1 -> {
+                // Emits cached pages first, then fetches, stores and emits fresh ones;
+                // a failure is emitted only when nothing was cached.
+                val unit = zn3.a
+                val documentId = extra as String
+                val repository = target as CanvasRepository
+                val empty = lo0.n
+                val collector = scope as uv0
+                val suspended = q70.COROUTINE_SUSPENDED
+                val resumeLabel = label
+                lateinit var cached: List<*>
+                lateinit var pages: Collection<*>
+                var stored: Any? = null
+                var fetched: Any? = null
+                // The label records how far the load got. 1 means the cached read finished, 2
+                // means cached pages were emitted, 3 means the network response arrived, 4 means
+                // old rows were deleted, 5 means new rows were inserted, 6 means success was
+                // emitted, and 7 means failure was emitted. Before each suspension, fields that
+                // must survive it are stored in scope, state and callback.
+                when (resumeLabel) {
+                    0 -> {
+                        u64.M(result)
+                        val dao = repository.pageDao
+                        val flow = sz3.p(dao.database, arrayOf("canvas_pages"), DaoBlock(6, documentId, dao))
+                        scope = collector
+                        label = 1
+                        stored = rm3.x(flow, this)
+                        if (stored == suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        u64.M(result)
+                        stored = result
+                    }
+                    2 -> {
+                        cached = state as List<*>
+                        u64.M(result)
+                    }
+                    // Labels 3 and 6 only need the cached list restored. Labels 4 and 5 also need
+                    // the fetched pages, because the insert and the success emission still use
+                    // them.
+                    3, 6 -> cached = state as List<*>
+                    4, 5 -> {
+                        pages = callback as List<*>
+                        cached = state as List<*>
+                    }
+                    7 -> {
+                        u64.M(result)
+                        return unit
+                    }
+                    else -> {
+                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Only a fresh start or a resume from the cached read maps and emits cached rows.
+                // Later labels skip this step so cached pages are never emitted twice.
+                if (resumeLabel <= 1) {
+                    cached = stored as List<*>
+                    if (!cached.isEmpty()) {
+                        val list = ArrayList<CanvasPage>(xx.e0(cached, 10))
+                        for (item in cached) {
+                            val entity = item as CanvasPageEntity
+                            // Stored rows carry no quiz, so cached pages get an empty question
+                            // list.
+                            list.add(CanvasPage(entity.text, entity.annotations, entity.summary, empty))
+                        }
+                        val cachedResult = ss2(list)
+                        scope = collector
+                        state = cached
+                        label = 2
+                        if (collector.l(cachedResult, this) == suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // Any exception from fetching, parsing or storing lands in the catch below.
+                // Exceptions from the cached read above this try do not.
+                try {
+                    if (resumeLabel <= 2) {
+                        val api = repository.api
+                        scope = collector
+                        state = cached
+                        label = 3
+                        fetched = api.analyze(documentId, "YOUR_API_SECRET", this)
+                        if (fetched == suspended) {
+                            return suspended
+                        }
+                    } else if (resumeLabel == 3) {
+                        u64.M(result)
+                        fetched = result
+                    }
+                    if (resumeLabel <= 3) {
+                        val response = fetched as CanvasAnalysisResponse
+                        val gson = w31()
+                        val pageDtos = response.pages
+                        val parsed: ArrayList<CanvasPage>?
+                        if (pageDtos == null) {
+                            parsed = null
+                        } else {
+                            val list = ArrayList<CanvasPage>(xx.e0(pageDtos, 10))
+                            parsed = list
+                            for (pageItem in pageDtos) {
+                                val pageDto = pageItem as CanvasPageDto
+                                val data = pageDto.data
+                                var summary: PageSummary? = null
+                                val annotationItems: List<*>
+                                val questions: List<*>
+                                // Page data is decoded by shape. An object is read as full page
+                                // content with a summary, annotations and a quiz. An array is read
+                                // as a bare annotation list with no quiz. Anything else yields no
+                                // annotations and no quiz.
+                                if (data is ug1) {
+                                    val content = gson.b(data, um3<PageContentDto>(PageContentDto::class.java)) as PageContentDto
+                                    val summaryDto = content.summary
+                                    summary = if (summaryDto != null) {
+                                        PageSummary(summaryDto.title, summaryDto.text)
+                                    } else {
+                                        null
+                                    }
+                                    annotationItems = content.annotations ?: empty
+                                    val quizItems = content.quiz
+                                    if (quizItems == null) {
+                                        questions = empty
+                                    } else {
+                                        val quizList = ArrayList<QuizQuestion>(xx.e0(quizItems, 10))
+                                        questions = quizList
+                                        for (quizItem in quizItems) {
+                                            val dto = quizItem as QuizQuestionDto
+                                            val question = dto.question ?: ""
+                                            val options = dto.options ?: empty
+                                            // A missing correct index falls back to 0, which is
+                                            // the first option whenever options is non-empty.
+                                            val correctIndex = dto.correctIndex ?: 0
+                                            val explanation = dto.explanation ?: "No explanation provided."
+                                            quizList.add(QuizQuestion(question, options, correctIndex, explanation))
+                                        }
+                                    }
+                                } else if (data is kg1) {
+                                    val listType: Type = AnnotationListType().b
+                                    annotationItems = (gson.b(data, um3<Any>(listType)) as List<*>?) ?: empty
+                                    questions = empty
+                                } else {
+                                    annotationItems = empty
+                                    questions = empty
+                                }
+                                val text = pageDto.text ?: ""
+                                val annotations = ArrayList<PageAnnotation>(xx.e0(annotationItems, 10))
+                                for (annotationItem in annotationItems) {
+                                    val dto = annotationItem as AnnotationDto
+                                    // A missing id gets a random UUID, so two annotations without
+                                    // ids never share one.
+                                    val id = dto.id ?: UUID.randomUUID().toString()
+                                    val x = dto.x ?: 0.0f
+                                    val y = dto.y ?: 0.0f
+                                    val width = dto.width ?: 0.0f
+                                    val height = dto.height ?: 0.0f
+                                    val title = dto.title ?: ""
+                                    val description = dto.description ?: ""
+                                    val type = dto.type ?: "info"
+                                    val color = dto.color ?: 0
+                                    // Missing numeric fields default to zero, except opacity,
+                                    // which defaults to 0.12, and type, which defaults to "info".
+                                    val opacity = dto.opacity ?: 0.12f
+                                    annotations.add(
+                                        PageAnnotation(id, x, y, width, height, title, description, type, color, opacity)
+                                    )
+                                }
+                                list.add(CanvasPage(text, annotations, summary, questions))
+                            }
+                        }
+                        // A response without pages becomes an empty list. The old rows are still
+                        // deleted, and success is emitted with no pages.
+                        pages = parsed ?: empty
+                        val dao = repository.pageDao
+                        scope = collector
+                        state = cached
+                        callback = pages
+                        label = 4
+                        // Existing rows for this document are deleted before the new ones are
+                        // inserted. After a successful refresh, only the latest fetch remains
+                        // stored.
+                        val deleted = ve1.H(dao.database, false, true, DocumentBlock(documentId, 1), this)
+                        val outcome = if (deleted != suspended) unit else deleted
+                        if (outcome == suspended) {
+                            return suspended
+                        }
+                    } else {
+                        u64.M(result)
+                        if (resumeLabel == 6) {
+                            return unit
+                        }
+                    }
+                    // Nothing is inserted for an empty result. Resuming after the insert (label 5)
+                    // skips this block.
+                    if (resumeLabel <= 4 && !pages.isEmpty()) {
+                        val dao = repository.pageDao
+                        val entities = ArrayList<CanvasPageEntity>(xx.e0(pages, 10))
+                        var index = 0
+                        for (item in pages) {
+                            val nextIndex = index + 1
+                            // index only goes negative if the Int counter overflows past
+                            // Int.MAX_VALUE; that case throws here instead of storing a negative
+                            // position.
+                            if (index < 0) {
+                                rm3.c0()
+                                throw NullPointerException()
+                            }
+                            val page = item as CanvasPage
+                            val text = page.text
+                            val annotations = page.annotations
+                            val summary = page.summary
+                            val id = UUID.randomUUID().toString()
+                            // Each page gets a new random id and its position in the response as
+                            // its index, so reloading the same document never reuses ids.
+                            entities.add(CanvasPageEntity(id, documentId, index, text, annotations, summary))
+                            index = nextIndex
+                        }
+                        scope = collector
+                        state = cached
+                        callback = pages
+                        label = 5
+                        val inserted = ve1.H(dao.database, false, true, DaoBlock(7, dao, entities), this)
+                        val outcome = if (inserted != suspended) unit else inserted
+                        if (outcome == suspended) {
+                            return suspended
+                        }
+                    }
+                    val success = ss2(pages)
+                    scope = collector
+                    state = cached
+                    callback = null
+                    label = 6
+                    if (collector.l(success, this) == suspended) {
+                        return suspended
+                    }
+                    return unit
+                } catch (e: Exception) {
+                    // If cached pages were already emitted, the error is dropped so the collector
+                    // keeps showing them. A failure is emitted only when the cache was empty.
+                    if (!cached.isEmpty()) {
+                        return unit
+                    }
+                    val failure = ss2(rs2(e))
+                    scope = null
+                    state = null
+                    callback = null
+                    label = 7
+                    if (collector.l(failure, this) != suspended) {
+                        return unit
+                    }
+                    return suspended
+                }
+            }
+            2 -> {
+                val owner = scope as yo1
+                val suspended = q70.COROUTINE_SUSPENDED
+                val currentLabel = label
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        u64.M(result)
+                    } catch (e: Throwable) {
+                        // t14.s(owner) runs on success and on every failure path, so owner is
+                        // always released.
+                        t14.s(owner)
+                        throw e
+                    }
+                } else {
+                    u64.M(result)
+                    try {
+                        val flow = we1.T(td(state as r02, 2))
+                        val collector = cv(owner, callback as og3, target as bg3, extra as q91, 1)
+                        label = 1
+                        if (flow.b(collector, this) == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        t14.s(owner)
+                        throw e
+                    }
+                }
+                t14.s(owner)
+                zn3.a
+            }
+            3 -> {
+                val unit = zn3.a
+                val suspended = q70.COROUTINE_SUSPENDED
+                val currentLabel = label
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    u64.M(result)
+                } else {
+                    u64.M(result)
+                    val requester = scope as dq
+                    val textValue = state as jg3
+                    val layoutInput = (callback as yo1).a
+                    val layoutResult = (target as yg3).a
+                    val offsetMapping = extra as k72
+                    label = 1
+                    val offset = offsetMapping.h(eh3.e(textValue.b))
+                    // The offset is clamped onto existing text. For text of length 5, offset 5
+                    // uses the box of character 4. Offset 0 in empty text uses a box 1 wide at the
+                    // origin, with its height taken from the low 32 bits of the packed size from
+                    // cf3.b.
+                    val rect: tp2 = if (offset < layoutResult.a.a.o.length) {
+                        layoutResult.b(offset)
+                    } else if (offset != 0) {
+                        layoutResult.b(offset - 1)
+                    } else {
+                        val height = (cf3.b(layoutInput.b, layoutInput.g, layoutInput.h) and 0xffffffffL).toInt().toFloat()
+                        tp2(0.0f, 0.0f, 1.0f, height)
+                    }
+                    val outcome = requester.a(rect, this)
+                    if ((if (outcome != suspended) unit else outcome) == suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            4 -> {
+                val progress = target as zd2
+                val running = extra as r02
+                val controller = state as n10
+                val backStack: l73 = callback as r02
+                val suspended = q70.COROUTINE_SUSPENDED
+                val currentLabel = label
+                val entry: s12?
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    entry = scope as s12?
+                    try {
+                        u64.M(result)
+                    } catch (e: CancellationException) {
+                        if ((backStack.value as List<*>).size > 1) {
+                            running.value = false
+                        }
+                        return zn3.a
+                    }
+                } else {
+                    u64.M(result)
+                    val events = scope as tv0
+                    // The pre-step and the final commit only run when there is an entry below the
+                    // top. With a single entry there is nothing to go back to, so entry stays
+                    // null.
+                    if ((backStack.value as List<*>).size > 1) {
+                        progress.h(0.0f)
+                        entry = wx.u0(backStack.value as List<*>) as s12?
+                        controller.g(entry!!)
+                        // The element at size - 2 is the entry directly below the top, prepared
+                        // alongside the top one.
+                        controller.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as s12)
+                    } else {
+                        entry = null
+                    }
+                    try {
+                        val collector = p7(backStack, running, progress, 4)
+                        scope = entry
+                        label = 1
+                        if (events.b(collector, this) == suspended) {
+                            return suspended
+                        }
+                    } catch (e: CancellationException) {
+                        if ((backStack.value as List<*>).size > 1) {
+                            running.value = false
+                        }
+                        return zn3.a
+                    }
+                }
+                try {
+                    // After events finish normally, the top entry is committed through
+                    // controller.e only if the back stack still has more than one element.
+                    if ((backStack.value as List<*>).size > 1) {
+                        running.value = false
+                        controller.e(entry!!, false)
+                    }
+                } catch (e: CancellationException) {
+                    if ((backStack.value as List<*>).size > 1) {
+                        running.value = false
+                    }
+                }
+                zn3.a
+            }
+            5 -> {
+                var outcome: Any? = q70.COROUTINE_SUSPENDED
+                val currentLabel = label
+                if (currentLabel != 0) {
+                    if (currentLabel == 1) {
+                        u64.M(result)
+                        outcome = result
+                    } else {
+                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    u64.M(result)
+                    val receiver = scope as g91
+                    val items = (state as uo2).g_2
+                    val spec = callback as w33
+                    val config = target as rq0
+                    // The renderer only learns whether a bitmap exists, never the bitmap itself.
+                    val hasBitmap = (extra as Bitmap?) != null
+                    val renderer = xo2(receiver, items, 0, receiver, spec, config, hasBitmap)
+                    label = 1
+                    val rendered = renderer.c(receiver, this)
+                    // Returns the renderer's result, or the suspended marker if it suspended.
+                    if (rendered != outcome) {
+                        outcome = rendered
+                    }
+                }
+                outcome
+            }
+            6 -> {
+                val suspended = q70.COROUTINE_SUSPENDED
+                val currentLabel = label
+                val job: wf1
+                val registration: q3
+                var failure: Throwable? = null
+                if (currentLabel == 0) {
+                    u64.M(result)
+                    job = l90.V((scope as p70).l())
+                    val recomposer = callback as np2
+                    synchronized(recomposer.c) {
+                        val error = recomposer.e
+                        if (error != null) {
+                            throw error
+                        }
+                        // A recomposer whose state is ShuttingDown or earlier in kp2 order refuses
+                        // to start. Starting twice is also refused while d holds a job.
+                        if ((recomposer.u.value as kp2).compareTo(kp2.ShuttingDown) <= 0) {
+                            throw IllegalStateException("Recomposer shut down")
+                        }
+                        if (recomposer.d != null) {
+                            throw IllegalStateException("Recomposer already running")
+                        }
+                        // The job is recorded under the recomposer's lock, so the cleanup below
+                        // can tell whether it is still the owner.
+                        recomposer.d = job
+                        recomposer.y()
+                    }
+                    val observer = xb(13, callback as np2)
+                    g53.e(g53.a)
+                    synchronized(g53.c) {
+                        g53.h = wx.w0(g53.h, observer)
+                    }
+                    registration = q3(5, observer)
+                    val info = (callback as np2).y
+                    // Adds this recomposer's info to the shared running set.
+                    do {
+                        val running = np2.z
+                        val current = running.value as jg2
+                        val marker = zn2.v
+                        val entries = current.p
+                        // The running set is a linked map: current.n is the first key, current.o
+                        // is the last, and each entry holds (previous, next) with zn2.v marking an
+                        // end. Adding B after A rewrites A's entry to (A's previous, B), adds B as
+                        // (A, marker) and makes B the last key. A key already present leaves the
+                        // set unchanged.
+                        val updated: jg2 = if (entries.containsKey(info)) {
+                            current
+                        } else if (current.isEmpty()) {
+                            // The first entry is both head and tail, so both of its links are the
+                            // end marker.
+                            jg2(info, info, entries.c(info, sq1(marker, marker)))
+                        } else {
+                            val last = current.o
+                            val lastEntry = entries.get(last)!!
+                            val previous = (lastEntry as sq1).a
+                            jg2(current.n, info, entries.c(last, sq1(previous, info)).c(info, sq1(last, marker)))
+                        }
+                    } while (current !== updated && !running.h(current, updated))
+                    // Exceptions from the started block are kept in failure rather than thrown, so
+                    // the registration and running entry are always removed before the exception
+                    // is rethrown at the end.
+                    try {
+                        val active = callback as np2
+                        val controllers = synchronized(active.c) {
+                            active.D()
+                        }
+                        val size = controllers.size
+                        for (i in 0 until size) {
+                            (controllers.get(i) as v20).t()
+                        }
+                        val block = unnamed.s(target as mp2, extra as de, null, 23)
+                        scope = job
+                        state = registration
+                        label = 1
+                        if (l90.M(block, this) == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    if (currentLabel != 1) {
+                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    registration = state as q3
+                    job = scope as wf1
+                    try {
+                        u64.M(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // Cleanup runs on both completion and failure. It removes the observer
+                // registration, releases the recomposer and drops its running-set entry.
+                registration.b()
+                val recomposer = callback as np2
+                synchronized(recomposer.c) {
+                    // d is cleared only if it still holds this job, so a newer run's job is left
+                    // in place.
+                    if (recomposer.d === job) {
+                        recomposer.d = null
+                    }
+                    recomposer.y()
+                }
+                op0.j((callback as np2).y)
+                if (failure != null) {
+                    throw failure
+                }
+                zn3.a
+            }
+            7 -> {
+                val zeroVelocity = fz2.F
+                val unit = zn3.a
+                val transition = extra as bk3
+                var velocity = fz2.E
+                val targetState = scope
+                val transitionState = target as fz2
+                val suspended = q70.COROUTINE_SUSPENDED
+                val currentLabel = label
+                when (currentLabel) {
+                    0, 1 -> {
+                        val mutex: e12
+                        val lockedState: fz2
+                        if (currentLabel != 0) {
+                            lockedState = callback as fz2
+                            mutex = state as g12
+                            u64.M(result)
+                        } else {
+                            u64.M(result)
+                            val current = transitionState.o.value
+                            // The target is only reset when it differs from the current value.
+                            // Calling again with the same target keeps the running progress.
+                            if (targetState != current) {
+                                fz2.L(transitionState)
+                                transitionState.U(0.0f)
+                                transition.p(targetState)
+                                transition.n(0L)
+                                transitionState.u(current)
+                                transitionState.o.value = targetState
+                            }
+                            val lock = transitionState.w
+                            state = lock
+                            callback = transitionState
+                            label = 1
+                            if (lock.a(this) == suspended) {
+                                return suspended
+                            }
+                            mutex = lock
+                            lockedState = transitionState
+                        }
+                        // The lock taken at label 1 is released in finally, so it is freed even if
+                        // reading q throws. The later animation steps then run without holding it.
+                        val latest = try {
+                            lockedState.q
+                        } finally {
+                            mutex.d(null)
+                        }
+                        if (targetState != latest) {
+                            state = null
+                            callback = null
+                            label = 2
+                            var step: Any?
+                            if (transitionState.y == Long.MIN_VALUE) {
+                                step = l90.W(e()).b(transitionState.B, this)
+                                if (step != suspended) {
+                                    step = unit
+                                }
+                            } else {
+                                step = transitionState.P(this)
+                                if (step != suspended) {
+                                    step = unit
+                                }
+                            }
+                            if (step == suspended) {
+                                return suspended
+                            }
+                            label = 3
+                            if (fz2.O(transitionState, this) == suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    2 -> {
+                        u64.M(result)
+                        label = 3
+                        if (fz2.O(transitionState, this) == suspended) {
+                            return suspended
+                        }
+                    }
+                    3, 4 -> u64.M(result)
+                    5 -> {
+                        u64.M(result)
+                        transitionState.U(0.0f)
+                        return unit
+                    }
+                    else -> {
+                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Label 4 means the animation has already run, so resuming there goes straight to
+                // committing the target state.
+                if (currentLabel != 4) {
+                    val currentState = transitionState.p
+                    val fraction = transitionState.u
+                    // When the current value already equals the target, the method returns before
+                    // the animation or the final commit runs.
+                    if (we1.l(currentState.value, targetState)) {
+                        return unit
+                    }
+                    if (fraction.f() < 1.0f) {
+                        var animation = transitionState.A
+                        if (animation == null || !we1.l(null, animation.b)) {
+                            val spec: tq3? = if (animation != null) animation.b else null
+                            if (animation != null && spec != null) {
+                                val startTime = animation.a
+                                val startVelocity = animation.e
+                                val endVelocity = animation.f
+                                velocity = spec.l(startTime, startVelocity, zeroVelocity, endVelocity ?: velocity) as uf
+                            } else if (animation != null && animation.a != 0L) {
+                                val duration = animation.g
+                                // Durations appear to be in nanoseconds. A duration of
+                                // Long.MIN_VALUE means "use transitionState.s". For example,
+                                // 300_000_000 gives 0.3 s, so the velocity becomes 1 / 0.3 ≈ 3.33
+                                // per second. A zero or negative length keeps the default
+                                // velocity, which avoids dividing by zero.
+                                val seconds = (if (duration == Long.MIN_VALUE) transitionState.s else duration) / 1E09f
+                                if (!(seconds <= 0.0f)) {
+                                    velocity = uf(1.0f / seconds)
+                                }
+                            }
+                            if (animation == null) {
+                                animation = yy2()
+                            }
+                            val initial = animation.e
+                            animation.b = null
+                            animation.c = false
+                            animation.d = fraction.f()
+                            initial.e(0, fraction.f())
+                            val total = transitionState.s
+                            animation.g = total
+                            animation.a = 0L
+                            animation.f = velocity
+                            // The remaining time is the unplayed share of the total. With fraction
+                            // 0.25 and total 400, that is (1 - 0.25) * 400 = 300.
+                            animation.h = zu1.H((1.0 - fraction.f()) * total)
+                            transitionState.A = animation
+                        }
+                    }
+                    state = null
+                    callback = null
+                    label = 4
+                    if (fz2.M(transitionState, this) == suspended) {
+                        return suspended
+                    }
+                }
+                transitionState.u(targetState)
+                label = 5
+                if (fz2.N(transitionState, this) == suspended) {
+                    return suspended
+                }
+                // Progress is reset to zero only after N completes. A resume at label 5 does the
+                // same reset.
+                transitionState.U(0.0f)
+                unit
+            }
+            8 -> runCase8(result)
+            else -> {
+                val input = state as ji2
+                val suspended = q70.COROUTINE_SUSPENDED
+                val currentLabel = label
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    u64.M(result)
+                } else {
+                    u64.M(result)
+                    val coroutineScope = scope as p70
+                    // A fresh tracker is built from input on every run, so nothing is kept between
+                    // invocations.
+                    val tracker = nk2(input)
+                    val handler = target as m01
+                    val onUpdate = callback as xz0
+                    val onEnd = extra as xz0
+                    val block = gd3(coroutineScope, handler, onUpdate, onEnd, tracker, null)
+                    label = 1
+                    if (s9.n(input, block, this) == suspended) {
+                        return suspended
+                    }
+                }
+                zn3.a
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PointerInputListener extends NodeCallbacks {
+    void onCancel();
+
+    void onPointerEvent(PointerInputData event, EventPass pass);
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PointerInputNode extends ModifierNode implements PointerEventReceiver, DensityScope, PointerInputCallbacks {
+    public final NodeVector dispatchQueue;
+    public final NodeVector handlers;
+    public Object key1;
+    public Object key2;
+    public PointerEventBatch lastEvent;
+    public PointerInputEventHandler pointerHandler;
+    public LaunchedJob pointerJob;
+    public final NodeVector handlersLock;
+    public PointerEventBatch currentEvent = PointerInputs.EMPTY_EVENT;
+    public long eventTime = 0L;
+
+    @Override
+    public final void onDetach() {
+        cancelPointerInput();
+    }
+
+    @Override
+    public final void onPointerEvent(PointerEventBatch event, EventPass pass, long j) {
+        boolean isHiddenState;
+        this.eventTime = j;
+        EventPass initial = EventPass.Initial;
+        if (pass == initial) {
+            this.currentEvent = event;
+        }
+        if (this.pointerJob == null) {
+            this.pointerJob = CoreFunctions.launch(getCoroutineScope(), null, LaunchMode.UNDISPATCHED, new CoroutineBlock(this, null, 20), 1);
+        }
+        dispatchEvent(event, pass);
+        List<PointerChange> list = event.changes;
+        int size = list.size();
+        int i = 0;
+        // The event is only remembered while at least one change does not match the check.
+        while (true) {
+            if (i < size) {
+                isHiddenState = DirectBootUtils.isHiddenState(list.get(i));
+                if (!isHiddenState) {
+                    break;
+                }
+                i++;
+            } else {
+                event = null;
+                break;
+            }
+        }
+        this.lastEvent = event;
+    }
+
+    public final Object awaitPointerEvent(Function2Lambda block, ContinuationRef continuation) {
+        SuspendedCall call = new SuspendedCall(1, DirectBootUtils.intercept(continuation));
+        call.initCancellability();
+        final PointerAwaiter awaiter = new PointerAwaiter(this, call);
+        synchronized (this.handlersLock) {
+            this.handlers.add(awaiter);
+            new SafeCall(DirectBootUtils.intercept(DirectBootUtils.createSuspendWrapper(awaiter, awaiter, block)), CoroutineSingletons.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
+        }
+        call.invokeOnCancellation(new CallbackLambda(25, awaiter));
+        return call.getResult();
+    }
+
+    public final void dispatchEvent(PointerEventBatch event, EventPass pass) {
+        synchronized (this.handlersLock) {
+            NodeVector queue = this.dispatchQueue;
+            queue.addAll(queue.size, this.handlers);
+        }
+        try {
+            int ordinal = pass.ordinal();
+            if (ordinal != 0) {
+                if (ordinal == 1) {
+                    // The main pass reaches the handlers from last to first.
+                    NodeVector queue = this.dispatchQueue;
+                    int i3 = queue.size - 1;
+                    Object[] objArr2 = queue.content;
+                    if (i3 < objArr2.length) {
+                        for (; i3 >= 0; i3--) {
+                            PointerAwaiter awaiter = (PointerAwaiter) objArr2[i3];
+                            if (pass == awaiter.awaitPass) {
+                                SuspendedCall call = awaiter.continuation;
+                                if (call != null) {
+                                    awaiter.continuation = null;
+                                    call.resumeWith(event);
+                                }
+                            }
+                        }
+                    }
+                    return;
+                }
+                if (ordinal != 2) {
+                    throw new NoBranchException(5);
+                }
+            }
+            NodeVector queue = this.dispatchQueue;
+            Object[] objArr = queue.content;
+            int i = queue.size;
+            for (int i2 = 0; i2 < i; i2++) {
+                PointerAwaiter awaiter = (PointerAwaiter) objArr[i2];
+                if (pass == awaiter.awaitPass) {
+                    SuspendedCall call = awaiter.continuation;
+                    if (call != null) {
+                        awaiter.continuation = null;
+                        call.resumeWith(event);
+                    }
+                }
+            }
+        } finally {
+            this.dispatchQueue.clear();
+        }
+    }
+
+    public final void cancelPointerInput() {
+        CancellableJob job = this.pointerJob;
+        if (job != null) {
+            job.cancel(new ResetException("Pointer input was reset", 2));
+            this.pointerJob = null;
+        }
+    }
+
+    @Override
+    public final void onReset() {
+        cancelPointerInput();
+    }
+
+    @Override
+    public final float getDensity() {
+        return UiUtils.requireLayoutNode(this).density.getDensity();
+    }
+
+    @Override
+    public final void onViewDetached() {
+        cancelPointerInput();
+    }
+
+    @Override
+    public final void onPostPass() {
+        PointerEventBatch event = this.lastEvent;
+        if (event != null) {
+            List<PointerChange> list = event.changes;
+            int size = list.size();
+            boolean z = false;
+            int i = 0;
+            while (true) {
+                if (i >= size) {
+                    break;
+                }
+                if (list.get(i).pressed) {
+                    z = true;
+                    break;
+                }
+                i++;
+            }
+            if (z) {
+                // Replays the last event with every pointer released.
+                ArrayList arrayList = new ArrayList(list.size());
+                List<PointerChange> list2 = event.changes;
+                int size2 = list2.size();
+                for (int i2 = 0; i2 < size2; i2++) {
+                    PointerChange change = list2.get(i2);
+                    long j = change.id;
+                    long j2 = change.uptimeMillis;
+                    long j3 = change.position;
+                    float f = change.pressure;
+                    boolean z2 = change.pressed;
+                    int i3 = change.type;
+                    arrayList.add(new PointerChange(j, j2, j3, false, f, j2, j3, z2, z2, i3, 0L));
+                }
+                PointerEventBatch cancelEvent = new PointerEventBatch(arrayList, null);
+                this.currentEvent = cancelEvent;
+                dispatchEvent(cancelEvent, EventPass.Initial);
+                dispatchEvent(cancelEvent, EventPass.Main);
+                dispatchEvent(cancelEvent, EventPass.Final);
+                this.lastEvent = null;
+            }
+        }
+    }
+
+    @Override
+    public final float getFontScale() {
+        return UiUtils.requireLayoutNode(this).density.getFontScale();
+    }
+
+    public PointerInputNode(Object obj, Object obj2, PointerInputEventHandler pointerInputEventHandler) {
+        this.key1 = obj;
+        this.key2 = obj2;
+        this.pointerHandler = pointerInputEventHandler;
+        NodeVector vector = new NodeVector(new PointerAwaiter[16]);
+        this.handlers = vector;
+        this.handlersLock = vector;
+        this.dispatchQueue = new NodeVector(new PointerAwaiter[16]);
+    }
+}

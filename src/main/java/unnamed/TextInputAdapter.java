@@ -1,0 +1,255 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.inputmethod.ExtractedText;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Bridges text field state to the input method through the current session, modifier node, job and
+ * channel. Every method is a no-op when its session or node is null.
+ */
+public final class TextInputAdapter implements PlatformTextInput {
+
+    public InputModifierNode modifierNode;
+    public Job job;
+
+    public TextInputSession session;
+    public BufferedChannel channel;
+
+    /**
+     * Stores the values under the pending lock so the flush reads a consistent set.
+     */
+    @Override
+    public final void updateState(final TextFieldValue oldValue, final PositionMapping mapping, final ImeOptions
+            options, final OnEditCommand onEditCommand, final FloatRect rect, final FloatRect rect2) {
+        final TextInputSession session = this.session;
+        if (session != null) {
+            final PendingState pendingState = session.pending;
+            synchronized (pendingState.lock) {
+                pendingState.value = oldValue;
+                pendingState.mapping = mapping;
+                pendingState.imeOptions = options;
+                pendingState.startRect = rect;
+                pendingState.endRect = rect2;
+                // Values only reach the connection now when a flush was requested or the state is
+                // active. Otherwise they wait for a later flush.
+                if (pendingState.flushRequested || pendingState.active) {
+                    pendingState.flush();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void startInputSession(final TextFieldValue value, final ImeRequest request, final
+    InputSessionCallbacks callbacks, final SessionCallback callback) {
+        this.launchInputJob(new InputJob(value, this, request, callbacks, callback, 1));
+    }
+
+    @Override
+    public final void stopInput() {
+        this.launchInputJob(null);
+    }
+
+    /**
+     * The first argument is the previous value and may be null. The second becomes the session's
+     * current value.
+     */
+    @Override
+    public final void onInputStateChanged(final TextFieldValue textFieldValue, final TextFieldValue textFieldValue2) {
+        final TextInputSession session = this.session;
+        if (session != null) {
+            // True when the selection or the composition differs from what the session last held.
+            final boolean info = !(TextRange.equalsRange(session.value.selection, textFieldValue2.selection) && ComposeUtils.areEqual(session.value.composition, textFieldValue2.composition));
+            session.value = textFieldValue2;
+            for (int size = session.observers.size(), i = 0; i < size; ++i) {
+                final InputObserver inputObserver = (InputObserver) ((WeakReference) session.observers.get(i)).get();
+                if (inputObserver != null) {
+                    inputObserver.value = textFieldValue2;
+                }
+            }
+            // Drops pending values so a later flush cannot push state older than the new value.
+            final PendingState pendingState = session.pending;
+            synchronized (pendingState.lock) {
+                pendingState.value = null;
+                pendingState.mapping = null;
+                pendingState.imeOptions = null;
+                pendingState.startRect = null;
+                pendingState.endRect = null;
+            }
+            // Same value: only the selection is re-sent, and only if it or the composition
+            // changed.
+            if (ComposeUtils.areEqual(textFieldValue, textFieldValue2)) {
+                if (info) {
+                    final ViewConnection connection = session.connection;
+                    final int selectionStart = TextRange.getStart(textFieldValue2.selection);
+                    final int selectionEnd = TextRange.getEnd(textFieldValue2.selection);
+                    final TextRange composition = session.value.composition;
+                    // A missing composition is reported as -1 for both start and end.
+                    final int compositionStart = composition != null ? TextRange.getStart(composition.packedValue) : -1;
+                    final int compositionEnd = composition != null ? TextRange.getEnd(composition.packedValue) : -1;
+                    connection.inputMethodManager().updateSelection((View) connection.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                }
+                return;
+            }
+            // Restarts input when the text changed, or when the selection is the same but the
+            // composition changed. A null previous value never restarts and goes to the
+            // per-observer update.
+            if (textFieldValue != null && (!ComposeUtils.areEqual(textFieldValue.annotated.text, textFieldValue2.annotated.text) || (TextRange.equalsRange(textFieldValue.selection, textFieldValue2.selection) && !ComposeUtils.areEqual(textFieldValue.composition, textFieldValue2.composition)))) {
+                final ViewConnection connection = session.connection;
+                connection.inputMethodManager().restartInput((View) connection.view);
+            } else {
+                for (int size2 = session.observers.size(), j = 0; j < size2; ++j) {
+                    final InputObserver inputObserver2 = (InputObserver) ((WeakReference) session.observers.get(j)).get();
+                    if (inputObserver2 != null) {
+                        final TextFieldValue value = session.value;
+                        final ViewConnection connection = session.connection;
+                        // Observers that are not attached get neither the new value nor any
+                        // update.
+                        if (!inputObserver2.isAttached) {
+                            continue;
+                        }
+                        inputObserver2.value = value;
+                        // Extracted text is sent only to observers that asked to monitor it, using
+                        // their own token.
+                        if (inputObserver2.monitorExtracted) {
+                            final int token = inputObserver2.extractToken;
+                            final ExtractedText text = ExtractedTextFactory.create(value);
+                            connection.inputMethodManager().updateExtractedText((View) connection.view, token, text);
+                        }
+                        final TextRange composition = value.composition;
+                        final long selection = value.selection;
+                        int start;
+                        if (composition != null) {
+                            start = TextRange.getStart(composition.packedValue);
+                        } else {
+                            start = -1;
+                        }
+                        int end;
+                        if (composition != null) {
+                            end = TextRange.getEnd(composition.packedValue);
+                        } else {
+                            end = -1;
+                        }
+                        connection.inputMethodManager().updateSelection((View) connection.view, TextRange.getStart(selection), TextRange.getEnd(selection), start, end);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Does nothing when there is no modifier node or no TextInput node is found under it.
+     */
+    @Override
+    public final void pauseInput() {
+        final InputModifierNode modifierNode = this.modifierNode;
+        if (modifierNode != null) {
+            final ResolvedNode node = Modifiers.findNode(modifierNode, InputKeys.TextInput);
+            if (node != null) {
+                ((InputSessionController) node).pause();
+            }
+        }
+    }
+
+    @Override
+    public final void resumeInput() {
+        final InputModifierNode modifierNode = this.modifierNode;
+        if (modifierNode != null) {
+            final ResolvedNode node = Modifiers.findNode(modifierNode, InputKeys.TextInput);
+            if (node != null) {
+                ((InputSessionController) node).resume();
+            }
+        }
+    }
+
+    /**
+     * Cancels and drops the job first, so no input job keeps using the channel after this.
+     */
+    @Override
+    public final void disposeSession() {
+        final Cancellable job = this.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.job = null;
+        // getChannel may create the channel here when the feature is on and none exists yet.
+        final SendChannel channel = this.getChannel();
+        if (channel != null) {
+            final BufferedChannel bufferedChannel = (BufferedChannel) channel;
+            // Resets the range under the channel's own lock. head + headOffset is the new start.
+            synchronized (bufferedChannel) {
+                bufferedChannel.setRange(bufferedChannel.getHead() + bufferedChannel.headOffset, bufferedChannel.tail, bufferedChannel.getHead() + bufferedChannel.headOffset, bufferedChannel.getHead() + bufferedChannel.headOffset + bufferedChannel.count);
+            }
+        }
+    }
+
+    @Override
+    public final void onRectChanged(final FloatRect rect) {
+        final TextInputSession session = this.session;
+        if (session != null) {
+            // Each edge is rounded to the nearest int, so 10.6 becomes 11 and 10.4 becomes 10.
+            session.rect = new Rect(MathUtils.roundToInt(rect.left), MathUtils.roundToInt(rect.top), MathUtils.roundToInt(rect.right), MathUtils.roundToInt(rect.bottom));
+            // The view scrolls to the rect only while no observers are attached. It gets a copy,
+            // not the stored rect.
+            if (session.observers.isEmpty()) {
+                final Rect rect2 = session.rect;
+                if (rect2 != null) {
+                    session.view.requestRectangleOnScreen(new Rect(rect2));
+                }
+            }
+        }
+    }
+
+    /**
+     * Creates the channel lazily. It returns null while the channels feature is off and then
+     * caches nothing.
+     */
+    public final SendChannel getChannel() {
+        final BufferedChannel channel = this.channel;
+        if (channel != null) {
+            return channel;
+        }
+        if (!ChannelsFeature.enabled) {
+            return null;
+        }
+        // Capacity 2. With DROP_LATEST a send to a full channel discards the newest element.
+        return this.channel = ChannelFactory.create(2, BufferOverflow.DROP_LATEST);
+    }
+
+    /**
+     * A null inputJob means stop input.
+     */
+    public final void launchInputJob(final InputJob inputJob) {
+        final AttachedNode modifierNode = this.modifierNode;
+        // Without a node this returns early and leaves this.job unchanged.
+        if (modifierNode == null) {
+            return;
+        }
+
+        Job launched = null;
+        final StartInputBlock startBlock = new StartInputBlock(inputJob, this, modifierNode, null, 0);
+        // Only launch while the node is attached; otherwise the job is cleared
+        if (modifierNode.isAttached) {
+            final CoroutineScope scope = modifierNode.getCoroutineScope();
+            final CoroutineTask task = new CoroutineTask(modifierNode, startBlock, null, 28);
+            // UNDISPATCHED runs the task in the caller's thread until its first suspension.
+            launched = CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
+        }
+        // On a detached node this sets job to null.
+        this.job = launched;
+    }
+
+    /**
+     * A mismatch is only logged, and the node is cleared anyway.
+     */
+    public final void detachModifierNode(final InputModifierNode modifierNode) {
+        if (this.modifierNode != modifierNode) {
+            Diagnostics.warn("Expected textInputModifierNode to be " + modifierNode + " but was " + this.modifierNode);
+        }
+
+        this.modifierNode = null;
+    }
+}

@@ -1,0 +1,529 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.RectF
+import android.view.Choreographer
+import com.welverio.dlplayer.Config
+import com.welverio.dlplayer.WelveRioPlayer
+import com.welverio.dlplayer.Layout
+import com.welverio.dlplayer.Mode
+import com.welverio.dlplayer.createDefaultLayout
+
+object WelveRioRenderer {
+
+    const val INDEX_DEFAULT = 0
+
+    /**
+     * Builds a main-thread scope under a supervisor job, so one failing child does not cancel its
+     * siblings. The returned scope is not stored here.
+     */
+    init {
+        val defaultDispatcher = DispatcherHolder.DEFAULT
+        val mainDispatcher = MainDispatcher.INSTANCE
+        val supervisor = Jobs.supervisor()
+        Scopes.createScope(Contexts.combine(mainDispatcher, supervisor))
+    }
+
+    @JvmStatic
+    fun WelveRio(
+        modifier: ModifierRef,
+        source: AnimationSource,
+        autoplay: Boolean,
+        loop: Boolean,
+        useFrameInterpolation: Boolean,
+        speed: Float,
+        playMode: Mode,
+        controller: WelveRioController?,
+        layoutConfig: Layout,
+        animations: List<*>,
+        composer: ComposerRef,
+        defaultsMask: Int,
+    ) {
+        // The group is restartable. The lambda set at the end re-invokes this function with the
+        // resolved arguments.
+        composer.startRestartGroup(259488840)
+        composer.changed(source)
+        composer.startDefaults()
+        val emptyList = EmptyItems.INSTANCE
+        var speedValue = speed
+        var frameInterpolation = useFrameInterpolation
+        val activeLayout: Layout
+        val activeMode: Mode
+        val activeAnimations: List<*>
+        // Bit 0 of defaultsMask keeps the caller's mode, layout and animations when defaults are
+        // still valid. Otherwise these become FORWARD, the default layout, speed 1, no animations
+        // and interpolation on. Loop and autoplay always come from the caller.
+        if ((defaultsMask and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+            activeMode = playMode
+            activeLayout = layoutConfig
+            activeAnimations = animations
+        } else {
+            activeMode = Mode.FORWARD
+            activeLayout = createDefaultLayout()
+            speedValue = 1.0f
+            activeAnimations = emptyList
+            frameInterpolation = true
+        }
+        composer.endDefaults()
+        val context = composer.consume(LocalsHolder.LOCAL_CONTEXT) as Context
+
+        // Player initialization
+        composer.startReplaceableGroup(-492369756)
+        var rememberedController = composer.rememberedValue()
+        val empty = ComposerEmpty.EMPTY
+        if (rememberedController === empty) {
+            // The controller argument is read only on first composition; a later different
+            // controller is ignored.
+            rememberedController = controller ?: WelveRioController()
+            composer.updateRememberedValue(rememberedController)
+        }
+        composer.end(false)
+        val activeController = rememberedController as WelveRioController
+
+        composer.startReplaceableGroup(-492369756)
+        var rememberedConfig = composer.rememberedValue()
+        if (rememberedConfig === empty) {
+            // Built once from the first composition's values. Later argument changes are passed to
+            // ConfigEffect instead of rebuilding this config.
+            val created = Config(activeMode, loop, 0u, speedValue, frameInterpolation, autoplay, emptyList, 0u, activeLayout, "", "", "", "", null)
+            composer.updateRememberedValue(created)
+            rememberedConfig = created
+        }
+        composer.end(false)
+        val config = rememberedConfig as Config
+
+        composer.startReplaceableGroup(-492369756)
+        var rememberedId = composer.rememberedValue()
+        if (rememberedId === empty) {
+            // The selected id is remembered as null and never set in this function.
+            composer.updateRememberedValue(null)
+            rememberedId = null
+        }
+        composer.end(false)
+        val selectedId = rememberedId as String?
+
+        composer.startReplaceableGroup(1157296644)
+        val playerChanged = composer.changed(null)
+        var rememberedPlayer = composer.rememberedValue()
+        if (playerChanged || rememberedPlayer === empty) {
+            // The player is created from the remembered config, so it starts with the first
+            // composition's settings.
+            rememberedPlayer = WelveRioPlayer(config)
+            composer.updateRememberedValue(rememberedPlayer)
+        }
+        composer.end(false)
+        val player = rememberedPlayer as WelveRioPlayer
+
+        composer.startReplaceableGroup(-492369756)
+        var rememberedBitmap = composer.rememberedValue()
+        if (rememberedBitmap === empty) {
+            rememberedBitmap = RuntimeHelpers.mutableStateOf(null)
+            composer.updateRememberedValue(rememberedBitmap)
+        }
+        composer.end(false)
+        val bitmapState = rememberedBitmap as MutableStateRef
+
+        composer.startReplaceableGroup(-492369756)
+        var rememberedCount = composer.rememberedValue()
+        if (rememberedCount === empty) {
+            // Counts loaded bitmaps; each successful load bumps it, and drawing reads it.
+            rememberedCount = IntState(0)
+            composer.updateRememberedValue(rememberedCount)
+        }
+        composer.end(false)
+        val renderCount = rememberedCount as IntState
+
+        // Rendering setup
+        composer.startReplaceableGroup(-492369756)
+        var rememberedRect = composer.rememberedValue()
+        if (rememberedRect === empty) {
+            rememberedRect = RectF()
+            composer.updateRememberedValue(rememberedRect)
+        }
+        composer.end(false)
+        val bitmapRect = rememberedRect as RectF
+
+        composer.startReplaceableGroup(-492369756)
+        var rememberedChoreographer = composer.rememberedValue()
+        if (rememberedChoreographer === empty) {
+            rememberedChoreographer = Choreographer.getInstance()
+            composer.updateRememberedValue(rememberedChoreographer)
+        }
+        composer.end(false)
+        val choreographer = rememberedChoreographer as Choreographer
+
+        val statusState: StateRef = RuntimeHelpers.collectAsState(activeController.status, composer, 8)
+        val firstState: MutableStateRef = RuntimeHelpers.collectAsState(activeController.primaryFlow, composer, 8)
+        val secondState: MutableStateRef = RuntimeHelpers.collectAsState(activeController.secondaryFlow, composer, 8)
+        val versionState: MutableStateRef = RuntimeHelpers.collectAsState(activeController.versionFlow, composer, 8)
+
+        composer.startReplaceableGroup(-492369756)
+        var rememberedSize = composer.rememberedValue()
+        if (rememberedSize === empty) {
+            rememberedSize = RuntimeHelpers.mutableStateOf(null)
+            composer.updateRememberedValue(rememberedSize)
+        }
+        composer.end(false)
+        val sizeState = rememberedSize as MutableStateRef
+
+        composer.startReplaceableGroup(-492369756)
+        var rememberedSource = composer.rememberedValue()
+        if (rememberedSource === empty) {
+            rememberedSource = RuntimeHelpers.mutableStateOf(null)
+            composer.updateRememberedValue(rememberedSource)
+        }
+        composer.end(false)
+        val sourceState = rememberedSource as MutableStateRef
+
+        composer.startReplaceableGroup(-492369756)
+        var rememberedFlag = composer.rememberedValue()
+        if (rememberedFlag === empty) {
+            rememberedFlag = RuntimeHelpers.mutableStateOf(false)
+            composer.updateRememberedValue(rememberedFlag)
+        }
+        composer.end(false)
+        val flagState = rememberedFlag as MutableStateRef
+
+        composer.startReplaceableGroup(773894976)
+        composer.startReplaceableGroup(-492369756)
+        var rememberedScope = composer.rememberedValue()
+        if (rememberedScope === empty) {
+            val compositionScope = RuntimeHelpers.createCompositionScope(composer)
+            val canceller = ScopeCanceller(compositionScope)
+            composer.updateRememberedValue(canceller)
+            rememberedScope = canceller
+        }
+        composer.end(false)
+        val coroutineScope = (rememberedScope as ScopeCanceller).scope
+        composer.end(false)
+
+        composer.startReplaceableGroup(-492369756)
+        var rememberedMutex = composer.rememberedValue()
+        if (rememberedMutex === empty) {
+            rememberedMutex = SimpleMutex()
+            composer.updateRememberedValue(rememberedMutex)
+        }
+        composer.end(false)
+        val mutex = rememberedMutex as MutexRef
+
+        composer.startReplaceableGroup(-492369756)
+        var rememberedDispatcher = composer.rememberedValue()
+        if (rememberedDispatcher === empty) {
+            // A parallelism of 1 keeps render work on the default dispatcher from running
+            // concurrently.
+            rememberedDispatcher = DispatcherHolder.DEFAULT.limited(1)
+            composer.updateRememberedValue(rememberedDispatcher)
+        }
+        composer.end(false)
+        val renderDispatcher = rememberedDispatcher as DispatcherRef
+
+        composer.startReplaceableGroup(-492369756)
+        var rememberedCallback = composer.rememberedValue()
+        if (rememberedCallback === empty) {
+            // Created once with the instances remembered above; later recompositions reuse the
+            // same callback.
+            rememberedCallback = RenderFrameCallback(mutex, player, activeController, choreographer, coroutineScope, renderDispatcher, bitmapState, flagState, renderCount)
+            composer.updateRememberedValue(rememberedCallback)
+        }
+        composer.end(false)
+        val frameCallback = rememberedCallback as RenderFrameCallback
+
+        // Effects
+        RuntimeHelpers.launchedEffect(composer, CombinedTask(context, source, sourceState, null, 5), source)
+        // Reloading restarts whenever the loaded source outcome or the measured size changes.
+        RuntimeHelpers.launchedEffectPair(
+            sourceState.getValue() as Outcome?,
+            sizeState.getValue() as PackedSize?,
+            LoadEffect(sourceState, selectedId, activeController, sizeState, player, mutex, choreographer, frameCallback, bitmapRect, bitmapState, renderCount, null),
+            composer,
+        )
+        // Restarts on a change of the playing flag or the collected status.
+        RuntimeHelpers.launchedEffectPair(player.isPlaying(), statusState.getValue() as PlayerStatus?, PlaybackEffect(choreographer, frameCallback, null, 3), composer)
+        val version: Long = (versionState.getValue() as Number).toLong()
+        // Keyed on the version value, so each new version reruns the reload.
+        RuntimeHelpers.launchedEffect(composer, ReloadEffect(player, choreographer, frameCallback, versionState, flagState, null), version)
+        // Nine keys restart the config effect; slots 5 to 7 are always null and never trigger it.
+        val keys = arrayOfNulls<Any>(9)
+        keys[0] = loop
+        keys[1] = autoplay
+        keys[2] = activeMode
+        keys[3] = frameInterpolation
+        keys[4] = speedValue
+        keys[5] = null
+        keys[6] = null
+        keys[7] = null
+        keys[8] = activeLayout
+        RuntimeHelpers.launchedEffectArray(keys, ConfigEffect(player, loop, autoplay, activeMode, frameInterpolation, speedValue, activeLayout, choreographer, frameCallback, null), composer)
+        val first = firstValue(firstState)
+        val firstKey = UnsignedNumber(first)
+        val second = secondValue(secondState)
+        RuntimeHelpers.launchedEffectPair(
+            firstKey,
+            UnsignedNumber(second),
+            SizeEffect(player, mutex, choreographer, frameCallback, secondState, firstState, bitmapState, renderCount, flagState, null),
+            composer,
+        )
+        val release = ReleaseEffect(activeController, player, config, activeAnimations, frameCallback, choreographer, coroutineScope, bitmapState)
+        // The key is constant, so release runs only when this call leaves composition.
+        RuntimeHelpers.disposableEffect(UnsignedNumber.DEFAULT, release, composer)
+
+        // Layout and drawing
+        val sized = Sizing.size(modifier, 200.0f, 200.0f)
+        composer.startReplaceableGroup(1157296644)
+        val sizeChanged = composer.changed(sizeState)
+        var rememberedSizeCallback = composer.rememberedValue()
+        if (sizeChanged || rememberedSizeCallback === empty) {
+            // Recreated only when the size state instance changes, which the remember above makes
+            // a one-time event.
+            rememberedSizeCallback = SizeChangeCallback(10, sizeState)
+            composer.updateRememberedValue(rememberedSizeCallback)
+        }
+        composer.end(false)
+        val drawn = DrawModifiers.drawBehind(
+            LayoutModifiers.onSizeChanged(sized, rememberedSizeCallback as OneArgFunction),
+            DrawBlock(renderCount, bitmapState, bitmapRect, 1),
+        )
+        val pointerTask = ScopeTask(activeController, null, 22)
+        val emptyEvent = PointerInput.EMPTY_EVENT
+        val handler = PointerHandler(pointerTask)
+        val unit = UnitValue.INSTANCE
+        val content = drawn.then(PointerInputElement(unit, null, handler, 6))
+        composer.startReplaceableGroup(733328855)
+        val alignment = Marker.TOP_START
+        val defaultPolicy = BoxPolicies.DEFAULT
+        val measurePolicy: BoxMeasurePolicy
+        if (alignment.equals(alignment)) {
+            composer.startGroup(244332343)
+            composer.end(false)
+            measurePolicy = BoxPolicies.TOP_START
+        } else {
+            composer.startGroup(244380021)
+            val policyChanged = composer.changed(alignment) or composer.changedBoolean(false)
+            var rememberedPolicy = composer.rememberedValue()
+            if (policyChanged || rememberedPolicy === empty) {
+                rememberedPolicy = BoxMeasurePolicy(alignment, false)
+                composer.updateRememberedValue(rememberedPolicy)
+            }
+            measurePolicy = rememberedPolicy as BoxMeasurePolicy
+            composer.end(false)
+        }
+        composer.startReplaceableGroup(-1323940314)
+        val keyHash = CompositionKeys.currentKeyHash(composer)
+        val locals = composer.currentLocals()
+        val factory = NodeOps.CONSTRUCTOR
+        val contentBlock = ContentBlock(1, content)
+        val block = ComposableBlock(-511438721, contentBlock, true)
+        composer.startReusableNode()
+        // A node is created on first insertion and reused on later passes.
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy)
+        NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals)
+        val setKeyHash = NodeOps.SET_KEY_HASH
+        // The key hash is written on insertion or when it differs from the remembered one.
+        if (composer.inserting || !RuntimeHelpers.valueEquals(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        block.render(UpdaterHandle(composer), composer, 0)
+        composer.startReplaceableGroup(2058660585)
+        // The value is discarded; reading it ties this group to renderCount, so a new bitmap
+        // recomposes it.
+        renderCount.getIntValue()
+        composer.end(false)
+        composer.end(true)
+        composer.end(false)
+        composer.end(false)
+        val scope = composer.endRestartGroup() ?: return
+        // Recomposition passes the resolved speed, mode, layout and animations, not the raw
+        // arguments, with the same defaultsMask.
+        scope.block = Recompose(modifier, source, autoplay, loop, frameInterpolation, speedValue, activeMode, controller, activeLayout, activeAnimations, defaultsMask)
+    }
+
+    @JvmStatic
+    fun firstValue(state: StateRef): Int {
+        return (state.getValue() as UnsignedNumber).raw
+    }
+
+    @JvmStatic
+    fun secondValue(state: StateRef): Int {
+        return (state.getValue() as UnsignedNumber).raw
+    }
+
+    /**
+     * Resizes the render target and loads data under the mutex, runs auto-start on a first load,
+     * then posts the frame callback. Failures are caught, not thrown directly.
+     */
+    @JvmStatic
+    fun resizeAndLoad(
+        player: WelveRioPlayer,
+        controller: WelveRioController,
+        mutex: MutexRef,
+        choreographer: Choreographer,
+        frameCallback: RenderFrameCallback,
+        bounds: RectF,
+        bitmapState: MutableStateRef,
+        renderCount: IntState,
+        data: AnimationData,
+        size: Long,
+        continuation: ContinuationImplBase,
+    ): Any? {
+        var activeController = controller
+        var activeMutex = mutex
+        val unit = UnitValue.INSTANCE
+        val frame: LoadContinuation
+        // The high bit of label marks a resumed frame; it is stripped before reuse.
+        if (continuation is LoadContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label = continuation.label - Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = LoadContinuation(continuation)
+        }
+        val result = frame.result
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val label = frame.label
+        var failure: Throwable? = null
+        var activePlayer = player
+        var activeChoreographer = choreographer
+        var activeCallback = frameCallback
+        var activeBounds = bounds
+        var activeBitmapState = bitmapState
+        var activeCount = renderCount
+        var activeData = data
+        var activeSize = size
+        var wasLoaded = false
+        var width = 0
+        var height = 0
+        if (label != 0) {
+            if (label != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            wasLoaded = frame.wasLoaded
+            width = frame.width
+            height = frame.height
+            activeSize = frame.size
+            activeMutex = frame.mutex
+            activeData = frame.data
+            activeCount = frame.renderCount
+            activeBitmapState = frame.bitmapState
+            activeBounds = frame.bounds
+            activeCallback = frame.frameCallback
+            activeChoreographer = frame.choreographer
+            activeController = frame.controller
+            activePlayer = frame.player
+            try {
+                ResultUtils.throwOnFailure(result)
+            } catch (e: Throwable) {
+                failure = e
+            }
+        } else {
+            ResultUtils.throwOnFailure(result)
+            try {
+                // Sizes are rounded to whole pixels, for example 120.6 by 80.4 becomes 121 by 80.
+                height = MathUtils.roundToInt(PackedSize.height(size))
+                width = MathUtils.roundToInt(PackedSize.width(size))
+                // Read before loading so auto-start below runs only when this call performs the
+                // first load.
+                wasLoaded = player.isLoaded()
+                controller.heightFlow.updateValue(null, UnsignedNumber(height))
+                controller.widthFlow.updateValue(null, UnsignedNumber(width))
+                // All inputs are saved in the frame so they survive suspension in lock.
+                frame.player = player
+                frame.controller = controller
+                frame.choreographer = choreographer
+                frame.frameCallback = frameCallback
+                frame.bounds = bounds
+                frame.bitmapState = bitmapState
+                frame.renderCount = renderCount
+                frame.data = data
+                frame.mutex = mutex
+                frame.size = size
+                frame.height = height
+                frame.width = width
+                frame.wasLoaded = wasLoaded
+                frame.label = 1
+                if (mutex.lock(frame) === suspended) {
+                    return suspended
+                }
+            } catch (e: Throwable) {
+                failure = e
+            }
+        }
+        if (failure == null) {
+            try {
+                try {
+                    // Release the previous render target before locking a new one.
+                    val previous = activeBitmapState.getValue() as Bitmap?
+                    if (previous != null) {
+                        com.lottiefiles.welverio.core.jni.WelveRioPlayer.nativeUnlockBitmapPixels(previous)
+                    }
+                    // createBitmap throws on a zero width or height. The failure is recorded, and
+                    // the finally block still releases the mutex.
+                    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                    val nativeLockBitmapPixels = com.lottiefiles.welverio.core.jni.WelveRioPlayer.nativeLockBitmapPixels(bitmap)
+                    // A zero pointer skips setting the target and loading. The earlier bitmap
+                    // stays in state although its pixels were already unlocked.
+                    if (nativeLockBitmapPixels != 0L) {
+                        activePlayer.setSwTarget(nativeLockBitmapPixels, width.toUInt(), height.toUInt())
+                        // Data of any other type sets the target but loads nothing.
+                        if (activeData is JsonAnimationData) {
+                            activePlayer.loadAnimationData(activeData.data, width.toUInt(), height.toUInt())
+                        } else if (activeData is WelveRioArchiveData) {
+                            activePlayer.loadWelverioData(activeData.data, width.toUInt(), height.toUInt())
+                        }
+                        activeBitmapState.setValue(bitmap)
+                        // Bounds use the unrounded float size, not the rounded bitmap size.
+                        activeBounds.set(0.0f, 0.0f, PackedSize.width(activeSize), PackedSize.height(activeSize))
+                        activeCount.setIntValue(activeCount.getIntValue() + 1)
+                    }
+                } finally {
+                    // The mutex is released on every path, including a failed load.
+                    activeMutex.unlock(null)
+                }
+                if (!wasLoaded && !activeController.skipAutoStart) {
+                    try {
+                        val current = activeController.player
+                        if (current != null) {
+                            // Config errors are swallowed so a bad config does not stop playback
+                            // handling.
+                            current.setConfig(activeController.config)
+                        }
+                    } catch (ignored: Throwable) {
+                    }
+                    if (activeController.playPending) {
+                        activeController.play()
+                        activeController.playPending = false
+                    } else {
+                        val current = activeController.player
+                        if (current != null && !current.isPlaying()) {
+                            val status = activeController.mutableStatus
+                            var expected: Any?
+                            do {
+                                expected = status.getValue()
+                            } while (!status.compareAndSet(expected, PlayerStatus.PAUSED))
+                        }
+                    }
+                }
+                // Posted even when the pixel lock failed.
+                activeChoreographer.postFrameCallback(activeCallback)
+            } catch (e: Throwable) {
+                failure = e
+            }
+        }
+        val outcome: Any = if (failure != null) OutcomeFailure(failure) else unit
+        // A failure is raised only when at least one listener is registered; otherwise it is
+        // dropped and unit is returned.
+        if (Outcome.exceptionOrNull(outcome) != null) {
+            val iterator = activeController.listeners.iterator()
+            if (iterator.hasNext()) {
+                throw ComposeHelpers.listenerFailure(iterator)
+            }
+        }
+        return unit
+    }
+}
