@@ -2,9 +2,9 @@ package com.welverio.dlplayer;
 
 import java.util.Iterator;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
-import unnamed.EnumEntrySupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant carries a fixed int code that fromValue maps back to the constant, so the codes
@@ -18,7 +18,7 @@ public enum Fit {
     FIT_HEIGHT(4),
     NONE(5);
 
-    private static final EnumEntryList $ENTRIES = EnumEntrySupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final int value;
 
@@ -26,7 +26,7 @@ public enum Fit {
         this.value = value;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -35,7 +35,7 @@ public enum Fit {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,9 +2,9 @@ package com.welverio.dlplayer;
 
 import java.util.Iterator;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
-import unnamed.EnumEntrySupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes run 0 to 3. fromValue depends on each code being unique.
@@ -15,7 +15,7 @@ public enum Mode {
     BOUNCE(2),
     REVERSE_BOUNCE(3);
 
-    private static final EnumEntryList $ENTRIES = EnumEntrySupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final int value;
 
@@ -23,7 +23,7 @@ public enum Mode {
         this.value = value;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -32,7 +32,7 @@ public enum Mode {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

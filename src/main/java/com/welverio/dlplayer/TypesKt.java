@@ -1,6 +1,6 @@
 package com.welverio.dlplayer;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class TypesKt {
     public static final OpenUrlPolicy createDefaultOpenUrlPolicy() {
@@ -16,6 +16,6 @@ public final class TypesKt {
 
     public static final Layout createDefaultLayout() {
         // A new two-element list of 0.5 values is built on every call.
-        return new Layout(Fit.CONTAIN, CollectionUtils.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.5f)}));
+        return new Layout(Fit.CONTAIN, CollectionsKt.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.5f)}));
     }
 }
