@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+
 public interface CompileApi {
     /**
      * The slug fills the path segment and the token goes in the auth header. The result arrives
      * through the continuation.
      */
-    @HttpGet("api/v1/compile/{slug}")
+    @GET("api/v1/compile/{slug}")
     Object compile(
-            @PathParam("slug") String slug,
-            @HeaderParam("x-caldator-auth") String token,
+            @Path("slug") String slug,
+            @Header("x-caldator-auth") String token,
             Continuation<? super CompileResponse> continuation
     );
 }

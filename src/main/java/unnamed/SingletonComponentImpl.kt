@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import javax.inject.Provider
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The app's singleton graph: each object is made once, on first use, and handed to whoever asks.
+ * The backend's base URL is the setting named by [BASE_URL_PROPERTY].
+ */
+class SingletonComponentImpl(private val context: Context) {
+    val appPrefs by lazy { AppPrefs(context) }
+    private val retrofit by lazy {
+        val baseUrl = System.getProperty(BASE_URL_PROPERTY)
+            ?: throw IllegalStateException("Set the backend's base URL in the system property $BASE_URL_PROPERTY")
+        Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create(appPrefs.gson)).build()
+    }
+    val authApi: AuthApi by lazy { retrofit.create(AuthApi::class.java) }
+    val compileApi: CompileApi by lazy { retrofit.create(CompileApi::class.java) }
+    val authRepository by lazy { AuthRepository(authApi, appPrefs) }
+    private val fcmTokenRepository by lazy { FcmTokenRepository(authRepository, appPrefs) }
+
+    @JvmField val fcmTokenRepositoryProvider = Provider { fcmTokenRepository }
+
+    companion object {
+        const val BASE_URL_PROPERTY = "caldator.api.url"
+    }
+}
