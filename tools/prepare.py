@@ -2,14 +2,14 @@
 
 1. Unpacks each AAR dependency (copied to target/aars by maven-dependency-plugin): its classes.jar
    and libs/*.jar go into target/classes, so that they are on the compile and test class paths;
-   androidx.test:monitor's classes.jar goes to target/test-aars for Surefire.
+   the test-only AARs' classes go into target/test-classes.
 2. Makes R for the app and for every library package with Debian's aapt, over src/main/res and every
    AAR's res, and writes Robolectric's test_config.properties pointing at the result.
 3. Copies src/main/java and stubs/ to target/srcs, leaving out the files listed in pom.xml's
    <leftOut> property (first-commit files that do not compile yet).
 Usage: python3 tools/prepare.py "<left-out paths, separated by white space>"
 """
-import glob, os, re, shutil, subprocess, sys, zipfile
+import glob, io, os, re, shutil, subprocess, sys, zipfile
 
 T = 'target'
 
@@ -32,9 +32,13 @@ def unpack_aars():
                         if not info.filename.startswith('META-INF/') or info.filename.endswith('.kotlin_module'):
                             z.extract(info, os.path.join(T, 'classes'))
     open(done, 'w').write(stamp)
-    # androidx.test:monitor, an AAR that Robolectric needs, goes on Surefire's class path alone.
-    with zipfile.ZipFile(os.path.join(T, 'test-aars', 'monitor.aar')) as z:
-        open(os.path.join(T, 'test-aars', 'monitor-classes.jar'), 'wb').write(z.read('classes.jar'))
+
+def unpack_test_aars():
+    # Test-only AARs (Robolectric's androidx.test:monitor, WorkManager's test driver) go on the
+    # test class path alone.
+    for aar in glob.glob(os.path.join(T, 'test-aars', '*.aar')):
+        with zipfile.ZipFile(aar) as z, zipfile.ZipFile(io.BytesIO(z.read('classes.jar'))) as jar:
+            jar.extractall(os.path.join(T, 'test-classes'))
 
 def make_r():
     packages, dirs = set(), []
@@ -95,5 +99,6 @@ if __name__ == '__main__':
     if missing:
         sys.exit('left-out files that do not exist: %s' % missing)
     unpack_aars()
+    unpack_test_aars()
     make_r()
     copy_sources(left_out)

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.work.WorkerParameters
+import com.caldator.reader.worker.SyncWorker
 import javax.inject.Provider
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -9,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The app's singleton graph: each object is made once, on first use, and handed to whoever asks.
  * The backend's base URL is the setting named by [BASE_URL_PROPERTY].
  */
-class SingletonComponentImpl(private val context: Context) {
+class SingletonComponentImpl(private val context: Context) : AppComponent {
     val appPrefs by lazy { AppPrefs(context) }
     private val retrofit by lazy {
         val baseUrl = System.getProperty(BASE_URL_PROPERTY)
@@ -21,7 +23,10 @@ class SingletonComponentImpl(private val context: Context) {
     val authRepository by lazy { AuthRepository(authApi, appPrefs) }
     private val fcmTokenRepository by lazy { FcmTokenRepository(authRepository, appPrefs) }
 
+    val syncManager by lazy { SyncManager(authRepository, fcmTokenRepository) }
+
     @JvmField val fcmTokenRepositoryProvider = Provider { fcmTokenRepository }
+    @JvmField val syncWorkerFactory = { appContext: Context, params: WorkerParameters -> SyncWorker(appContext, params, syncManager) }
 
     companion object {
         const val BASE_URL_PROPERTY = "caldator.api.url"

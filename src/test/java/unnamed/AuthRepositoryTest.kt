@@ -1,6 +1,6 @@
 package unnamed
 
-import android.app.Application
+import com.caldator.reader.CaldaTorApp
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,11 +12,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AuthRepositoryTest {
     private val email = "reader@example.com"
     private lateinit var server: BackendServer
@@ -26,7 +24,7 @@ class AuthRepositoryTest {
     fun startServer() {
         server = BackendServer().start(0)
         System.setProperty(SingletonComponentImpl.BASE_URL_PROPERTY, server.url())
-        component = SingletonComponentImpl(RuntimeEnvironment.getApplication())
+        component = (RuntimeEnvironment.getApplication() as CaldaTorApp).generatedComponent() as SingletonComponentImpl
     }
 
     @After

@@ -2,43 +2,44 @@ package com.caldator.reader;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import com.caldator.reader.worker.SyncWorker;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import unnamed.AppComponent;
-import unnamed.AppComponentImpl;
-import unnamed.AppComponentManager;
 import unnamed.AppComponentSupplier;
-import unnamed.ComponentOwner;
-import unnamed.EntryChecks;
-import unnamed.ExistingWorkMode;
 import unnamed.InjectingWorkerFactory;
-import unnamed.IterableUtils;
-import unnamed.NetworkRequestSpec;
-import unnamed.NetworkRequirement;
-import unnamed.PeriodicRequest;
-import unnamed.PeriodicRequestBuilder;
-import unnamed.RangeMath;
-import unnamed.ReadOnlyMap;
-import unnamed.UniqueWorkChain;
-import unnamed.WorkConstraints;
-import unnamed.WorkRequestBuilder;
-import unnamed.WorkScheduler;
-import unnamed.WorkSpecification;
+import unnamed.SingletonComponentImpl;
 
-public final class CaldaTorApp extends Application implements ComponentOwner {
+public final class CaldaTorApp extends Application implements GeneratedComponentManager<Object>, Configuration.Provider {
 	public boolean initialized = false;
 	public InjectingWorkerFactory workManagerConfig;
 
-	public final AppComponentManager componentManager = new AppComponentManager(new AppComponentSupplier(this));
+	public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppComponentSupplier(this));
 
 	@Override
-	public final Object component() {
-		return componentManager.component();
+	public final Object generatedComponent() {
+		return componentManager.generatedComponent();
 	}
 
 	/**
@@ -51,12 +52,11 @@ public final class CaldaTorApp extends Application implements ComponentOwner {
 			// Worker factories keyed by worker class name
 			Object[] entries = new Object[2];
 			entries[0] = "com.caldator.reader.worker.SyncWorker";
-			EntryChecks.checkEntryNotNull("com.caldator.reader.worker.SyncWorker",
-					entries[1] = ((AppComponentImpl) (AppComponent) componentManager.component()).syncWorkerFactory);
+			entries[1] = ((SingletonComponentImpl) (AppComponent) componentManager.generatedComponent()).syncWorkerFactory;
 			// There is a single entry, whose key must equal SyncWorker's fully qualified name.
 			// Moving or renaming the class without updating the string leaves it without a
 			// factory.
-			ReadOnlyMap workerFactories = ReadOnlyMap.fromEntries(1, entries, null);
+			ImmutableMap workerFactories = ImmutableMap.of(entries[0], entries[1]);
 			this.workManagerConfig = new InjectingWorkerFactory(workerFactories);
 		}
 		super.onCreate();
@@ -70,32 +70,38 @@ public final class CaldaTorApp extends Application implements ComponentOwner {
 
 		// Schedule periodic SyncWorker (every 24 hours)
 		LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
-		NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
-		Set triggers = IterableUtils.toSet(contentUriTriggers);
+		NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
+		Set triggers = CollectionsKt.toSet(contentUriTriggers);
 		// The only requirement is a connected network. The content-URI trigger set is always empty
 		// here.
-		WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkRequirement.CONNECTED,
+		androidx.work.Constraints constraints = new androidx.work.Constraints(networkRequest, NetworkType.CONNECTED,
 				false, false, false, false, -1L, -1L, triggers);
-		WorkRequestBuilder builder = new PeriodicRequestBuilder(SyncWorker.class, 1);
-		WorkSpecification spec = (WorkSpecification) builder.spec;
+		PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(SyncWorker.class, 1, TimeUnit.DAYS);
+		WorkSpec spec = builder.getWorkSpec$work_runtime_release();
 		// 24 h = 86,400,000 ms.
 		spec.intervalDuration = 86400000L;
 		// Flex interval kept between 5 minutes and the repeat interval
-		spec.flexDuration = RangeMath.coerceIn(86400000L, 300000L, 86400000L);
-		((WorkSpecification) builder.spec).constraints = constraints;
-		PeriodicRequest syncRequest = (PeriodicRequest) builder.build();
+		spec.flexDuration = RangesKt.coerceIn(86400000L, 300000L, 86400000L);
+		builder.getWorkSpec$work_runtime_release().constraints = constraints;
+		PeriodicWorkRequest syncRequest = builder.build();
 
-		WorkScheduler scheduler = WorkScheduler.getInstance(this);
+		WorkManagerImpl scheduler = WorkManagerImpl.getInstance(this);
 		List requests = Collections.singletonList(syncRequest);
 		// KEEP under the fixed name "SyncWorker" leaves an already queued request untouched.
 		// Interval or constraint changes here do not reach installs that already have it
 		// scheduled.
-		new UniqueWorkChain(
+		new WorkContinuationImpl(
 				scheduler,
 				"SyncWorker",
-				ExistingWorkMode.KEEP,  // Don't re-enqueue if already scheduled
+				ExistingWorkPolicy.KEEP,  // Don't re-enqueue if already scheduled
 				requests,
-				0
+				null
 		).enqueue();
+	}
+
+	/** WorkManager builds its workers through the factory made in hiltEmbeddedInitializeWorkManager. */
+	@Override
+	public Configuration getWorkManagerConfiguration() {
+		return new Configuration.Builder().setWorkerFactory(workManagerConfig).build();
 	}
 }

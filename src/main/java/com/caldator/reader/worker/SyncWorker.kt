@@ -3,7 +3,6 @@ package com.caldator.reader.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import unnamed.OutcomeFailure
 import unnamed.SyncManager
 import unnamed.awaitResult
 
@@ -17,7 +16,7 @@ class SyncWorker(
             // Any outcome value other than OutcomeFailure counts as success.
             SyncManager.sync(syncer).awaitResult().let { result ->
                 // the sync reports its own failure inside the outcome
-                if (result.value is OutcomeFailure) {
+                if (result.isFailure) {
                     Result.failure()
                 } else {
                     Result.success()
