@@ -1,8 +1,8 @@
 // Stand-in for the app's backend, which can't be had here: a small HTTP server for localhost that
 // does the backend's work for the endpoints the app calls (AuthApi, CompileApi). It sends OTPs as
 // generated codes that a test or the start reads with otpFor(), issues session tokens, keeps
-// subscriptions per user (none until setSubscriptions() is called), registers push tokens per user
-// and compiles the posts it holds by slug. Run alone: java server.BackendServer [port]
+// subscriptions per user (none until setSubscriptions() is called), registers push tokens per user,
+// compiles the posts it holds by slug and serves the images it holds. Run alone: java server.BackendServer [port]
 package server;
 
 import com.google.gson.Gson;
@@ -33,6 +33,7 @@ public final class BackendServer {
     private final Map<String, Map<String, Object>> subscriptions = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> pushTokens = new ConcurrentHashMap<>();
     private final Map<String, String[]> posts = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private HttpServer http;
 
     /** Starts on localhost at the given port (0: a free one). */
@@ -69,6 +70,12 @@ public final class BackendServer {
     /** Holds a post that compiles, by its slug, to its title and canvas document. */
     public void addPost(String slug, String title, String documentId) {
         posts.put(slug, new String[]{title, documentId});
+    }
+
+    /** Serves an image at images/{name}; returns its URL. */
+    public String addImage(String name, byte[] png) {
+        images.put(name, png);
+        return url() + "images/" + name;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -122,6 +129,14 @@ public final class BackendServer {
                 }
                 reply.put("success", !token.isEmpty());
                 reply.put("message", register ? "Token registered" : "Token removed");
+            } else if (path.startsWith("/images/") && images.containsKey(path.substring(8))) {
+                byte[] png = images.get(path.substring(8));
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, png.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(png);
+                }
+                return;
             } else if (path.startsWith("/api/v1/compile/")) {
                 String[] post = posts.get(path.substring("/api/v1/compile/".length()));
                 if (!sessions.containsKey(String.valueOf(exchange.getRequestHeaders().getFirst("x-caldator-auth")))) {

@@ -1,8 +1,13 @@
 package unnamed
 
 import android.content.Context
+import android.app.Service
 import androidx.work.WorkerParameters
 import com.caldator.reader.worker.SyncWorker
+import com.google.firebase.analytics.FirebaseAnalytics
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import dagger.hilt.internal.GeneratedComponent
 import javax.inject.Provider
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -11,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The app's singleton graph: each object is made once, on first use, and handed to whoever asks.
  * The backend's base URL is the setting named by [BASE_URL_PROPERTY].
  */
-class SingletonComponentImpl(private val context: Context) : AppComponent {
+class SingletonComponentImpl(private val context: Context) : AppComponent, GeneratedComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     val appPrefs by lazy { AppPrefs(context) }
     private val retrofit by lazy {
         val baseUrl = System.getProperty(BASE_URL_PROPERTY)
@@ -23,10 +28,18 @@ class SingletonComponentImpl(private val context: Context) : AppComponent {
     val authRepository by lazy { AuthRepository(authApi, appPrefs) }
     private val fcmTokenRepository by lazy { FcmTokenRepository(authRepository, appPrefs) }
 
+    val analytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(context) }
+    private val notificationHelper by lazy { NotificationHelper(context, analytics) }
     val syncManager by lazy { SyncManager(authRepository, fcmTokenRepository) }
 
     @JvmField val fcmTokenRepositoryProvider = Provider { fcmTokenRepository }
+    @JvmField val notificationHelperProvider = Provider { notificationHelper }
     @JvmField val syncWorkerFactory = { appContext: Context, params: WorkerParameters -> SyncWorker(appContext, params, syncManager) }
+
+    override fun serviceComponentBuilder(): ServiceComponentBuilder = object : ServiceComponentBuilder {
+        override fun service(service: Service) = this
+        override fun build() = ServiceComponentImpl(this@SingletonComponentImpl)
+    }
 
     companion object {
         const val BASE_URL_PROPERTY = "caldator.api.url"

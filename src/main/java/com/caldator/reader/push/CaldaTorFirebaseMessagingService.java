@@ -12,9 +12,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.caldator.reader.MainActivity;
 import com.caldator.reader.R;
 
@@ -24,43 +27,33 @@ import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.FcmTokenRepository;
 import unnamed.MessagingServiceInjector;
 import unnamed.NotificationHelper;
 import unnamed.ServiceComponentImpl;
 import unnamed.SingletonComponentImpl;
 import unnamed.SuspendBlock;
-import unnamed.a62;
-import unnamed.c62;
-import unnamed.ce0;
-import unnamed.e62;
-import unnamed.el2;
-import unnamed.f11;
-import unnamed.f94;
-import unnamed.h62;
-import unnamed.i62;
-import unnamed.ii0;
-import unnamed.jb;
-import unnamed.jr2;
-import unnamed.l90;
-import unnamed.n94;
-import unnamed.od0;
-import unnamed.q83;
-import unnamed.rf4;
-import unnamed.rm3;
-import unnamed.sh1;
-import unnamed.u13;
-import unnamed.y50;
-import unnamed.y83;
-import unnamed.y93;
-import unnamed.z93;
-import unnamed.zh;
 
-public final class CaldaTorFirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService implements unnamed.f11 {
+public final class CaldaTorFirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService implements GeneratedComponentManager<Object> {
     public final java.lang.Object componentLock = new java.lang.Object();
-    public volatile unnamed.u13 componentManager;
+    public volatile ServiceComponentManager componentManager;
     public boolean injected = false;
-    public final unnamed.y50 serviceScope;
+    public final CoroutineScope serviceScope;
     public unnamed.FcmTokenRepository repository;
     public unnamed.NotificationHelper notificationHelper;
     
@@ -69,9 +62,9 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
      */
     public CaldaTorFirebaseMessagingService() {
         super();
-        y93 supervisorJob = z93.a();
-        ce0 dispatcher = ii0.a;
-        serviceScope = l90.a(rf4.y(supervisorJob, od0.p));
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        serviceScope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(dispatcher));
     }
     
     @java.lang.Override()
@@ -80,7 +73,7 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
         // super.onCreate(), so both fields are set before any message callback.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) (MessagingServiceInjector) d()).singletonComponent;
+            SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) (MessagingServiceInjector) generatedComponent()).singletonComponent;
             repository = (FcmTokenRepository) singletonComponent.fcmTokenRepositoryProvider.get();
             notificationHelper = (NotificationHelper) singletonComponent.notificationHelperProvider.get();
         }
@@ -88,39 +81,20 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
     }
     
     @java.lang.Override()
-    public final void c(jr2 message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // Builds the message data from the extras, leaving out the keys FCM uses itself.
-        if (message.o == null) {
-            Bundle messageExtras = message.n;
-            zh filtered = new zh(0);
-            for (String key : messageExtras.keySet()) {
-                Object value = messageExtras.get(key);
-                if (value instanceof String) {
-                    String text = (String) value;
-                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
-                            && !key.equals("message_type") && !key.equals("collapse_key")) {
-                        filtered.put(key, text);
-                    }
-                }
-            }
-            message.o = filtered;
-        }
-        // This copies the data so the putIfAbsent calls below do not change the cached message.o.
-        LinkedHashMap<String, String> data = new LinkedHashMap<>(message.o);
-        Bundle bundle = message.n;
-        if (message.p == null && jb.B(bundle)) {
-            message.p = new el2(new jb(bundle));
-        }
+        // This copies the data so the putIfAbsent calls below do not change the message's cached data.
+        LinkedHashMap<String, String> data = new LinkedHashMap<>(message.getData());
         // Values of a notification payload fill in what the data payload lacks.
-        el2 payload = message.p;
+        RemoteMessage.Notification payload = message.getNotification();
         if (payload != null) {
-            String payloadTitle = (String) payload.o;
+            String payloadTitle = payload.getTitle();
             // Keys already in the data payload win. A missing payload field is stored as "", which
             // the defaults below then replace.
             data.putIfAbsent("title", payloadTitle == null ? "" : payloadTitle);
-            String payloadBody = (String) payload.p;
+            String payloadBody = payload.getBody();
             data.putIfAbsent("body", payloadBody == null ? "" : payloadBody);
-            String payloadImage = (String) payload.q;
+            String payloadImage = payload.getImageUrl() == null ? null : payload.getImageUrl().toString();
             Uri imageUri;
             if (payloadImage != null) {
                 imageUri = Uri.parse(payloadImage);
@@ -140,51 +114,51 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
         if (title == null) {
             title = "";
         }
-        if (q83.L(title)) {
+        if (StringsKt.isBlank(title)) {
             title = "CaldaTor";
         }
         String body = data.get("body");
         if (body == null) {
             body = "";
         }
-        if (q83.L(body)) {
+        if (StringsKt.isBlank(body)) {
             body = "New infographic is ready.";
         }
         String slug = data.get("slug");
         // A blank slug becomes null. That gives analytics "none", PendingIntent request code 0 and
         // notification id 0.
-        if (slug == null || q83.L(slug)) {
+        if (slug == null || StringsKt.isBlank(slug)) {
             slug = null;
         }
         String postId = data.get("post_id");
-        if (postId == null || q83.L(postId)) {
+        if (postId == null || StringsKt.isBlank(postId)) {
             postId = null;
         }
         String imageUrl = data.get("image_url");
-        if (imageUrl == null || q83.L(imageUrl)) {
+        if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
             imageUrl = null;
         }
         String channelId = data.get("channel_id");
         if (channelId == null) {
             channelId = "";
         }
-        if (q83.L(channelId)) {
+        if (StringsKt.isBlank(channelId)) {
             channelId = "general";
         }
         String category = data.get("category");
         if (category == null) {
             category = "";
         }
-        if (q83.L(category)) {
+        if (StringsKt.isBlank(category)) {
             category = "Updates";
         }
         // Below API 33 no runtime permission applies. Otherwise the notification is built only
         // when the check returns 0 (PERMISSION_GRANTED); if not, the message is dropped silently.
-        if (Build.VERSION.SDK_INT < 33 || rm3.s(helper.context, "android.permission.POST_NOTIFICATIONS") == 0) {
-            if (q83.L(channelId)) {
+        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(helper.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (StringsKt.isBlank(channelId)) {
                 channelId = "general";
             }
-            if (q83.L(category)) {
+            if (StringsKt.isBlank(category)) {
                 category = "Updates";
             }
             NotificationManager manager = helper.context.getSystemService(NotificationManager.class);
@@ -195,11 +169,11 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
             channels[1].setDescription("Static syllabus infographics and revisions");
             // This runs for every message. Recreating a channel with an existing id only updates
             // its name and description.
-            manager.createNotificationChannels(rm3.L(channels));
+            manager.createNotificationChannels(CollectionsKt.listOf(channels));
             NotificationManager channelManager = helper.context.getSystemService(NotificationManager.class);
             // An unknown channel id gets a channel created on the spot, named after the category.
             if (channelManager.getNotificationChannel(channelId) == null) {
-                String channelName = y83.y(category, "-", " ");
+                String channelName = category.replace("-", " ");
                 if (channelName.length() > 0) {
                     // Title-cases the first character for the current locale.
                     char first = channelName.charAt(0);
@@ -229,8 +203,7 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
             params.putString("post_slug", slug == null ? "none" : slug);
             params.putString("category", category);
             params.putString("channel_id", channelId);
-            n94 analyticsQueue = helper.analytics.a;
-            analyticsQueue.a(new f94(analyticsQueue, null, "caldator_push_received", params, false));
+            helper.analytics.logEvent("caldator_push_received", params);
             Intent intent = new Intent(helper.context, MainActivity.class);
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP, needed to start an activity from a
             // service context.
@@ -240,16 +213,16 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
             // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. The slug hash as request code keeps one
             // PendingIntent per slug, and a repeat slug updates its extras.
             PendingIntent contentIntent = PendingIntent.getActivity(helper.context, slug != null ? slug.hashCode() : 0, intent, 201326592);
-            c62 builder = new c62(helper.context, channelId);
-            builder.s.icon = R.mipmap.ic_launcher;
-            builder.e = c62.b(title);
-            builder.f = c62.b(body);
-            builder.c(true);
-            builder.g = contentIntent;
-            builder.j = 0;
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(helper.context, channelId);
+            builder.setSmallIcon(R.mipmap.ic_launcher);
+            builder.setContentTitle(title);
+            builder.setContentText(body);
+            builder.setAutoCancel(true);
+            builder.setContentIntent(contentIntent);
+            builder.setPriority(0);
             // Downloads the optional image; any failure leaves the notification without it.
             Bitmap bitmap = null;
-            if (imageUrl != null && !q83.L(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 try {
                     HttpURLConnection connection = (HttpURLConnection) new URL(imageUrl).openConnection();
                     // Each timeout is 5 s, so connecting and each read wait at most 5 s. The
@@ -263,12 +236,12 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
                     try {
                         decoded = BitmapFactory.decodeStream(inputStream);
                     } catch (Throwable failure) {
-                        // sh1.n gets the stream on both the failure and success paths. The failure
+                        // closeFinally gets the stream on both the failure and success paths. The failure
                         // is rethrown to the outer catch.
-                        sh1.n(inputStream, failure);
+                        CloseableKt.closeFinally(inputStream, failure);
                         throw failure;
                     }
-                    sh1.n(inputStream, null);
+                    CloseableKt.closeFinally(inputStream, null);
                     bitmap = decoded;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -277,17 +250,14 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
             // decodeStream returns null for data it cannot decode, so the notification then goes
             // out without a picture.
             if (bitmap != null) {
-                builder.d(bitmap);
-                a62 style = new a62();
-                IconCompat picture = new IconCompat(1);
-                picture.b = bitmap;
-                style.o = picture;
-                style.p = null;
-                style.q = true;
-                builder.e(style);
+                builder.setLargeIcon(bitmap);
+                NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
+                style.bigPicture(bitmap);
+                style.bigLargeIcon((Bitmap) null);
+                builder.setStyle(style);
             }
             Context context = helper.context;
-            i62 notificationManager = new i62(context);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
             int notificationId;
             if (slug != null) {
                 // Posting with the same slug replaces the earlier notification. All messages
@@ -296,47 +266,30 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
             } else {
                 notificationId = 0;
             }
-            Notification notification = builder.a();
-            Bundle extras = notification.extras;
-            // Notifications flagged for the side channel are handed to the side channel manager instead.
-            if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                e62 task = new e62(context.getPackageName(), notificationId, notification);
-                // The shared h62 is created once, under the i62.e lock, with the application
-                // context.
-                synchronized (i62.e) {
-                    if (i62.f == null) {
-                        i62.f = new h62(context.getApplicationContext());
-                    }
-                    i62.f.o.obtainMessage(0, task).sendToTarget();
-                }
-                // A platform notification posted earlier under this id is removed, so only the
-                // side-channel copy remains.
-                notificationManager.a.cancel(null, notificationId);
-            } else {
-                notificationManager.a.notify(null, notificationId, notification);
-            }
+            Notification notification = builder.build();
+            notificationManager.notify(null, notificationId, notification);
         }
     }
     
     @java.lang.Override()
-    public final void e(java.lang.String token) {
-        // The token is handed to serviceScope through rf4.v, and this method returns without
+    public final void onNewToken(java.lang.String token) {
+        // The token is handed to serviceScope through launch, and this method returns without
         // waiting for it.
         SuspendBlock block = new SuspendBlock(this, token, null, 24);
-        rf4.v(serviceScope, null, null, block, 3);
+        BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
     
     @java.lang.Override()
-    public final java.lang.Object d() {
+    public final java.lang.Object generatedComponent() {
         // Double-checked locking. componentManager must stay volatile so other threads never see a
-        // partly built u13.
+        // partly built ServiceComponentManager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new u13(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks the component that injects the push-message service. */
+interface MessagingServiceInjector
