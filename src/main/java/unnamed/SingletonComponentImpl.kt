@@ -5,7 +5,9 @@ import android.app.Service
 import androidx.work.WorkerParameters
 import com.caldator.reader.worker.SyncWorker
 import com.google.firebase.analytics.FirebaseAnalytics
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import javax.inject.Provider
@@ -16,7 +18,8 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The app's singleton graph: each object is made once, on first use, and handed to whoever asks.
  * The backend's base URL is the setting named by [BASE_URL_PROPERTY].
  */
-class SingletonComponentImpl(private val context: Context) : AppComponent, GeneratedComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+class SingletonComponentImpl(private val context: Context) : AppComponent, GeneratedComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     val appPrefs by lazy { AppPrefs(context) }
     private val retrofit by lazy {
         val baseUrl = System.getProperty(BASE_URL_PROPERTY)
@@ -30,6 +33,8 @@ class SingletonComponentImpl(private val context: Context) : AppComponent, Gener
 
     val analytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(context) }
     private val notificationHelper by lazy { NotificationHelper(context, analytics) }
+    val securityEventLogger by lazy { SecurityEventLogger(analytics) }
+    val deviceIntegrity by lazy { DeviceIntegrity(context, securityEventLogger) }
     val syncManager by lazy { SyncManager(authRepository, fcmTokenRepository) }
 
     @JvmField val fcmTokenRepositoryProvider = Provider { fcmTokenRepository }
@@ -40,6 +45,8 @@ class SingletonComponentImpl(private val context: Context) : AppComponent, Gener
         override fun service(service: Service) = this
         override fun build() = ServiceComponentImpl(this@SingletonComponentImpl)
     }
+
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = RetainedComponentImpl.Builder(this)
 
     companion object {
         const val BASE_URL_PROPERTY = "caldator.api.url"

@@ -12,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.caldator.reader.startBackend
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,8 +23,7 @@ class AuthRepositoryTest {
 
     @Before
     fun startServer() {
-        server = BackendServer().start(0)
-        System.setProperty(SingletonComponentImpl.BASE_URL_PROPERTY, server.url())
+        server = startBackend()
         component = (RuntimeEnvironment.getApplication() as CaldaTorApp).generatedComponent() as SingletonComponentImpl
     }
 

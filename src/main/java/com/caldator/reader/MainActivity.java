@@ -2,6 +2,7 @@ package com.caldator.reader;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -10,96 +11,77 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import com.google.common.collect.ImmutableMap;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArraySet;
 
-import unnamed.ActivityComponentManager;
-import unnamed.AnalyticsBackend;
-import unnamed.ApplyBarStylesTask;
-import unnamed.BarStyle;
-import unnamed.BaseComponentActivity;
-import unnamed.ClassRefs;
-import unnamed.CollectionUtils;
-import unnamed.ComponentOwner;
-import unnamed.ComposableBlock;
-import unnamed.ComposeHostView;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.LazyClassKeyMap;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.ContentBlock;
-import unnamed.ContentViewDefaults;
-import unnamed.ContextListenerRegistry;
-import unnamed.CoreFunctions;
 import unnamed.CoroutineBlock;
-import unnamed.CreationArgs;
-import unnamed.DarkModeDetector;
 import unnamed.DeviceIntegrity;
-import unnamed.EdgeToEdgeApi28;
-import unnamed.EdgeToEdgeApi29;
-import unnamed.EdgeToEdgeApi30;
-import unnamed.EdgeToEdgeApi35;
-import unnamed.EdgeToEdgeDefaults;
-import unnamed.EdgeToEdgeImpl;
 import unnamed.InjectOnContextAvailable;
-import unnamed.InjectingViewModelFactory;
-import unnamed.InsetsListenerView;
-import unnamed.IterableUtils;
 import unnamed.LazyInitializer;
-import unnamed.LazyValue;
-import unnamed.LifecycleOwnerLookup;
-import unnamed.ListBuilder;
-import unnamed.LogEventTask;
-import unnamed.MutableCreationArgs;
-import unnamed.ObservableValue;
-import unnamed.ReadOnlyMap;
-import unnamed.RetainedComponentManager;
-import unnamed.RetainedComponentViewModel;
 import unnamed.RootDetector;
-import unnamed.RuntimeSupport;
-import unnamed.SavedStateHolder;
-import unnamed.SavedStateOwnerLookup;
 import unnamed.SecurityEventLogger;
-import unnamed.SplashScreenApi31;
-import unnamed.SplashScreenCompat;
-import unnamed.StateErrors;
-import unnamed.StringPrefixes;
-import unnamed.StringQueries;
 import unnamed.ViewModelComponentBuilder;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryEntryPoint;
 import unnamed.ViewModelFactoryEntryPointImpl;
-import unnamed.ViewModelKeys;
-import unnamed.ViewModelStoreOwnerLookup;
 
 /**
  * This is the entry activity. It takes a slug from launch and new intents and runs emulator and
  * root checks. It builds the UI only when neither check matches and otherwise finishes.
  */
-public final class MainActivity extends BaseComponentActivity implements ComponentOwner {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 	public static final int NO_FLAGS = 0;
 	public volatile ActivityComponentManager activityComponent;
 	public final Object lock = new Object();
 	public boolean injected = false;
 
-	public final LazyValue analytics;
+	public final Lazy analytics;
 
 	public DeviceIntegrity deviceIntegrity;
 
 	// Deep link / notification slug — set in onCreate/onNewIntent
-	public final ObservableValue pendingSlug;
+	public final MutableState pendingSlug;
 
 	public MainActivity() {
 		// Inject as soon as a context is available
 		InjectOnContextAvailable listener = new InjectOnContextAvailable(this);
-		ContextListenerRegistry registry = this.contextHelper;
-		BaseComponentActivity context = (BaseComponentActivity) registry.context;
 		// If a context already exists, the listener fires immediately. It is still registered so
 		// that later context availability also reaches it.
-		if (context != null) {
-			listener.onContextAvailable(context);
-		}
-		((CopyOnWriteArraySet) registry.listeners).add(listener);
-		analytics = new LazyValue(new LazyInitializer(3));
-		pendingSlug = RuntimeSupport.mutableValueOf(null);
+		addOnContextAvailableListener(listener);
+		analytics = LazyKt.lazy(new LazyInitializer(3));
+		pendingSlug = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 	}
 
 	/**
@@ -110,33 +92,33 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 	public static String getSlugFromIntent(Intent intent) {
 		if (intent == null) return null;
 		String fromExtra = intent.getStringExtra("notification_slug");
-		if (fromExtra != null && !StringQueries.isBlank(fromExtra)) return fromExtra;
+		if (fromExtra != null && !StringsKt.isBlank(fromExtra)) return fromExtra;
 		String fromSlugExtra = intent.getStringExtra("slug");
-		if (fromSlugExtra != null && !StringQueries.isBlank(fromSlugExtra)) return fromSlugExtra;
+		if (fromSlugExtra != null && !StringsKt.isBlank(fromSlugExtra)) return fromSlugExtra;
 		// Deep link URI query parameter
 		Uri data = intent.getData();
 		if (data != null) {
 			String fromUri = data.getQueryParameter("slug");
-			if (fromUri != null && !StringQueries.isBlank(fromUri)) return fromUri;
+			if (fromUri != null && !StringsKt.isBlank(fromUri)) return fromUri;
 		}
 		return null;
 	}
 
 	@Override
-	public final Object component() {
-		return getComponentManager().component();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
-	public final ViewModelFactory getDefaultViewModelProviderFactory() {
-		ViewModelFactory baseFactory = (ViewModelFactory) defaultFactoryLazy.getValue();
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
 		ViewModelFactoryEntryPointImpl entryPoint = (ViewModelFactoryEntryPointImpl) (ViewModelFactoryEntryPoint)
-				CoreFunctions.entryPoint(this, ViewModelFactoryEntryPoint.class);
+				EntryPoints.get(this, ViewModelFactoryEntryPoint.class);
 		Boolean included = Boolean.TRUE;
-		ReadOnlyMap keys = ReadOnlyMap.of("pj", included, "jk2", included, "fo2", included, "j83", included);
-		ViewModelKeys viewModelKeys = new ViewModelKeys(keys);
+		ImmutableMap keys = ImmutableMap.of("pj", included, "jk2", included, "fo2", included, "j83", included);
+		Map viewModelKeys = LazyClassKeyMap.of(keys);
 		ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(13, entryPoint.appComponent, entryPoint.retainedComponent);
-		return new InjectingViewModelFactory(viewModelKeys, Objects.requireNonNull(baseFactory), componentBuilder);
+		return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(baseFactory), componentBuilder);
 	}
 
 	public final ActivityComponentManager getComponentManager() {
@@ -159,35 +141,24 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 		Bundle params = new Bundle();
 		params.putString("post_slug", slug);
 		params.putString("source", "push_notification");
-		AnalyticsBackend backend = ((FirebaseAnalytics) analytics.getValue()).a;
-		backend.execute(new LogEventTask(backend, null, "caldator_notification_open", params, false));
+		((FirebaseAnalytics) analytics.getValue()).logEvent("caldator_notification_open", params);
 	}
 
 	public final void setupComponent(Bundle savedInstanceState) {
 		// super.onCreate must run before the retained holder is read.
 		super.onCreate(savedInstanceState);
 		ActivityComponentManager manager = getComponentManager();
-		RetainedComponentManager retained = manager.retainedManager;
-		SavedStateHolder holder = ((RetainedComponentViewModel) RetainedComponentManager
-				.createProvider(retained.owner, retained.context)
-				.get(ClassRefs.kotlinClassOf(RetainedComponentViewModel.class))).stateHolder;
-		manager.stateHolder = holder;
+		SavedStateHandleHolder holder = manager.getSavedStateHandleHolder();
 		// Extras are filled only when empty, so a holder that survives recreation keeps its first
-		// extras until onDestroy clears them. A holder not created from a ComponentActivity ends
-		// in failure.
-		if (holder.extras == null) {
-			CreationArgs extras = manager.activity.getDefaultCreationArgs();
-			if (holder.fromComponentActivity) {
-				holder.extras = (MutableCreationArgs) extras;
-				return;
-			}
-			StateErrors.fail("setExtras should only be called for an Activity that extends ComponentActivity");
+		// extras until onDestroy clears them.
+		if (holder.isInvalid()) {
+			holder.setExtras(getDefaultViewModelCreationExtras());
 		}
 	}
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
-		(Build.VERSION.SDK_INT >= 31 ? new SplashScreenApi31(this) : new SplashScreenCompat(6, this)).install();
+		SplashScreen.Companion.installSplashScreen(this);
 		setupComponent(savedInstanceState);
 		// The slug is tracked and published before the integrity checks. Opens are therefore
 		// recorded even on devices that are then finished.
@@ -200,22 +171,22 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 		// The field must have been injected by this point. A missing value aborts with an
 		// exception instead of skipping the checks.
 		if (integrity == null) {
-			RuntimeSupport.throwUninitialized("deviceIntegrity");
+			Intrinsics.throwUninitializedPropertyAccessException("deviceIntegrity");
 			throw null;
 		}
 
 		// Emulator heuristics based on build properties
-		boolean isEmulator = StringPrefixes.startsWith(Build.FINGERPRINT, "generic", false)
-				|| StringPrefixes.startsWith(Build.FINGERPRINT, "unknown", false)
-				|| StringQueries.contains(Build.MODEL, "google_sdk", false)
-				|| StringQueries.contains(Build.MODEL, "Emulator", false)
-				|| StringQueries.contains(Build.MODEL, "Android SDK built for x86", false)
-				|| StringQueries.contains(Build.MANUFACTURER, "Genymotion", false)
-				|| (StringPrefixes.startsWith(Build.BRAND, "generic", false)
-						&& StringPrefixes.startsWith(Build.DEVICE, "generic", false))
+		boolean isEmulator = StringsKt.startsWith(Build.FINGERPRINT, "generic", false)
+				|| StringsKt.startsWith(Build.FINGERPRINT, "unknown", false)
+				|| StringsKt.contains(Build.MODEL, "google_sdk", false)
+				|| StringsKt.contains(Build.MODEL, "Emulator", false)
+				|| StringsKt.contains(Build.MODEL, "Android SDK built for x86", false)
+				|| StringsKt.contains(Build.MANUFACTURER, "Genymotion", false)
+				|| (StringsKt.startsWith(Build.BRAND, "generic", false)
+						&& StringsKt.startsWith(Build.DEVICE, "generic", false))
 				|| "google_sdk".equals(Build.PRODUCT)
-				|| StringQueries.contains(Build.HARDWARE, "goldfish", false)
-				|| StringQueries.contains(Build.HARDWARE, "ranchu", false);
+				|| StringsKt.contains(Build.HARDWARE, "goldfish", false)
+				|| StringsKt.contains(Build.HARDWARE, "ranchu", false);
 
 		boolean isRooted;
 		// A detection error counts as not rooted, so an exception here never ends the activity.
@@ -229,7 +200,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 		// With both checks matched, the message reads "Device integrity check failed: EMULATOR,
 		// ROOTED".
 		if (isEmulator || isRooted) {
-			ListBuilder reasons = CollectionUtils.newListBuilder();
+			List reasons = CollectionsKt.createListBuilder();
 			if (isEmulator) {
 				reasons.add("EMULATOR");
 			}
@@ -237,99 +208,50 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 				reasons.add("ROOTED");
 			}
 			String message = "Device integrity check failed: ".concat(
-					IterableUtils.joinToString(CollectionUtils.build(reasons), ", ", null, null, null, 62));
+					CollectionsKt.joinToString(CollectionsKt.build(reasons), ", ", "", "", -1, "...", null));
 			Log.e("DeviceIntegrity", "\ud83d\udeab " + message + " (RELEASE mode \u2014 blocking execution)");
 			SecurityEventLogger logger = integrity.securityLogger;
 			Log.d("SecurityEvent", "Logging: integrity_check_failed \u2014 ".concat(message));
 			// The security event is launched on the logger's own scope. finish() below does not
 			// wait for it.
-			CoreFunctions.launch(logger.scope, null, null, new CoroutineBlock(message, logger, null, 12), 3);
+			BuildersKt.launch(logger.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(message, logger, null, 12));
 		}
 
 		// Only this branch sets content. Otherwise the activity finishes without any UI.
 		if (!isEmulator && !isRooted) {
 			// FLAG_SECURE: block screenshots and screen recording
 			getWindow().setFlags(8192, 8192);
-			BarStyle statusBarStyle = new BarStyle(0, 0, new DarkModeDetector(1));
-			BarStyle navigationBarStyle = new BarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, new DarkModeDetector(1));
-			View decorView = getWindow().getDecorView();
-			EdgeToEdgeImpl edgeToEdge = EdgeToEdgeDefaults.impl;
-			// The SDK-specific implementation is chosen once and cached in EdgeToEdgeDefaults.impl
-			// for later activities.
-			if (edgeToEdge == null) {
-				int sdk = Build.VERSION.SDK_INT;
-				if (sdk >= 35) {
-					edgeToEdge = new EdgeToEdgeApi35();
-				} else if (sdk >= 30) {
-					edgeToEdge = new EdgeToEdgeApi30();
-				} else if (sdk >= 29) {
-					edgeToEdge = new EdgeToEdgeApi29();
-				} else if (sdk >= 28) {
-					edgeToEdge = new EdgeToEdgeApi28();
-				} else {
-					edgeToEdge = new EdgeToEdgeImpl();
-				}
-				EdgeToEdgeDefaults.impl = edgeToEdge;
-			}
-			ApplyBarStylesTask applyBarStyles = new ApplyBarStylesTask(edgeToEdge, statusBarStyle, navigationBarStyle, this, decorView, 1);
+			SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0);
+			// The navigation bar's scrims are the library's defaults for light and dark mode.
+			SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(Color.argb(0xe6, 0xff, 0xff, 0xff), Color.argb(0x80, 0x1b, 0x1b, 0x1b));
+			EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
 
-			// Add a hidden listener view once, unless one tagged with the impl is already attached
-			ViewGroup decorGroup = (ViewGroup) decorView;
-			// The loop ends either at a child already tagged with an EdgeToEdgeImpl or by
-			// appending one listener view after the last child.
-			int index = 0;
-			while (true) {
-				if (index >= decorGroup.getChildCount()) {
-					Context context = decorGroup.getContext();
-					View listenerView = new InsetsListenerView(applyBarStyles, context);
-					listenerView.setTag(edgeToEdge);
-					// 8 is View.GONE. The view only listens and never takes space or draws.
-					listenerView.setVisibility(8);
-					listenerView.setWillNotDraw(true);
-					decorGroup.addView(listenerView);
-					break;
-				}
-				View child = decorGroup.getChildAt(index);
-				// The index bound above means a null child is never expected here.
-				if (child == null) {
-					throw new IndexOutOfBoundsException();
-				}
-				if (child.getTag() instanceof EdgeToEdgeImpl) {
-					break;
-				}
-				index++;
-			}
-			// Styles are applied immediately, not only when the listener view reacts.
-			applyBarStyles.run();
-			Window window = getWindow();
-			edgeToEdge.adjustWindow(window);
-
-			ComposableBlock content = new ComposableBlock(263070820, new ContentBlock(this, 1), true);
+			Function2 content = (Function2) ComposableLambdaKt.composableLambdaInstance(263070820, true, new ContentBlock(this, 1));
 			// An existing ComposeHostView at child 0 is reused, so its content is replaced instead
 			// of a second host being added.
 			View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-			ComposeHostView hostView = existing instanceof ComposeHostView ? (ComposeHostView) existing : null;
+			ComposeView hostView = existing instanceof ComposeView ? (ComposeView) existing : null;
 			if (hostView != null) {
 				hostView.setParentCompositionContext(null);
 				hostView.setContent(content);
 			} else {
-				ComposeHostView newHostView = new ComposeHostView(this);
+				ComposeView newHostView = new ComposeView(this);
 				newHostView.setParentCompositionContext(null);
 				newHostView.setContent(content);
 				View rootView = getWindow().getDecorView();
 				// Each view-tree owner is set only when absent, so the composition can find
 				// lifecycle, ViewModel store and saved state without overwriting owners already
 				// present.
-				if (LifecycleOwnerLookup.find(rootView) == null) {
+				if (ViewTreeLifecycleOwner.get(rootView) == null) {
 					rootView.setTag(R.id.view_tree_lifecycle_owner, this);
 				}
-				if (ViewModelStoreOwnerLookup.find(rootView) == null) {
+				if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
 					rootView.setTag(R.id.view_tree_view_model_store_owner, this);
 				}
-				if (SavedStateOwnerLookup.find(rootView) == null) {
+				if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
 					rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
 				}
-				setContentView(newHostView, ContentViewDefaults.layoutParams);
+				setContentView(newHostView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			}
 			return;
 		}
@@ -341,10 +263,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 	public final void onDestroy() {
 		super.onDestroy();
 		// This releases the creation args the retained holder kept from this activity.
-		SavedStateHolder holder = getComponentManager().stateHolder;
-		if (holder != null) {
-			holder.extras = null;
-		}
+		getComponentManager().getSavedStateHandleHolder().clear();
 	}
 
 	@Override

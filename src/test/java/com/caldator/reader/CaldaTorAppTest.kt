@@ -25,8 +25,7 @@ class CaldaTorAppTest {
 
     @Before
     fun start() {
-        server = BackendServer().start(0)
-        System.setProperty(SingletonComponentImpl.BASE_URL_PROPERTY, server.url())
+        server = startBackend()
         app = RuntimeEnvironment.getApplication() as CaldaTorApp
         component = app.generatedComponent() as SingletonComponentImpl
     }

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.caldator.reader.startBackend
 import server.BackendServer
 import unnamed.SingletonComponentImpl
 
@@ -34,8 +35,7 @@ class MessagingServiceTest {
 
     @Before
     fun start() {
-        server = BackendServer().start(0)
-        System.setProperty(SingletonComponentImpl.BASE_URL_PROPERTY, server.url())
+        server = startBackend()
         app = RuntimeEnvironment.getApplication() as CaldaTorApp
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         service = Robolectric.buildService(CaldaTorFirebaseMessagingService::class.java).create().get()

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.app.Activity
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.hilt.internal.GeneratedComponent
+
+/** An activity's component: the app's singletons and the component kept across recreation. */
+class ViewModelFactoryEntryPointImpl(
+    @JvmField val appComponent: SingletonComponentImpl,
+    @JvmField val retainedComponent: RetainedComponentImpl,
+) : ActivityComponent, GeneratedComponent, ViewModelFactoryEntryPoint
+
+/** The component an activity keeps across configuration changes; it builds the activity's component. */
+class RetainedComponentImpl(@JvmField val appComponent: SingletonComponentImpl) :
+    ActivityRetainedComponent, GeneratedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+    override fun activityComponentBuilder(): ActivityComponentBuilder = object : ActivityComponentBuilder {
+        override fun activity(activity: Activity) = this
+        override fun build() = ViewModelFactoryEntryPointImpl(appComponent, this@RetainedComponentImpl)
+    }
+
+    class Builder(private val appComponent: SingletonComponentImpl) : ActivityRetainedComponentBuilder {
+        override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
+        override fun build() = RetainedComponentImpl(appComponent)
+    }
+}
