@@ -4,12 +4,14 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Five composable bodies in one class, chosen by kind. The shared Object fields hold different
  * types in each kind. The typed constructors set kinds 1, 2 and 3, and the generic constructor is
  * used for 0 and the default.
  */
-public final class ComposableContent implements ContentBlock {
+public final class ComposableContent implements Function3 {
     public final int kind;
 
     public final Object theme;
