@@ -2,7 +2,8 @@
 // does the backend's work for the endpoints the app calls (AuthApi, CompileApi). It sends OTPs as
 // generated codes that a test or the start reads with otpFor(), issues session tokens, keeps
 // subscriptions per user (none until setSubscriptions() is called), registers push tokens per user,
-// compiles the posts it holds by slug and serves the images it holds. Run alone: java server.BackendServer [port]
+// compiles the posts it holds by slug, gives the analysis of the canvas documents it holds and
+// serves the images it holds. Run alone: java server.BackendServer [port]
 package server;
 
 import com.google.gson.Gson;
@@ -34,6 +35,7 @@ public final class BackendServer {
     private final Map<String, Set<String>> pushTokens = new ConcurrentHashMap<>();
     private final Map<String, String[]> posts = new ConcurrentHashMap<>();
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
+    private final Map<String, String> documents = new ConcurrentHashMap<>();
     private HttpServer http;
 
     /** Starts on localhost at the given port (0: a free one). */
@@ -70,6 +72,14 @@ public final class BackendServer {
     /** Holds a post that compiles, by its slug, to its title and canvas document. */
     public void addPost(String slug, String title, String documentId) {
         posts.put(slug, new String[]{title, documentId});
+    }
+
+    /**
+     * Holds a canvas document: its pages as a JSON array of {"text": ..., "data": ...}, where data
+     * is an object (summary, annotations, quiz) or an array of annotations.
+     */
+    public void addDocument(String documentId, String pagesJson) {
+        documents.put(documentId, pagesJson);
     }
 
     /** Serves an image at images/{name}; returns its URL. */
@@ -137,6 +147,14 @@ public final class BackendServer {
                     out.write(png);
                 }
                 return;
+            } else if (path.matches("/api/v1/canvas/[^/]+/analysis")) {
+                String pages = documents.get(path.split("/")[4]);
+                String secret = exchange.getRequestHeaders().getFirst("x-canvas-secret");
+                if (secret == null || secret.isBlank() || pages == null) {
+                    send(exchange, secret == null || secret.isBlank() ? 401 : 404, Map.of("success", false));
+                    return;
+                }
+                reply.put("pages", gson.fromJson(pages, com.google.gson.JsonArray.class));
             } else if (path.startsWith("/api/v1/compile/")) {
                 String[] post = posts.get(path.substring("/api/v1/compile/".length()));
                 if (!sessions.containsKey(String.valueOf(exchange.getRequestHeaders().getFirst("x-caldator-auth")))) {

@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.app.Service
+import androidx.room.Room
 import androidx.work.WorkerParameters
+import com.caldator.reader.data.local.db.CaldaTorDatabase
 import com.caldator.reader.worker.SyncWorker
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
@@ -28,6 +30,8 @@ class SingletonComponentImpl(private val context: Context) : AppComponent, Gener
     }
     val authApi: AuthApi by lazy { retrofit.create(AuthApi::class.java) }
     val compileApi: CompileApi by lazy { retrofit.create(CompileApi::class.java) }
+    val canvasApi: CanvasApi by lazy { retrofit.create(CanvasApi::class.java) }
+    val database by lazy { Room.databaseBuilder(context, CaldaTorDatabase::class.java, "caldator.db").build() }
     val authRepository by lazy { AuthRepository(authApi, appPrefs) }
     private val fcmTokenRepository by lazy { FcmTokenRepository(authRepository, appPrefs) }
 

@@ -2,12 +2,13 @@ package com.caldator.reader.data.local.db;
 
 import unnamed.CanvasPageDao;
 import unnamed.PostDao;
-import unnamed.ut2;
+
+import androidx.room.RoomDatabase;
 
 /**
  * Declares the two DAOs that CaldaTorDatabase_Impl provides.
  */
-public abstract class CaldaTorDatabase extends ut2 {
+public abstract class CaldaTorDatabase extends RoomDatabase {
     
     public CaldaTorDatabase() {
         super();

@@ -4,70 +4,79 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import unnamed.CanvasPageDao;
 import unnamed.DaoInitializer;
 import unnamed.CaldaTorDatabaseOpenDelegate;
 import unnamed.PostDao;
-import unnamed.cq2;
-import unnamed.kb3;
-import unnamed.lf1;
-import unnamed.lo0;
-import unnamed.nw;
-import unnamed.un0;
 
 /**
- * Each DAO sits behind its own kb3 holder. The index given to DaoInitializer (0 for posts, 1 for
+ * Each DAO sits behind its own lazy holder. The index given to DaoInitializer (0 for posts, 1 for
  * canvas pages) is the only thing telling the two initializers apart.
  */
 public final class CaldaTorDatabase_Impl extends com.caldator.reader.data.local.db.CaldaTorDatabase {
-    public final unnamed.kb3 _postDao;
-    public final unnamed.kb3 _canvasPageDao;
+    public final Lazy _postDao;
+    public final Lazy _canvasPageDao;
     
     public CaldaTorDatabase_Impl() {
         super();
         // Both DAOs are created lazily on first access.
         DaoInitializer postDaoInitializer = new DaoInitializer(this, 0);
-        _postDao = new kb3(postDaoInitializer);
+        _postDao = LazyKt.lazy(postDaoInitializer);
         DaoInitializer canvasPageDaoInitializer = new DaoInitializer(this, 1);
-        _canvasPageDao = new kb3(canvasPageDaoInitializer);
+        _canvasPageDao = LazyKt.lazy(canvasPageDaoInitializer);
     }
     
     @java.lang.Override()
-    public final List c(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList<>();
     }
     
     @java.lang.Override()
-    public final lf1 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTables = new LinkedHashMap<>();
         LinkedHashMap viewTables = new LinkedHashMap<>();
         // Only "posts" and "canvas_pages" are named here, and both maps are left empty.
-        return new lf1(this, shadowTables, viewTables, "posts", "canvas_pages");
+        return new InvalidationTracker(this, shadowTables, viewTables, "posts", "canvas_pages");
     }
     
     @java.lang.Override()
-    public final un0 e() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new CaldaTorDatabaseOpenDelegate(this);
     }
     
     @java.lang.Override()
-    public final Set i() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
     
     @java.lang.Override()
-    public final LinkedHashMap j() {
-        // Both DAO classes map to the same shared lo0.n instance.
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
+        // Both DAO classes map to the same shared empty list.
         LinkedHashMap map = new LinkedHashMap<>();
-        nw postDaoClass = cq2.a(PostDao.class);
-        lo0 emptyList = lo0.n;
+        KClass postDaoClass = Reflection.getOrCreateKotlinClass(PostDao.class);
+        EmptyList emptyList = EmptyList.INSTANCE;
         map.put(postDaoClass, emptyList);
-        map.put(cq2.a(CanvasPageDao.class), emptyList);
+        map.put(Reflection.getOrCreateKotlinClass(CanvasPageDao.class), emptyList);
         return map;
     }
     
+    @java.lang.Override()
+    public final void clearAllTables() {
+        performClear(false, "posts", "canvas_pages");
+    }
+
     @java.lang.Override()
     public final CanvasPageDao canvasPageDao() {
         // The first call runs the initializer with index 1. Later calls return the same object
