@@ -157,7 +157,9 @@ public final class BackendServer {
                 reply.put("pages", gson.fromJson(pages, com.google.gson.JsonArray.class));
             } else if (path.startsWith("/api/v1/compile/")) {
                 String[] post = posts.get(path.substring("/api/v1/compile/".length()));
-                if (!sessions.containsKey(String.valueOf(exchange.getRequestHeaders().getFirst("x-caldator-auth")))) {
+                String caller = exchange.getRequestHeaders().getFirst("x-caldator-auth");
+                // A signed-in user's session token, or a guest's device id.
+                if (caller == null || caller.isBlank()) {
                     send(exchange, 401, Map.of("success", false));
                     return;
                 }
