@@ -6,7 +6,7 @@ import androidx.sqlite.execSQL
 import com.caldator.reader.data.local.db.CaldaTorDatabase_Impl
 
 /** Creates the database's tables: the posts the app holds and the cached pages of canvas documents. */
-class CaldaTorDatabaseOpenDelegate(@Suppress("UNUSED_PARAMETER") database: CaldaTorDatabase_Impl) :
+class CaldaTorDatabaseOpenDelegate(private val database: CaldaTorDatabase_Impl) :
     RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
     override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `posts` (`slug` TEXT NOT NULL, `title` TEXT NOT NULL, `documentId` TEXT NOT NULL, PRIMARY KEY(`slug`))")
@@ -29,7 +29,10 @@ class CaldaTorDatabaseOpenDelegate(@Suppress("UNUSED_PARAMETER") database: Calda
 
     override fun onCreate(connection: SQLiteConnection) {}
 
-    override fun onOpen(connection: SQLiteConnection) {}
+    /** Room's flows (createFlow) need the invalidation tracker, which starts on open. */
+    override fun onOpen(connection: SQLiteConnection) {
+        database.initInvalidationTracker(connection)
+    }
 
     override fun onPreMigrate(connection: SQLiteConnection) {}
 

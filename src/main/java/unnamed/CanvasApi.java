@@ -13,4 +13,15 @@ public interface CanvasApi {
             @Header("x-canvas-secret") String secret,
             Continuation<? super CanvasAnalysisResponse> continuation
     );
+
+    /**
+     * {@link #analyze} for Kotlin code that passes its own continuation (PageSync): Kotlin sees the
+     * method above as suspend and would not take one. Retrofit leaves static methods alone.
+     */
+    static Object analyze(
+            CanvasApi api, String documentId, String secret,
+            Continuation<? super CanvasAnalysisResponse> continuation
+    ) {
+        return api.analyze(documentId, secret, continuation);
+    }
 }

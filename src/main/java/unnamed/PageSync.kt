@@ -1,14 +1,46 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
+import coil.EventListener
+import coil.request.ImageRequest
+import coil.size.Size
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Several suspend lambdas share this class; [caseId] selects which body runs.
  */
-class PageSync : wa3, l01 {
+class PageSync : wa3, Function2<Any?, Any?, Any?> {
     /**
      * The label is the resume point inside the body that caseId selects. Any label that body does
      * not expect makes s report the error and return null.
@@ -31,7 +63,7 @@ class PageSync : wa3, l01 {
         callback: Any?,
         target: Any?,
         extra: Any?,
-        completion: z50?,
+        completion: Continuation<*>?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -43,11 +75,11 @@ class PageSync : wa3, l01 {
     }
 
     constructor(
-        input: ji2,
-        handler: m01,
-        onUpdate: xz0,
+        input: PointerInputScope,
+        handler: Function3<Any?, Any?, Any?, Any?>,
+        onUpdate: Function1<Any?, Any?>,
         extra: Any?,
-        completion: z50?,
+        completion: Continuation<*>?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -61,7 +93,7 @@ class PageSync : wa3, l01 {
      * Case 6 keeps the recomposer in callback, the started block in target and its holder in
      * extra.
      */
-    constructor(recomposer: np2, block: mp2, holder: de, completion: z50?) : super(2, completion) {
+    constructor(recomposer: np2, block: Function3<Any?, Any?, Any?, Any?>, holder: MonotonicFrameClock, completion: Continuation<*>?) : super(2, completion) {
         this.caseId = 6
         this.callback = recomposer
         this.target = block
@@ -72,7 +104,7 @@ class PageSync : wa3, l01 {
      * Case 7 keeps the target state in scope rather than state, because state and callback are
      * reused to hold the lock across suspension.
      */
-    constructor(transitionState: fz2, targetState: Any?, transition: bk3, completion: z50?) : super(2, completion) {
+    constructor(transitionState: fz2, targetState: Any?, transition: Transition<Any?>, completion: Continuation<*>?) : super(2, completion) {
         this.caseId = 7
         this.target = transitionState
         this.scope = targetState
@@ -84,7 +116,7 @@ class PageSync : wa3, l01 {
         callback: Any?,
         target: Any?,
         extra: Any?,
-        completion: z50?,
+        completion: Continuation<*>?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -98,7 +130,7 @@ class PageSync : wa3, l01 {
      * Case 1 keeps the repository in target and the document id in extra. The collector arrives
      * later as scope.
      */
-    constructor(repository: CanvasRepository, documentId: String, completion: z50?) : super(2, completion) {
+    constructor(repository: CanvasRepository, documentId: String, completion: Continuation<*>?) : super(2, completion) {
         this.caseId = 1
         this.target = repository
         this.extra = documentId
@@ -108,47 +140,47 @@ class PageSync : wa3, l01 {
         val currentLabel = label
         if (currentLabel != 0) {
             if (currentLabel != 1) {
-                h.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             u64.M(result)
         } else {
             u64.M(result)
-            val coroutineScope = scope as p70
-            val input = state as ji2
+            val coroutineScope = scope as CoroutineScope
+            val input = state as PointerInputScope
             // The block captures the scope and the handlers, so it outlives this call while input
             // drives it.
-            val block = nc0(coroutineScope, target as m01, callback as xz0, extra as nk2, null)
+            val block = nc0(coroutineScope, target as Function3<Any?, Any?, Any?, Any?>, callback as Function1<Any?, Any?>, extra as nk2, null)
             label = 1
             val outcome = s9.n(input, block, this)
-            val suspended = q70.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
         }
-        return zn3.a
+        return Unit
     }
 
     /**
      * Each case creates a new instance through p and starts it with Unit, so this instance's own
      * fields and label are never advanced.
      */
-    override fun f(value: Any?, completion: Any?): Any? {
-        val unit = zn3.a
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = Unit
         return when (caseId) {
             0 -> {
-                (p(completion as z50, value as p70) as PageSync).s(unit)
-                q70.COROUTINE_SUSPENDED
+                (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
+                COROUTINE_SUSPENDED
             }
-            1 -> (p(completion as z50, value as uv0) as PageSync).s(unit)
-            2 -> (p(completion as z50, value as p70) as PageSync).s(unit)
-            3 -> (p(completion as z50, value as p70) as PageSync).s(unit)
-            4 -> (p(completion as z50, value as tv0) as PageSync).s(unit)
-            5 -> (p(completion as z50, value as p70) as PageSync).s(unit)
-            6 -> (p(completion as z50, value as p70) as PageSync).s(unit)
-            7 -> (p(completion as z50, value as p70) as PageSync).s(unit)
-            8 -> (p(completion as z50, value as p70) as PageSync).s(unit)
-            else -> (p(completion as z50, value as p70) as PageSync).s(unit)
+            1 -> (p(completion as Continuation<*>, value as FlowCollector<Any?>) as PageSync).s(unit)
+            2 -> (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
+            3 -> (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
+            4 -> (p(completion as Continuation<*>, value as Flow<*>) as PageSync).s(unit)
+            5 -> (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
+            6 -> (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
+            7 -> (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
+            8 -> (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
+            else -> (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
         }
     }
 
@@ -157,12 +189,12 @@ class PageSync : wa3, l01 {
      * scope. Cases 2, 3 and 5 carry scope over from this instance, and case 7 keeps its target
      * state there.
      */
-    override fun p(completion: z50?, value: Any?): z50 {
+    override fun p(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val extra = this.extra
         val target = this.target
         return when (caseId) {
             0 -> {
-                val created = PageSync(state as kc, callback as xz0?, target as rb, extra as so1, completion, 0)
+                val created = PageSync(state as kc, callback as Function1<Any?, Any?>?, target as rb, extra as so1, completion, 0)
                 created.scope = value
                 created
             }
@@ -171,27 +203,27 @@ class PageSync : wa3, l01 {
                 created.scope = value
                 created
             }
-            2 -> PageSync(scope as yo1, state as r02, callback as og3, target as bg3, extra as q91, completion, 2)
-            3 -> PageSync(scope as dq, state as jg3, callback as yo1, target as yg3, extra as k72, completion, 3)
+            2 -> PageSync(scope as yo1, state as MutableState<Any?>, callback as TextInputService, target as bg3, extra as ImeOptions, completion, 2)
+            3 -> PageSync(scope as BringIntoViewRequester, state as TextFieldValue, callback as yo1, target as yg3, extra as OffsetMapping, completion, 3)
             4 -> {
-                val created = PageSync(state as n10, callback as r02, target as zd2, extra as r02, completion, 4)
+                val created = PageSync(state as ComposeNavigator, callback as MutableState<Any?>, target as MutableFloatState, extra as MutableState<Any?>, completion, 4)
                 created.scope = value
                 created
             }
-            5 -> PageSync(scope as g91, state as uo2, callback as w33, target as rq0, extra as Bitmap?, completion, 5)
+            5 -> PageSync(scope as ImageRequest, state as uo2, callback as Size, target as EventListener, extra as Bitmap?, completion, 5)
             6 -> {
-                val created = PageSync(callback as np2, target as mp2, extra as de, completion)
+                val created = PageSync(callback as np2, target as Function3<Any?, Any?, Any?, Any?>, extra as MonotonicFrameClock, completion)
                 created.scope = value
                 created
             }
-            7 -> PageSync(target as fz2, scope, extra as bk3, completion)
+            7 -> PageSync(target as fz2, scope, extra as Transition<Any?>, completion)
             8 -> {
-                val created = PageSync(state as ji2, target as m01, callback as xz0, extra as nk2, completion, 8)
+                val created = PageSync(state as PointerInputScope, target as Function3<Any?, Any?, Any?, Any?>, callback as Function1<Any?, Any?>, extra as nk2, completion, 8)
                 created.scope = value
                 created
             }
             else -> {
-                val created = PageSync(state as ji2, target as m01, callback as xz0, extra as xz0, completion, 9)
+                val created = PageSync(state as PointerInputScope, target as Function3<Any?, Any?, Any?, Any?>, callback as Function1<Any?, Any?>, extra as Function1<Any?, Any?>, completion, 9)
                 created.scope = value
                 created
             }
@@ -203,11 +235,11 @@ class PageSync : wa3, l01 {
             0 -> {
                 val owner = target as rb
                 val host = state as kc
-                val suspended = q70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -222,14 +254,14 @@ class PageSync : wa3, l01 {
                     }
                 } else {
                     u64.M(result)
-                    val coroutineScope = scope as p70
+                    val coroutineScope = scope as CoroutineScope
                     val handler = lc1(host.n)
                     val session = zo1(host.n, ob(extra as so1), handler)
                     // The extra coroutine that watches the handler starts only when e93.a is set.
                     if (e93.a) {
                         rf4.v(coroutineScope, null, null, q(owner, handler, null, 3), 3)
                     }
-                    (callback as xz0?)?.h(session)
+                    (callback as Function1<Any?, Any?>?)?.invoke(session)
                     // The session is published before host.a is called, so it is visible while the
                     // call is suspended.
                     owner.c = session
@@ -246,12 +278,12 @@ class PageSync : wa3, l01 {
             1 -> {
                 // Emits cached pages first, then fetches, stores and emits fresh ones;
                 // a failure is emitted only when nothing was cached.
-                val unit = zn3.a
+                val unit = Unit
                 val documentId = extra as String
                 val repository = target as CanvasRepository
-                val empty = lo0.n
-                val collector = scope as uv0
-                val suspended = q70.COROUTINE_SUSPENDED
+                val empty = emptyList<Nothing>()
+                val collector = scope as FlowCollector<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val resumeLabel = label
                 lateinit var cached: List<*>
                 lateinit var pages: Collection<*>
@@ -295,7 +327,7 @@ class PageSync : wa3, l01 {
                         return unit
                     }
                     else -> {
-                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -311,7 +343,7 @@ class PageSync : wa3, l01 {
                             // list.
                             list.add(CanvasPage(entity.text, entity.annotations, entity.summary, empty))
                         }
-                        val cachedResult = ss2(list)
+                        val cachedResult = Result.success(list)
                         scope = collector
                         state = cached
                         label = 2
@@ -338,7 +370,7 @@ class PageSync : wa3, l01 {
                     }
                     if (resumeLabel <= 3) {
                         val response = fetched as CanvasAnalysisResponse
-                        val gson = w31()
+                        val gson = Gson()
                         val pageDtos = response.pages
                         val parsed: ArrayList<CanvasPage>?
                         if (pageDtos == null) {
@@ -356,8 +388,8 @@ class PageSync : wa3, l01 {
                                 // content with a summary, annotations and a quiz. An array is read
                                 // as a bare annotation list with no quiz. Anything else yields no
                                 // annotations and no quiz.
-                                if (data is ug1) {
-                                    val content = gson.b(data, um3<PageContentDto>(PageContentDto::class.java)) as PageContentDto
+                                if (data is JsonObject) {
+                                    val content = gson.fromJson(data, TypeToken.get(PageContentDto::class.java)) as PageContentDto
                                     val summaryDto = content.summary
                                     summary = if (summaryDto != null) {
                                         PageSummary(summaryDto.title, summaryDto.text)
@@ -382,9 +414,9 @@ class PageSync : wa3, l01 {
                                             quizList.add(QuizQuestion(question, options, correctIndex, explanation))
                                         }
                                     }
-                                } else if (data is kg1) {
-                                    val listType: Type = AnnotationListType().b
-                                    annotationItems = (gson.b(data, um3<Any>(listType)) as List<*>?) ?: empty
+                                } else if (data is JsonArray) {
+                                    val listType: Type = AnnotationListType().type
+                                    annotationItems = (gson.fromJson(data, TypeToken.get(listType)) as List<*>?) ?: empty
                                     questions = empty
                                 } else {
                                     annotationItems = empty
@@ -472,7 +504,7 @@ class PageSync : wa3, l01 {
                             return suspended
                         }
                     }
-                    val success = ss2(pages)
+                    val success = Result.success(pages)
                     scope = collector
                     state = cached
                     callback = null
@@ -487,7 +519,7 @@ class PageSync : wa3, l01 {
                     if (!cached.isEmpty()) {
                         return unit
                     }
-                    val failure = ss2(rs2(e))
+                    val failure = Result.failure<Any?>(e)
                     scope = null
                     state = null
                     callback = null
@@ -500,11 +532,11 @@ class PageSync : wa3, l01 {
             }
             2 -> {
                 val owner = scope as yo1
-                val suspended = q70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -518,8 +550,8 @@ class PageSync : wa3, l01 {
                 } else {
                     u64.M(result)
                     try {
-                        val flow = we1.T(td(state as r02, 2))
-                        val collector = cv(owner, callback as og3, target as bg3, extra as q91, 1)
+                        val flow = we1.T(td(state as MutableState<Any?>, 2))
+                        val collector = cv(owner, callback as TextInputService, target as bg3, extra as ImeOptions, 1)
                         label = 1
                         if (flow.b(collector, this) == suspended) {
                             return suspended
@@ -530,38 +562,38 @@ class PageSync : wa3, l01 {
                     }
                 }
                 t14.s(owner)
-                zn3.a
+                Unit
             }
             3 -> {
-                val unit = zn3.a
-                val suspended = q70.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u64.M(result)
                 } else {
                     u64.M(result)
-                    val requester = scope as dq
-                    val textValue = state as jg3
+                    val requester = scope as BringIntoViewRequester
+                    val textValue = state as TextFieldValue
                     val layoutInput = (callback as yo1).a
                     val layoutResult = (target as yg3).a
-                    val offsetMapping = extra as k72
+                    val offsetMapping = extra as OffsetMapping
                     label = 1
-                    val offset = offsetMapping.h(eh3.e(textValue.b))
+                    val offset = offsetMapping.originalToTransformed(textValue.selection.max)
                     // The offset is clamped onto existing text. For text of length 5, offset 5
                     // uses the box of character 4. Offset 0 in empty text uses a box 1 wide at the
                     // origin, with its height taken from the low 32 bits of the packed size from
                     // cf3.b.
-                    val rect: tp2 = if (offset < layoutResult.a.a.o.length) {
-                        layoutResult.b(offset)
+                    val rect: Rect = if (offset < layoutResult.layoutInput.text.text.length) {
+                        layoutResult.getBoundingBox(offset)
                     } else if (offset != 0) {
-                        layoutResult.b(offset - 1)
+                        layoutResult.getBoundingBox(offset - 1)
                     } else {
                         val height = (cf3.b(layoutInput.b, layoutInput.g, layoutInput.h) and 0xffffffffL).toInt().toFloat()
-                        tp2(0.0f, 0.0f, 1.0f, height)
+                        Rect(0.0f, 0.0f, 1.0f, height)
                     }
                     val outcome = requester.a(rect, this)
                     if ((if (outcome != suspended) unit else outcome) == suspended) {
@@ -571,40 +603,40 @@ class PageSync : wa3, l01 {
                 unit
             }
             4 -> {
-                val progress = target as zd2
-                val running = extra as r02
-                val controller = state as n10
-                val backStack: l73 = callback as r02
-                val suspended = q70.COROUTINE_SUSPENDED
+                val progress = target as MutableFloatState
+                val running = extra as MutableState<Any?>
+                val controller = state as ComposeNavigator
+                val backStack: State<Any?> = callback as MutableState<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
-                val entry: s12?
+                val entry: NavBackStackEntry?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    entry = scope as s12?
+                    entry = scope as NavBackStackEntry?
                     try {
                         u64.M(result)
                     } catch (e: CancellationException) {
                         if ((backStack.value as List<*>).size > 1) {
                             running.value = false
                         }
-                        return zn3.a
+                        return Unit
                     }
                 } else {
                     u64.M(result)
-                    val events = scope as tv0
+                    val events = scope as Flow<*>
                     // The pre-step and the final commit only run when there is an entry below the
                     // top. With a single entry there is nothing to go back to, so entry stays
                     // null.
                     if ((backStack.value as List<*>).size > 1) {
-                        progress.h(0.0f)
-                        entry = wx.u0(backStack.value as List<*>) as s12?
-                        controller.g(entry!!)
+                        progress.floatValue = 0.0f
+                        entry = wx.u0(backStack.value as List<*>) as NavBackStackEntry?
+                        controller.prepareForTransition(entry!!)
                         // The element at size - 2 is the entry directly below the top, prepared
                         // alongside the top one.
-                        controller.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as s12)
+                        controller.prepareForTransition((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as NavBackStackEntry)
                     } else {
                         entry = null
                     }
@@ -619,40 +651,40 @@ class PageSync : wa3, l01 {
                         if ((backStack.value as List<*>).size > 1) {
                             running.value = false
                         }
-                        return zn3.a
+                        return Unit
                     }
                 }
                 try {
                     // After events finish normally, the top entry is committed through
-                    // controller.e only if the back stack still has more than one element.
+                    // controller.popBackStack only if the back stack still has more than one element.
                     if ((backStack.value as List<*>).size > 1) {
                         running.value = false
-                        controller.e(entry!!, false)
+                        controller.popBackStack(entry!!, false)
                     }
                 } catch (e: CancellationException) {
                     if ((backStack.value as List<*>).size > 1) {
                         running.value = false
                     }
                 }
-                zn3.a
+                Unit
             }
             5 -> {
-                var outcome: Any? = q70.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
                         u64.M(result)
                         outcome = result
                     } else {
-                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     u64.M(result)
-                    val receiver = scope as g91
+                    val receiver = scope as ImageRequest
                     val items = (state as uo2).g_2
-                    val spec = callback as w33
-                    val config = target as rq0
+                    val spec = callback as Size
+                    val config = target as EventListener
                     // The renderer only learns whether a bitmap exists, never the bitmap itself.
                     val hasBitmap = (extra as Bitmap?) != null
                     val renderer = xo2(receiver, items, 0, receiver, spec, config, hasBitmap)
@@ -666,23 +698,23 @@ class PageSync : wa3, l01 {
                 outcome
             }
             6 -> {
-                val suspended = q70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
-                val job: wf1
+                val job: Job
                 val registration: q3
                 var failure: Throwable? = null
                 if (currentLabel == 0) {
                     u64.M(result)
-                    job = l90.V((scope as p70).l())
+                    job = l90.V((scope as CoroutineScope).coroutineContext)
                     val recomposer = callback as np2
                     synchronized(recomposer.c) {
                         val error = recomposer.e
                         if (error != null) {
                             throw error
                         }
-                        // A recomposer whose state is ShuttingDown or earlier in kp2 order refuses
+                        // A recomposer whose state is ShuttingDown or earlier in State order refuses
                         // to start. Starting twice is also refused while d holds a job.
-                        if ((recomposer.u.value as kp2).compareTo(kp2.ShuttingDown) <= 0) {
+                        if ((recomposer.u.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {
@@ -723,7 +755,7 @@ class PageSync : wa3, l01 {
                             val previous = (lastEntry as sq1).a
                             jg2(current.n, info, entries.c(last, sq1(previous, info)).c(info, sq1(last, marker)))
                         }
-                    } while (current !== updated && !running.h(current, updated))
+                    } while (current !== updated && !running.compareAndSet(current, updated))
                     // Exceptions from the started block are kept in failure rather than thrown, so
                     // the registration and running entry are always removed before the exception
                     // is rethrown at the end.
@@ -734,9 +766,9 @@ class PageSync : wa3, l01 {
                         }
                         val size = controllers.size
                         for (i in 0 until size) {
-                            (controllers.get(i) as v20).t()
+                            (controllers.get(i) as ControlledComposition).invalidateAll()
                         }
-                        val block = unnamed.s(target as mp2, extra as de, null, 23)
+                        val block = unnamed.s(target as Function3<Any?, Any?, Any?, Any?>, extra as MonotonicFrameClock, null, 23)
                         scope = job
                         state = registration
                         label = 1
@@ -748,11 +780,11 @@ class PageSync : wa3, l01 {
                     }
                 } else {
                     if (currentLabel != 1) {
-                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     registration = state as q3
-                    job = scope as wf1
+                    job = scope as Job
                     try {
                         u64.M(result)
                     } catch (e: Throwable) {
@@ -775,20 +807,20 @@ class PageSync : wa3, l01 {
                 if (failure != null) {
                     throw failure
                 }
-                zn3.a
+                Unit
             }
             7 -> {
                 val zeroVelocity = fz2.F
-                val unit = zn3.a
-                val transition = extra as bk3
+                val unit = Unit
+                val transition = extra as Transition<Any?>
                 var velocity = fz2.E
                 val targetState = scope
                 val transitionState = target as fz2
-                val suspended = q70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 when (currentLabel) {
                     0, 1 -> {
-                        val mutex: e12
+                        val mutex: Mutex
                         val lockedState: fz2
                         if (currentLabel != 0) {
                             lockedState = callback as fz2
@@ -803,7 +835,7 @@ class PageSync : wa3, l01 {
                                 fz2.L(transitionState)
                                 transitionState.U(0.0f)
                                 transition.p(targetState)
-                                transition.n(0L)
+                                transition.playTimeNanos = 0L
                                 transitionState.u(current)
                                 transitionState.o.value = targetState
                             }
@@ -822,7 +854,7 @@ class PageSync : wa3, l01 {
                         val latest = try {
                             lockedState.q
                         } finally {
-                            mutex.d(null)
+                            mutex.unlock(null)
                         }
                         if (targetState != latest) {
                             state = null
@@ -830,7 +862,7 @@ class PageSync : wa3, l01 {
                             label = 2
                             var step: Any?
                             if (transitionState.y == Long.MIN_VALUE) {
-                                step = l90.W(e()).b(transitionState.B, this)
+                                step = l90.W(context).b(transitionState.B, this)
                                 if (step != suspended) {
                                     step = unit
                                 }
@@ -863,7 +895,7 @@ class PageSync : wa3, l01 {
                         return unit
                     }
                     else -> {
-                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -877,15 +909,15 @@ class PageSync : wa3, l01 {
                     if (we1.l(currentState.value, targetState)) {
                         return unit
                     }
-                    if (fraction.f() < 1.0f) {
+                    if (fraction.floatValue < 1.0f) {
                         var animation = transitionState.A
                         if (animation == null || !we1.l(null, animation.b)) {
-                            val spec: tq3? = if (animation != null) animation.b else null
+                            val spec: VectorizedAnimationSpec<AnimationVector1D>? = if (animation != null) animation.b else null
                             if (animation != null && spec != null) {
                                 val startTime = animation.a
                                 val startVelocity = animation.e
                                 val endVelocity = animation.f
-                                velocity = spec.l(startTime, startVelocity, zeroVelocity, endVelocity ?: velocity) as uf
+                                velocity = spec.getVelocityFromNanos(startTime, startVelocity, zeroVelocity, endVelocity ?: velocity) as AnimationVector1D
                             } else if (animation != null && animation.a != 0L) {
                                 val duration = animation.g
                                 // Durations appear to be in nanoseconds. A duration of
@@ -895,7 +927,7 @@ class PageSync : wa3, l01 {
                                 // velocity, which avoids dividing by zero.
                                 val seconds = (if (duration == Long.MIN_VALUE) transitionState.s else duration) / 1E09f
                                 if (!(seconds <= 0.0f)) {
-                                    velocity = uf(1.0f / seconds)
+                                    velocity = AnimationVector1D(1.0f / seconds)
                                 }
                             }
                             if (animation == null) {
@@ -904,15 +936,15 @@ class PageSync : wa3, l01 {
                             val initial = animation.e
                             animation.b = null
                             animation.c = false
-                            animation.d = fraction.f()
-                            initial.e(0, fraction.f())
+                            animation.d = fraction.floatValue
+                            initial.e(0, fraction.floatValue)
                             val total = transitionState.s
                             animation.g = total
                             animation.a = 0L
                             animation.f = velocity
                             // The remaining time is the unplayed share of the total. With fraction
                             // 0.25 and total 400, that is (1 - 0.25) * 400 = 300.
-                            animation.h = zu1.H((1.0 - fraction.f()) * total)
+                            animation.h = zu1.H((1.0 - fraction.floatValue) * total)
                             transitionState.A = animation
                         }
                     }
@@ -935,31 +967,31 @@ class PageSync : wa3, l01 {
             }
             8 -> runCase8(result)
             else -> {
-                val input = state as ji2
-                val suspended = q70.COROUTINE_SUSPENDED
+                val input = state as PointerInputScope
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        h.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u64.M(result)
                 } else {
                     u64.M(result)
-                    val coroutineScope = scope as p70
+                    val coroutineScope = scope as CoroutineScope
                     // A fresh tracker is built from input on every run, so nothing is kept between
                     // invocations.
                     val tracker = nk2(input)
-                    val handler = target as m01
-                    val onUpdate = callback as xz0
-                    val onEnd = extra as xz0
+                    val handler = target as Function3<Any?, Any?, Any?, Any?>
+                    val onUpdate = callback as Function1<Any?, Any?>
+                    val onEnd = extra as Function1<Any?, Any?>
                     val block = gd3(coroutineScope, handler, onUpdate, onEnd, tracker, null)
                     label = 1
                     if (s9.n(input, block, this) == suspended) {
                         return suspended
                     }
                 }
-                zn3.a
+                Unit
             }
         }
     }

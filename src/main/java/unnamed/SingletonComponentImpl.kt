@@ -32,6 +32,7 @@ class SingletonComponentImpl(private val context: Context) : AppComponent, Gener
     val compileApi: CompileApi by lazy { retrofit.create(CompileApi::class.java) }
     val canvasApi: CanvasApi by lazy { retrofit.create(CanvasApi::class.java) }
     val database by lazy { Room.databaseBuilder(context, CaldaTorDatabase::class.java, "caldator.db").build() }
+    val canvasRepository by lazy { CanvasRepository(canvasApi, database.canvasPageDao()) }
     val authRepository by lazy { AuthRepository(authApi, appPrefs) }
     private val fcmTokenRepository by lazy { FcmTokenRepository(authRepository, appPrefs) }
 

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -54,6 +55,11 @@ public final class CaldaTorDatabase_Impl extends com.caldator.reader.data.local.
     @java.lang.Override()
     public final RoomOpenDelegate createOpenDelegate() {
         return new CaldaTorDatabaseOpenDelegate(this);
+    }
+
+    /** Starts the invalidation tracker on a newly opened connection (the open delegate's onOpen). */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
     
     @java.lang.Override()

@@ -1,0 +1,27 @@
+// Adapter: R8's merged holder rf4 (launch with defaults); hands the work to kotlinx.coroutines.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class rf4 {
+    private rf4() {
+    }
+
+    /**
+     * launch(context, start, block) on [scope]; bit 0 of [mask] defaults context (to none), bit 1
+     * start (to DEFAULT), as launch's default arguments do.
+     */
+    public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+}
