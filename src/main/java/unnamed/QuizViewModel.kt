@@ -6,7 +6,6 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
@@ -47,7 +46,7 @@ class QuizViewModel(
 
     private suspend fun compile(slug: String): PostEntity {
         val token = prefs.sharedPrefs().getString("user_token", null) ?: prefs.deviceId()
-        val response = suspendCoroutineUninterceptedOrReturn { compileApi.compile(slug, token, it) } as CompileResponse
+        val response = compileApi.compile(slug, token) as CompileResponse
         if (!response.success()) throw IllegalStateException("Post $slug did not compile")
         return PostEntity(slug, response.title(), response.documentId())
     }
