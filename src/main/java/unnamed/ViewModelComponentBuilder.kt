@@ -26,7 +26,11 @@ class ViewModelComponentBuilder(
     override fun build(): ViewModelComponent = Component()
 
     private inner class Component : ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-        override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = emptyMap()
+        override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
+            QuizViewModel::class.java to Provider {
+                QuizViewModel(handle!!, appComponent.compileApi, appComponent.canvasRepository, appComponent.database.postDao(), appComponent.appPrefs)
+            },
+        )
 
         override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
     }

@@ -5,15 +5,22 @@ import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponent
+import dagger.internal.LazyClassKeyMap
 
 /** An activity's component: the app's singletons and the component kept across recreation. */
 class ViewModelFactoryEntryPointImpl(
     @JvmField val appComponent: SingletonComponentImpl,
     @JvmField val retainedComponent: RetainedComponentImpl,
-) : ActivityComponent, GeneratedComponent, ViewModelFactoryEntryPoint
+) : ActivityComponent, GeneratedComponent, ViewModelFactoryEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+    /** The view models that the app injects, by class name. */
+    override fun getViewModelKeys(): Map<Class<*>, Boolean> = LazyClassKeyMap.of(mapOf(QuizViewModel::class.java.name to true))
+
+    override fun getViewModelComponentBuilder() = ViewModelComponentBuilder(13, appComponent, retainedComponent)
+}
 
 /** The component an activity keeps across configuration changes; it builds the activity's component. */
 class RetainedComponentImpl(@JvmField val appComponent: SingletonComponentImpl) :
