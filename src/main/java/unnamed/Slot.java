@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Plain holder of an index, a count and a listener. Neither number is range-checked.
  */
