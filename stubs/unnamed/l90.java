@@ -1,9 +1,10 @@
-// Adapter: R8's merged holder l90 (a context's Job, coroutineScope, a context's frame clock); hands
-// the work to kotlinx.coroutines and Compose runtime.
+// Adapter: R8's merged holder l90 (a context's Job, coroutineScope, a context's frame clock, dp
+// padding); hands the work to kotlinx.coroutines, Compose runtime and foundation (through l90.kt).
 package unnamed;
 
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -30,5 +31,20 @@ public final class l90 {
     /** The MonotonicFrameClock of [context]. */
     public static MonotonicFrameClock W(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** modifier.padding(all dp). */
+    public static Modifier m0(Modifier modifier, float all) {
+        return L90Kt.paddingAll(modifier, all);
+    }
+
+    /** modifier.padding(horizontal, vertical) with the defaults that [mask] selects. */
+    public static Modifier o0(Modifier modifier, float horizontal, float vertical, int mask) {
+        return L90Kt.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier.padding(start, top, end, bottom) with the defaults that [mask] selects. */
+    public static Modifier p0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return L90Kt.paddingEdges(modifier, start, top, end, bottom, mask);
     }
 }

@@ -1,6 +1,9 @@
-// Adapter: R8's merged holder rf4 (launch with defaults); hands the work to kotlinx.coroutines.
+// Adapter: R8's merged holder rf4 (launch with defaults, icon-button colours); hands the work to
+// kotlinx.coroutines and Material3 (through rf4.kt).
 package unnamed;
 
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -23,5 +26,10 @@ public final class rf4 {
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** IconButtonDefaults.iconButtonColors(containerColor = [containerColor]). */
+    public static IconButtonColors q(long containerColor, Composer composer) {
+        return Rf4Kt.iconButtonColorsOf(containerColor, composer, 0);
     }
 }

@@ -9,6 +9,12 @@ data class PageSummary(val title: String?, val text: String?)
 data class PageAnnotation(
     val id: String, val x: Float, val y: Float, val width: Float, val height: Float,
     val title: String, val description: String, val type: String, val color: Int, val opacity: Float,
-)
+) {
+    /** The hotspot's place in the guided tour: 1 when it is placed on the page (x, y >= 0), else 0 (not toured). */
+    val tourOrder: Int get() = if (x >= 0f && y >= 0f) 1 else 0
+
+    /** The spotlight's radius as a fraction of the image width: the backend's opacity (default 0.12, the reader's own fallback radius). */
+    val radius: Float get() = opacity
+}
 
 data class QuizQuestion(val question: String, val options: List<String>, val correctIndex: Int, val explanation: String)

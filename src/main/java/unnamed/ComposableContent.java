@@ -2,9 +2,30 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
+
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Five composable bodies in one class, chosen by kind. The shared Object fields hold different
@@ -38,35 +59,35 @@ public final class ComposableContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 CoroutineScope ctx = (CoroutineScope) context;
-                Theme thm = (Theme) theme;
-                Density dns = (Density) options;
+                PagerState thm = (PagerState) theme;
+                MutableFloatState dns = (MutableFloatState) options;
                 MutableState callbackState = (MutableState) callback;
-                AnimationState animState = (AnimationState) state;
-                final IconBox iconBox = (IconBox) p1;
+                QuizState animState = (QuizState) state;
+                final AnimatedVisibilityScope iconBox = (AnimatedVisibilityScope) p1;
                 final Composer composer = (Composer) p2;
                 ((Integer) obj).getClass();
                 iconBox.getClass();
 
                 // Full-size surface tinted with the base colour at 85% alpha.
-                SurfaceKt.Surface(Sizes.fillMax, null, ColorPalette.withAlpha(ColorPalette.base, 0.85f), 0L, 0.0f, 0.0f,
+                SurfaceKt.Surface(Sizes.fillMax, null, cy.b(ColorPalette.base, 0.85f), 0L, 0.0f, 0.0f,
                         ComposableLambda.composableLambda(457303024, new CardContentLambda(ctx, thm, dns, callbackState, animState), composer), composer, 12583302, 122);
                 return unit;
             }
             case 1: {
-                AnimationState animState = (AnimationState) state;
+                QuizState animState = (QuizState) state;
                 Context appCtx = (Context) context;
                 MutableState callbackState = (MutableState) callback;
                 MutableState optState = (MutableState) theme;
                 MutableState showDialog = (MutableState) options;
-                final IconBox iconBox = (IconBox) p1;
+                final AnimatedVisibilityScope iconBox = (AnimatedVisibilityScope) p1;
                 final Composer composer = (Composer) p2;
                 ((Integer) obj).getClass();
                 iconBox.getClass();
 
-                final EmptyModifier modifier = EmptyModifier.INSTANCE;
-                final EmptySlot emptySlot = ComposerEmpty.EMPTY;
+                final Modifier modifier = Modifier.Companion;
+                final Object emptySlot = Composer.Companion.getEmpty();
                 Shape shape = ShapeFactory.roundedCorner(20.0f);
-                long color = ColorPalette.withAlpha(ColorPalette.base, 0.6f);
+                long color = cy.b(ColorPalette.base, 0.6f);
 
                 // Remembered slots are read in call order, so adding or reordering remember calls
                 // shifts every later slot.
@@ -76,7 +97,7 @@ public final class ComposableContent implements Function3 {
                     rememberedValue = new ListBuilder(24);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier modif = Modifiers.applyTo(modifier, (MeasureBlock) rememberedValue);
+                Modifier modif = Modifiers.applyTo(modifier, (Function1) rememberedValue);
 
                 // The click handler is rebuilt only when animState or appCtx changes. New
                 // MutableState arguments alone keep the old handler.
@@ -88,16 +109,16 @@ public final class ComposableContent implements Function3 {
                     composer.updateRememberedValue(rememberedClick);
                 }
 
-                SurfaceKt.Surface(ClickableKt.clickable(modif, false, null, (DrawBlock) rememberedClick, 15), shape, color, 0L, 0.0f, 0.0f, Materializer.EMPTY_DRAW, composer, 12583296, 120);
+                SurfaceKt.Surface(ClickableKt.clickable(modif, false, null, (Function0) rememberedClick, 15), shape, color, 0L, 0.0f, 0.0f, Materializer.EMPTY_DRAW, composer, 12583296, 120);
                 return unit;
             }
             case 2: {
-                Theme thm = (Theme) theme;
-                AnimationState animState = (AnimationState) state;
+                PagerState thm = (PagerState) theme;
+                QuizState animState = (QuizState) state;
                 CoroutineScope ctx = (CoroutineScope) context;
-                PlayerCallback playerCallback = (PlayerCallback) options;
+                QuizViewModel playerCallback = (QuizViewModel) options;
                 MutableState callbackState = (MutableState) callback;
-                final IconBox iconBox = (IconBox) p1;
+                final AnimatedVisibilityScope iconBox = (AnimatedVisibilityScope) p1;
                 final Composer composer = (Composer) p2;
                 ((Integer) obj).getClass();
                 iconBox.getClass();
@@ -105,7 +126,7 @@ public final class ComposableContent implements Function3 {
                 // The scroll state is created on first composition and kept for as long as this
                 // slot exists.
                 Object scrollState = composer.rememberedValue();
-                EmptySlot emptySlot2 = ComposerEmpty.EMPTY;
+                Object emptySlot2 = Composer.Companion.getEmpty();
                 if (scrollState == emptySlot2) {
                     ScrollState newState = new ScrollState();
                     composer.updateRememberedValue(newState);
@@ -113,7 +134,7 @@ public final class ComposableContent implements Function3 {
                 }
                 final ScrollState scrollState2 = (ScrollState) scrollState;
 
-                Integer tint = thm.getTint();
+                Integer tint = thm.getCurrentPage();
                 // The theme block is rebuilt when a different theme instance arrives. The effect
                 // is keyed on the tint.
                 boolean t = composer.changedInstance(thm);
@@ -126,7 +147,7 @@ public final class ComposableContent implements Function3 {
 
                 final EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                 Shape shape2 = ShapeFactory.roundedCorner(20.0f);
-                long bgColor = ColorPalette.withAlpha(StringResources.color(4279900698L), 0.95f);
+                long bgColor = cy.b(StringResources.color(4279900698L), 0.95f);
 
                 // Fixed height of 340 before the remembered modifier is applied.
                 Modifier heightModifier = Sizes.sizeHeight(modifier2, 340.0f);
@@ -135,25 +156,25 @@ public final class ComposableContent implements Function3 {
                     scrollModifier = new ListBuilder(23);
                     composer.updateRememberedValue(scrollModifier);
                 }
-                Modifier applied = Modifiers.applyTo(heightModifier, (MeasureBlock) scrollModifier);
+                Modifier applied = Modifiers.applyTo(heightModifier, (Function1) scrollModifier);
 
                 SurfaceKt.Surface(applied, shape2, bgColor, 0L, 0.0f, 0.0f,
                         ComposableLambda.composableLambda(-1358184465, new ContentLambda2(ctx, thm, callbackState, animState, playerCallback, scrollState2), composer), composer, 12583296, 120);
                 return unit;
             }
             case 3: {
-                AnimationState animState = (AnimationState) state;
+                QuizState animState = (QuizState) state;
                 String headerText = (String) context;
-                ResultsData resultsData = (ResultsData) theme;
+                QuizHistoryStore resultsData = (QuizHistoryStore) theme;
                 MutableState callbackState = (MutableState) callback;
                 MutableState optState = (MutableState) options;
-                final IconBox iconBox = (IconBox) p1;
+                final AnimatedVisibilityScope iconBox = (AnimatedVisibilityScope) p1;
                 final Composer composer = (Composer) p2;
                 ((Integer) obj).getClass();
                 iconBox.getClass();
 
                 // Throws when currentIndex is outside the pages list.
-                List items = ((Page) animState.pages.get(animState.currentIndex)).items;
+                List items = ((CanvasPage) animState.pages.get(animState.currentIndex)).getQuiz();
 
                 // Both branches open a group with a distinct key, so the single
                 // endReplaceableGroup always balances. The composer also sees the two branches as
@@ -162,25 +183,25 @@ public final class ComposableContent implements Function3 {
                     composer.startReplaceableGroup(-1506391164);
 
                     Object rememberedValue = composer.rememberedValue();
-                    EmptySlot emptySlot3 = ComposerEmpty.EMPTY;
+                    Object emptySlot3 = Composer.Companion.getEmpty();
                     if (rememberedValue == emptySlot3) {
                         // Built once, so later changes to the state holders reuse this callback.
                         rememberedValue = new ResultsCallback(10, callbackState, optState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DirectBootUtils.ResultsScreen(headerText, items, resultsData, (DrawBlock) rememberedValue, composer, 3072);
+                    DirectBootUtils.ResultsScreen(headerText, items, resultsData, (Function0) rememberedValue, composer, 3072);
                 } else {
                     composer.startReplaceableGroup(-1539765299);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 return unit;
             }
             default: {
                 ItemList itemList = (ItemList) context;
-                Tracker tracker = (Tracker) theme;
-                DrawBlock onClick = (DrawBlock) options;
+                NavHostController tracker = (NavHostController) theme;
+                Function0 onClick = (Function0) options;
                 Footer footer = (Footer) callback;
-                FrameCounter frameCounter = (FrameCounter) state;
+                MutableIntState frameCounter = (MutableIntState) state;
                 BoxScope boxImpl = (BoxScope) p1;
                 final Composer composer = (Composer) p2;
 
@@ -195,44 +216,44 @@ public final class ComposableContent implements Function3 {
                 }
                 // The body is skipped only when (condition & 19) == 18. For example, 18 is skipped
                 // and 20 runs.
-                if (composer.shouldExecute(condition & 1, (condition & 19) != 18)) {
+                if (composer.shouldExecute((condition & 19) != 18, condition & 1)) {
                     final EmptyModifier modifier3 = EmptyModifier.INSTANCE;
                     Modifier boxModifier = BoxSize.boxWith(modifier3, boxImpl);
-                    MeasurePolicy policy = ComposeLayout.boxMeasurePolicy(EmptySlot.alignment, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(EmptySlot.alignment, false);
 
-                    int localInt = Long.hashCode(composer.compositeKey);
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
+                    int localInt = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-                    Modifier finalModifier = Materializer.materialize(composer, boxModifier);
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
 
-                    DefaultsHolder.defaults.getClass();
-                    ComposeNodeConstructor defaultConstructor = DefaultStyle.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 defaultConstructor = ComposeUiNode.Companion.getConstructor();
                     // Creates the node on first insertion and reuses it afterwards. The setters
                     // below must follow this call.
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     if (inserting) {
                         composer.createNode(defaultConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, DefaultStyle.measurePolicy, policy);
+                    ud3.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
 
-                    Updater.set(composer, DefaultStyle.compositionLocalMap, currentCompositionLocalMap);
+                    ud3.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
 
-                    Updater.setInt(composer, localInt, DefaultStyle.compositeKeyHash);
+                    ud3.a(composer, localInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                    Updater.init(composer, DefaultStyle.applier);
+                    ud3.b(composer, b20.h);
 
-                    Updater.set(composer, DefaultStyle.modifier, finalModifier);
+                    ud3.c(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     // Frame 0 renders the item list, frame 1 renders the footer, and any other
                     // frame renders an empty group.
-                    int state2 = frameCounter.getFrame();
+                    int state2 = frameCounter.getIntValue();
                     if (state2 != 0) {
                         if (state2 != 1) {
                             composer.startReplaceableGroup(-1805212616);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1796541079);
 
@@ -240,12 +261,12 @@ public final class ComposableContent implements Function3 {
                             // never hold an old tracker.
                             boolean changeTracker = composer.changed(tracker);
                             Object rememberedValue2 = composer.rememberedValue();
-                            EmptySlot emptySlot4 = ComposerEmpty.EMPTY;
+                            Object emptySlot4 = Composer.Companion.getEmpty();
                             if (changeTracker || rememberedValue2 == emptySlot4) {
                                 rememberedValue2 = new ShowAction(tracker, 2);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            MeasureBlock measureBlock = (MeasureBlock) rememberedValue2;
+                            Function1 measureBlock = (Function1) rememberedValue2;
 
                             changeTracker = composer.changed(tracker);
                             Object rememberedValue3 = composer.rememberedValue();
@@ -253,21 +274,21 @@ public final class ComposableContent implements Function3 {
                                 rememberedValue3 = new ScreenEventAction(tracker, 5);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            DrawBlock drawBlock = (DrawBlock) rememberedValue3;
+                            Function0 drawBlock = (Function0) rememberedValue3;
                             StringResources.renderContent(footer, measureBlock, drawBlock, onClick, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(-1797057787);
 
                         boolean changeTracker = composer.changed(tracker);
                         Object rememberedValue4 = composer.rememberedValue();
-                        EmptySlot emptySlot5 = ComposerEmpty.EMPTY;
+                        Object emptySlot5 = Composer.Companion.getEmpty();
                         if (changeTracker || rememberedValue4 == emptySlot5) {
                             rememberedValue4 = new ShowAction(tracker, 1);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        MeasureBlock measureBlock = (MeasureBlock) rememberedValue4;
+                        Function1 measureBlock = (Function1) rememberedValue4;
 
                         changeTracker = composer.changed(tracker);
                         Object rememberedValue5 = composer.rememberedValue();
@@ -275,12 +296,12 @@ public final class ComposableContent implements Function3 {
                             rememberedValue5 = new ScreenEventAction(tracker, 4);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        DrawBlock drawBlock = (DrawBlock) rememberedValue5;
+                        Function0 drawBlock = (Function0) rememberedValue5;
                         ListKt.renderItems(itemList, measureBlock, drawBlock, onClick, composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Closes the node group opened by startReusableNode.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +310,7 @@ public final class ComposableContent implements Function3 {
         }
     }
 
-    public ComposableContent(final Theme theme, final AnimationState state, final CoroutineScope context, final PlayerCallback options, final MutableState callback) {
+    public ComposableContent(final PagerState theme, final QuizState state, final CoroutineScope context, final QuizViewModel options, final MutableState callback) {
         this.kind = 2;
         this.theme = theme;
         this.state = state;
@@ -298,7 +319,7 @@ public final class ComposableContent implements Function3 {
         this.callback = callback;
     }
 
-    public ComposableContent(final AnimationState state, final Context context, final MutableState callback, final MutableState theme, final MutableState options) {
+    public ComposableContent(final QuizState state, final Context context, final MutableState callback, final MutableState theme, final MutableState options) {
         this.kind = 1;
         this.state = state;
         this.context = context;
@@ -307,7 +328,7 @@ public final class ComposableContent implements Function3 {
         this.options = options;
     }
 
-    public ComposableContent(final AnimationState state, final String context, final ResultsData theme, final MutableState callback, final MutableState options) {
+    public ComposableContent(final QuizState state, final String context, final QuizHistoryStore theme, final MutableState callback, final MutableState options) {
         this.kind = 3;
         this.state = state;
         this.context = context;

@@ -1,18 +1,29 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
 /**
  * Detects a tap or a double tap on one pointer stream. A double tap goes to scrollerPointer and a
  * single tap to lifecycleCallback, each with a release position. Press feedback goes to dispatcher
  * through jobs launched on scope.
  */
 class CoroutineRunner(
-    @JvmField val scope: WorkScope,
-    @JvmField val dispatcher: PressHandler,
-    @JvmField val scrollerPointer: PositionCallback?,
-    @JvmField val lifecycleCallback: PositionCallback,
-    @JvmField val context: LaunchController,
-    completion: Resumable?
-) : RestrictedSuspendBlock(completion), TwoArgFunction {
+    @JvmField val scope: CoroutineScope,
+    @JvmField val dispatcher: suspend GestureLockScope.(Offset) -> Unit,
+    @JvmField val scrollerPointer: ((Offset) -> Unit)?,
+    @JvmField val lifecycleCallback: (Offset) -> Unit,
+    @JvmField val pressScope: GestureLockScope,
+    completion: Continuation<Any?>?
+) : RestrictedSuspendBlock(completion), (Any?, Any?) -> Any? {
     /**
      * stored, storedJob and receiver carry the locals that must survive a suspension. Which field
      * holds what depends on the label being set.
@@ -27,29 +38,29 @@ class CoroutineRunner(
      * gestures. The pointer scope travels in receiver.
      */
     override fun invoke(cb: Any?, unused: Any?): Any? {
-        val pointerScope = cb as GestureEventScope?
-        return (create(unused as Resumable?, pointerScope) as CoroutineRunner).invokeSuspend(UnitValue.INSTANCE)
+        val pointerScope = cb as AwaitPointerEventScope?
+        return (create(unused as Continuation<Any?>?, pointerScope) as CoroutineRunner).invokeSuspendRaw(Unit)
     }
 
-    override fun create(arg: Resumable?, value: Any?): Resumable {
-        val copy = CoroutineRunner(scope, dispatcher, scrollerPointer, lifecycleCallback, context, arg)
+    override fun create(arg: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        val copy = CoroutineRunner(scope, dispatcher, scrollerPointer, lifecycleCallback, pressScope, arg)
         copy.receiver = value
         return copy
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val label = this.label
-        val mainPass = EventPass.Main
-        val undispatched = StartMode.UNDISPATCHED
-        val success = LongPressSuccess.INSTANCE
-        val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        lateinit var pointerScope: GestureEventScope
-        lateinit var firstJob: TaskJob
-        lateinit var releaseJob: TaskJob
-        lateinit var secondJob: TaskJob
-        var firstUp: PointerChange? = null
-        var secondUp: PointerChange? = null
+        val mainPass = PointerEventPass.Main
+        val undispatched = CoroutineStart.UNDISPATCHED
+        val success = LongPressSuccess
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
+        lateinit var pointerScope: AwaitPointerEventScope
+        lateinit var firstJob: Job
+        lateinit var releaseJob: Job
+        lateinit var secondJob: Job
+        var firstUp: PointerInputChange? = null
+        var secondUp: PointerInputChange? = null
         var outcome: Any? = null
         // 0: first down received, 1: first up received, 2: first up handled,
         // 3: second down received, 4: second up received, 5: finish
@@ -58,8 +69,8 @@ class CoroutineRunner(
         // release, 5 after the double-tap wait, 6 after the second release.
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
-                pointerScope = this.receiver as GestureEventScope
+                u64.M(result)
+                pointerScope = this.receiver as AwaitPointerEventScope
                 this.receiver = pointerScope
                 this.label = 1
                 outcome = TapGestures.awaitFirstDown(pointerScope, this, 3)
@@ -69,25 +80,25 @@ class CoroutineRunner(
                 step = 0
             }
             1 -> {
-                pointerScope = this.receiver as GestureEventScope
-                ResultChecks.throwOnFailure(result)
+                pointerScope = this.receiver as AwaitPointerEventScope
+                u64.M(result)
                 outcome = result
                 step = 0
             }
             2 -> {
-                firstJob = this.stored as TaskJob
-                pointerScope = this.receiver as GestureEventScope
-                ResultChecks.throwOnFailure(result)
+                firstJob = this.stored as Job
+                pointerScope = this.receiver as AwaitPointerEventScope
+                u64.M(result)
                 outcome = result
                 step = 1
             }
             3 -> {
-                firstJob = this.storedJob as TaskJob
-                val down = this.stored as PointerChange
-                pointerScope = this.receiver as GestureEventScope
-                ResultChecks.throwOnFailure(result)
+                firstJob = this.storedJob as Job
+                val down = this.stored as PointerInputChange
+                pointerScope = this.receiver as AwaitPointerEventScope
+                u64.M(result)
                 val pressResult = result as LongPressResult
-                if (ObjectChecks.areEqual(pressResult, success)) {
+                if (Intrinsics.areEqual(pressResult, success)) {
                     down.position
                     throw NullPointerException()
                 }
@@ -95,37 +106,37 @@ class CoroutineRunner(
                     firstUp = null
                     step = 2
                 } else {
-                    Errors.noWhenBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
             }
             4 -> {
-                val job = this.receiver as TaskJob
-                ResultChecks.throwOnFailure(result)
-                TapGestures.launchAwaitingReset(scope, job, PressScopeStep(context, null, 2))
+                val job = this.receiver as Job
+                u64.M(result)
+                TapGestures.launchAwaitingReset(scope, job, PressScopeStep(pressScope, null, 2))
                 return unit
             }
             5 -> {
-                releaseJob = this.storedJob as TaskJob
-                firstUp = this.stored as PointerChange?
-                pointerScope = this.receiver as GestureEventScope
-                ResultChecks.throwOnFailure(result)
+                releaseJob = this.storedJob as Job
+                firstUp = this.stored as PointerInputChange?
+                pointerScope = this.receiver as AwaitPointerEventScope
+                u64.M(result)
                 outcome = result
                 step = 3
             }
             6 -> {
-                firstUp = this.stored as PointerChange?
-                secondJob = this.receiver as TaskJob
-                ResultChecks.throwOnFailure(result)
+                firstUp = this.stored as PointerInputChange?
+                secondJob = this.receiver as Job
+                u64.M(result)
                 outcome = result
                 step = 4
             }
             7 -> {
-                firstUp = this.storedJob as PointerChange?
-                secondJob = this.stored as TaskJob
-                ResultChecks.throwOnFailure(result)
+                firstUp = this.storedJob as PointerInputChange?
+                secondJob = this.stored as Job
+                u64.M(result)
                 val pressResult = result as LongPressResult
-                if (ObjectChecks.areEqual(pressResult, success)) {
+                if (Intrinsics.areEqual(pressResult, success)) {
                     throw NullPointerException()
                 }
                 if (pressResult is LongPressReleased) {
@@ -134,18 +145,18 @@ class CoroutineRunner(
                 } else if (pressResult is LongPressCanceled) {
                     step = 5
                 } else {
-                    Errors.noWhenBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
             }
             8 -> {
-                val job = this.receiver as TaskJob
-                ResultChecks.throwOnFailure(result)
-                TapGestures.launchAwaitingReset(scope, job, PressScopeStep(context, null, 7))
+                val job = this.receiver as Job
+                u64.M(result)
+                TapGestures.launchAwaitingReset(scope, job, PressScopeStep(pressScope, null, 7))
                 return unit
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -153,13 +164,13 @@ class CoroutineRunner(
         // When a call does not suspend, the steps fall through in order, so one invokeSuspend can
         // run several phases.
         if (step == 0) {
-            val down = outcome as PointerChange
+            val down = outcome as PointerInputChange
             down.consume()
             // UNDISPATCHED runs this block in the current frame up to its first suspension, before
             // the press callback below is launched.
-            val resetJob = Builders.launch(scope, null, undispatched, PressScopeBlock(context, null, 1), 1)
+            val resetJob = rf4.v(scope, null, undispatched, PressScopeBlock(pressScope, null, 1), 1)
             if (dispatcher !== TapGestures.NO_PRESS_GESTURE) {
-                TapGestures.launchAwaitingReset(scope, resetJob, PressCallbackBlock(dispatcher, context, down, null, 1))
+                TapGestures.launchAwaitingReset(scope, resetJob, PressCallbackBlock(dispatcher, pressScope, down, null, 1))
             }
             // These are saved before suspending and read back from receiver and stored when
             // resuming with label 2.
@@ -175,17 +186,17 @@ class CoroutineRunner(
         }
 
         if (step == 1) {
-            firstUp = outcome as PointerChange?
+            firstUp = outcome as PointerInputChange?
             step = 2
         }
 
         if (step == 2) {
             // A null release means the press was canceled, so no tap is reported.
             if (firstUp == null) {
-                releaseJob = TapGestures.launchAwaitingReset(scope, firstJob, PressScopeStep(context, null, 3))
+                releaseJob = TapGestures.launchAwaitingReset(scope, firstJob, PressScopeStep(pressScope, null, 3))
             } else {
                 firstUp.consume()
-                releaseJob = TapGestures.launchAwaitingReset(scope, firstJob, PressScopeStep(context, null, 4))
+                releaseJob = TapGestures.launchAwaitingReset(scope, firstJob, PressScopeStep(pressScope, null, 4))
             }
             // From here on firstUp is non-null, which the later !! rely on.
             if (firstUp == null) {
@@ -193,7 +204,7 @@ class CoroutineRunner(
             }
             // Without a double-tap handler the first release is reported as a tap right away
             if (scrollerPointer == null) {
-                lifecycleCallback.invoke(PackedOffset(firstUp.position))
+                lifecycleCallback.invoke(firstUp.position)
                 return unit
             }
             this.receiver = pointerScope
@@ -203,7 +214,7 @@ class CoroutineRunner(
             // Waits up to the double-tap timeout for a second down. A null result means the
             // timeout passed.
             outcome = pointerScope.withTimeoutOrNull(
-                pointerScope.viewConfiguration().doubleTapTimeoutMillis(),
+                pointerScope.viewConfiguration.doubleTapTimeoutMillis,
                 SecondDownBlock(firstUp, null),
                 this
             )
@@ -214,17 +225,17 @@ class CoroutineRunner(
         }
 
         if (step == 3) {
-            val secondDown = outcome as PointerChange?
+            val secondDown = outcome as PointerInputChange?
             if (secondDown == null) {
                 // No second down came in time, so the first release counts as a single tap.
-                lifecycleCallback.invoke(PackedOffset(firstUp!!.position))
+                lifecycleCallback.invoke(firstUp!!.position)
                 return unit
             }
             // The second press's reset job is given releaseJob, so it is tied to the first
             // release's job.
-            val resetJob = Builders.launch(scope, null, undispatched, JobChainBlock(releaseJob, context, null, 13), 1)
+            val resetJob = rf4.v(scope, null, undispatched, JobChainBlock(releaseJob, pressScope, null, 13), 1)
             if (dispatcher !== TapGestures.NO_PRESS_GESTURE) {
-                TapGestures.launchAwaitingReset(scope, resetJob, PressCallbackBlock(dispatcher, context, secondDown, null, 2))
+                TapGestures.launchAwaitingReset(scope, resetJob, PressCallbackBlock(dispatcher, pressScope, secondDown, null, 2))
             }
             this.receiver = resetJob
             this.stored = firstUp
@@ -239,19 +250,19 @@ class CoroutineRunner(
         }
 
         if (step == 4) {
-            secondUp = outcome as PointerChange?
+            secondUp = outcome as PointerInputChange?
         }
 
         // A completed second release is a double tap, reported at the second release position.
         if (secondUp != null) {
             secondUp.consume()
-            TapGestures.launchAwaitingReset(scope, secondJob, PressScopeStep(context, null, 5))
-            scrollerPointer!!.invoke(PackedOffset(secondUp.position))
+            TapGestures.launchAwaitingReset(scope, secondJob, PressScopeStep(pressScope, null, 5))
+            scrollerPointer!!.invoke(secondUp.position)
             return unit
         }
         // A canceled second press falls back to a single tap at the first release position.
-        TapGestures.launchAwaitingReset(scope, secondJob, PressScopeStep(context, null, 6))
-        lifecycleCallback.invoke(PackedOffset(firstUp!!.position))
+        TapGestures.launchAwaitingReset(scope, secondJob, PressScopeStep(pressScope, null, 6))
+        lifecycleCallback.invoke(firstUp!!.position)
         return unit
     }
 }

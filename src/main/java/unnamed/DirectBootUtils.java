@@ -8,7 +8,40 @@ import android.os.Looper;
 import android.os.UserManager;
 import android.util.Log;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
@@ -31,6 +64,18 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class DirectBootUtils {
@@ -56,12 +101,12 @@ public abstract class DirectBootUtils {
   * A ContinuationBase block creates its own continuation. Anything else is wrapped, and an empty
   * context gets the restricted variant.
   */
- public static ContinuationRef createSuspendWrapper(ContinuationRef receiver, ContinuationRef completion, Lambda2 block) {
+ public static Continuation createSuspendWrapper(Continuation receiver, Continuation completion, Function2 block) {
   block.getClass();
   if (block instanceof ContinuationBase) {
    return ((ContinuationBase) block).create(completion, receiver);
   }
-  CoroutineCtx context = completion.getContext();
+  CoroutineContext context = completion.getContext();
   if (context == EmptyCtx.INSTANCE) {
    return new RestrictedStartContinuation(completion, receiver, block);
   }
@@ -132,7 +177,7 @@ public abstract class DirectBootUtils {
   return null;
  }
 
- public static final BoundsRect getFocusedRect(FocusNode focusNode) {
+ public static final Rect getFocusedRect(FocusNode focusNode) {
   if (focusNode.isAttached) {
    Coordinator coordinator = focusNode.coordinator;
    if (coordinator != null) {
@@ -146,7 +191,7 @@ public abstract class DirectBootUtils {
    }
   }
   // ZERO is returned when the node is detached, has no coordinator, or its root is detached.
-  return BoundsRect.ZERO;
+  return Rect.Companion.getZero();
  }
 
  /**
@@ -243,7 +288,7 @@ public abstract class DirectBootUtils {
    SelectionColors created = new SelectionColors(ThemeColorLookup.fromToken(colors, ThemeTokens.CHECKED), ThemeColorLookup.fromToken(colors, ThemeTokens.UNCHECKED),
      ThemeColorLookup.fromToken(colors, ThemeTokens.CHECKMARK), ThemeColorLookup.fromToken(colors, disabledChecked = ThemeTokens.DISABLED_CHECKED),
      ThemeColorLookup.fromToken(colors, disabledUnchecked = ThemeTokens.DISABLED_UNCHECKED),
-     ColorValue.copy(ThemeColorLookup.fromToken(colors, disabledChecked), 0.38F), ColorValue.copy(ThemeColorLookup.fromToken(colors, disabledUnchecked), 0.38F));
+     cy.b(ThemeColorLookup.fromToken(colors, disabledChecked), 0.38F), cy.b(ThemeColorLookup.fromToken(colors, disabledUnchecked), 0.38F));
    colors.cachedSelectionColors = created;
    return created;
   }
@@ -327,7 +372,7 @@ public abstract class DirectBootUtils {
   * context has no interceptor the continuation itself is cached. Other continuation types are
   * returned unchanged.
   */
- public static ContinuationRef intercept(ContinuationRef continuation) {
+ public static Continuation intercept(Continuation continuation) {
   continuation.getClass();
   CoroutineContinuation impl;
   if (continuation instanceof CoroutineContinuation) {
@@ -339,7 +384,7 @@ public abstract class DirectBootUtils {
    continuation = impl.intercepted;
    if (continuation == null) {
     Interceptor interceptor = (Interceptor) impl.getContext().get(ContextKeys.INTERCEPTOR);
-    ContinuationRef result;
+    Continuation result;
     if (interceptor != null) {
      result = new InterceptedContinuation(interceptor, impl);
     } else {
@@ -437,7 +482,7 @@ public abstract class DirectBootUtils {
   return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0F;
  }
 
- public static final UiModifier withCallback(UiModifier modifier, Lambda1 callback) {
+ public static final Modifier withCallback(Modifier modifier, Function1 callback) {
   return modifier.then(new CallbackElement(callback));
  }
 
@@ -447,7 +492,7 @@ public abstract class DirectBootUtils {
   * gives HTTP_1_1, 404 and "Not Found". "ICY 200" gives HTTP_1_0, 200 and an empty message.
   */
  public static StatusLine parseStatusLine(String line) throws ProtocolException {
-  boolean isHttp = StringHelpers.startsWith(line, "HTTP/1.", false);
+  boolean isHttp = StringsKt.startsWith(line, "HTTP/1.", false);
   HttpProtocol protocol = HttpProtocol.HTTP_1_0;
   HttpProtocol http11 = HttpProtocol.HTTP_1_1;
   int codeStart;
@@ -467,10 +512,10 @@ public abstract class DirectBootUtils {
     }
     protocol = http11;
    }
-  } else if (StringHelpers.startsWith(line, "ICY ", false)) {
+  } else if (StringsKt.startsWith(line, "ICY ", false)) {
    codeStart = 4;
   } else {
-   if (!StringHelpers.startsWith(line, "SOURCETABLE ", false)) {
+   if (!StringsKt.startsWith(line, "SOURCETABLE ", false)) {
     throw new ProtocolException("Unexpected status line: ".concat(line));
    }
    codeStart = 12;
@@ -513,7 +558,7 @@ public abstract class DirectBootUtils {
   */
  public static final long calculateScrollOffset(PointerChange change, boolean ignoreConsumed) {
   long previous = change.previousPosition;
-  long delta = OffsetBox.minus(change.position, previous);
+  long delta = ValueBoxes.offsetMinus(change.position, previous);
   if (!ignoreConsumed && change.isConsumed()) {
    return 0L;
   }
@@ -749,7 +794,7 @@ public abstract class DirectBootUtils {
   return toResolve;
  }
 
- public static final UiModifier wrapInModifier(ElementSource source) {
+ public static final Modifier wrapInModifier(ElementSource source) {
   return new SourceElement(source);
  }
 
@@ -768,7 +813,7 @@ public abstract class DirectBootUtils {
   * The thread context is updated for the call and always restored in finally, even if the block
   * throws.
   */
- public static final Object invokeWithContext(CoroutineCtx context, Object value, Object countOrElement, Lambda2 block, ContinuationRef continuation) {
+ public static final Object invokeWithContext(CoroutineContext context, Object value, Object countOrElement, Function2 block, Continuation continuation) {
   Object oldValue = ThreadContexts.update(context, countOrElement);
   Object result;
   try {
@@ -782,7 +827,7 @@ public abstract class DirectBootUtils {
   } finally {
    ThreadContexts.restore(context, oldValue);
   }
-  if (result == CoroutineState.COROUTINE_SUSPENDED) {
+  if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
    continuation.getClass();
   }
   return result;
@@ -792,61 +837,61 @@ public abstract class DirectBootUtils {
   * Runs block on the calling thread. Its completion goes through a wrapper, restricted when the
   * context is empty.
   */
- public static Object startCoroutine(Lambda2 block, Object receiver, ContinuationRef completion) {
+ public static Object startCoroutine(Function2 block, Object receiver, Continuation completion) {
   block.getClass();
-  CoroutineCtx context = completion.getContext();
+  CoroutineContext context = completion.getContext();
   ContinuationBase wrapper = context == EmptyCtx.INSTANCE ? new RestrictedWrapperContinuation(completion) : new WrapperContinuation(completion, context);
   StdHelpers.checkArity(2, block);
   return block.invoke(receiver, wrapper);
  }
 
- public static final void CanvasPage(Page page, float scale, Lambda1 onTransform, long offset, Lambda1 onScaleSync, Lambda1 onHotspotClick, Lambda0 onTap, Hotspot focused, UiComposer composer, int changed) {
+ public static final void CanvasPage(CanvasPage page, float scale, Function1 onTransform, long offset, Function1 onScaleSync, Function1 onHotspotClick, Function0 onTap, PageAnnotation focused, Composer composer, int changed) {
   page.getClass();
   onTransform.getClass();
   onScaleSync.getClass();
   onHotspotClick.getClass();
   onTap.getClass();
   composer.startRestartGroup(234009627);
-  int dirty = changed | (composer.changedInstance(page) ? 4 : 2) | (composer.changedFloat(scale) ? 32 : 16) | (composer.changedInstance(onTransform) ? 256 : 128) | (composer.changedLong(offset) ? 2048 : 1024)
+  int dirty = changed | (composer.changedInstance(page) ? 4 : 2) | (composer.changed(scale) ? 32 : 16) | (composer.changedInstance(onTransform) ? 256 : 128) | (composer.changed(offset) ? 2048 : 1024)
     | (composer.changedInstance(onScaleSync) ? 16384 : 8192) | (composer.changedInstance(onHotspotClick) ? 131072 : 65536) | (composer.changedInstance(onTap) ? 1048576 : 524288)
     | (composer.changed(focused) ? 8388608 : 4194304);
   // Each parameter owns a 3-bit group in dirty: 4 in a group means changed, 2 means unchanged.
   // page uses 4/2, scale 32/16, and so on. 0x492492 is 2 in all eight groups, so the body is
   // skipped only when every parameter is unchanged and bit 0 is clear.
-  if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-   Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+  if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+   Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
    boolean hasFocus = focused != null;
    // Each rememberedValue call reads the next slot of this group. The order and number of remember
    // calls must therefore stay the same across compositions, or slots get the wrong type.
    Object cachedContainer = composer.rememberedValue();
-   Markers empty = ComposerDefaults.EMPTY;
+   Object empty = Composer.Companion.getEmpty();
    if (cachedContainer == empty) {
-    cachedContainer = StateUtils.mutableStateOf(new IntSizeBox(0L));
+    cachedContainer = SnapshotStateKt.mutableStateOf(ValueBoxes.intSize(0L), SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedContainer);
    }
    MutableState containerSize = (MutableState) cachedContainer;
    Object cachedImage = composer.rememberedValue();
    if (cachedImage == empty) {
-    cachedImage = StateUtils.mutableStateOf(new SizeBox(0L));
+    cachedImage = SnapshotStateKt.mutableStateOf(ValueBoxes.size(0L), SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedImage);
    }
    MutableState imageSize = (MutableState) cachedImage;
    MutableState scaleState = StateUtils.rememberUpdatedState(scale, composer);
-   MutableState offsetState = StateUtils.rememberUpdatedState(new OffsetBox(offset), composer);
+   MutableState offsetState = StateUtils.rememberUpdatedState(ValueBoxes.offset(offset), composer);
    MutableState transformState = StateUtils.rememberUpdatedState(onTransform, composer);
    MutableState scaleSyncState = StateUtils.rememberUpdatedState(onScaleSync, composer);
-   long containerPacked = ((IntSizeBox) containerSize.getValue()).packed;
-   long imagePacked = ((SizeBox) imageSize.getValue()).packed;
-   boolean sizesChanged = composer.changedLong(containerPacked) | composer.changedLong(imagePacked);
+   long containerPacked = ((IntSize) containerSize.getValue()).getPackedValue();
+   long imagePacked = ((Size) imageSize.getValue()).getPackedValue();
+   boolean sizesChanged = composer.changed(containerPacked) | composer.changed(imagePacked);
    Object cachedBounds = composer.rememberedValue();
-   BoundsRect zero = BoundsRect.ZERO;
+   Rect zero = Rect.Companion.getZero();
    if (sizesChanged || cachedBounds == empty) {
     // Bounds are computed only when the image width, image height and container size are all
     // nonzero. Otherwise ZERO is stored, and ZERO hides the spotlight and the hotspot markers
     // below.
     if (Float.intBitsToFloat((int) (imagePacked >> 32)) != 0.0F
       && Float.intBitsToFloat((int) (imagePacked & 0xffffffffL)) != 0.0F
-      && !IntSizeBox.equalsPacked(containerPacked, 0L)) {
+      && containerPacked != 0L) {
      // fit the image inside the container, keeping its aspect ratio
      float imageRatio = Float.intBitsToFloat((int) (imagePacked >> 32))
        / Float.intBitsToFloat((int) (imagePacked & 0xffffffffL));
@@ -867,15 +912,15 @@ public abstract class DirectBootUtils {
       left = ((int) (containerPacked >> 32) - width) / 2.0F;
       top = 0.0F;
      }
-     cachedBounds = new BoundsRect(left, top, width + left, height + top);
+     cachedBounds = new Rect(left, top, width + left, height + top);
     } else {
      cachedBounds = zero;
     }
     composer.updateRememberedValue(cachedBounds);
    }
-   BoundsRect imageBounds = (BoundsRect) cachedBounds;
-   long sizePacked = ((IntSizeBox) containerSize.getValue()).packed;
-   IntSizeBox sizeKey = new IntSizeBox(sizePacked);
+   Rect imageBounds = (Rect) cachedBounds;
+   long sizePacked = ((IntSize) containerSize.getValue()).getPackedValue();
+   IntSize sizeKey = ValueBoxes.intSize(sizePacked);
    // The first term is true when the focused parameter's group in dirty reads 4 (changed).
    boolean zoomChanged = (0x1c00000 & dirty) == 8388608 | (composer.changed(imageBounds) | composer.changed(offsetState) | composer.changed(scaleState)) | composer.changed(transformState) | composer.changed(scaleSyncState);
    Object cachedZoom = composer.rememberedValue();
@@ -883,8 +928,8 @@ public abstract class DirectBootUtils {
     cachedZoom = new ZoomToHotspotEffect(imageBounds, focused, containerSize, offsetState, scaleState, transformState, scaleSyncState, null);
     composer.updateRememberedValue(cachedZoom);
    }
-   Lambda2 zoomEffect = (Lambda2) cachedZoom;
-   CoroutineCtx effectContext = composer.coroutineContext;
+   Function2 zoomEffect = (Function2) cachedZoom;
+   CoroutineContext effectContext = composer.coroutineContext;
    // The launched zoom task restarts when the focused hotspot, the container size or the image
    // bounds change.
    boolean taskChanged = composer.changed(focused) | composer.changed(sizeKey) | composer.changed(imageBounds);
@@ -895,9 +940,9 @@ public abstract class DirectBootUtils {
    }
    LaunchedTask zoomTask = (LaunchedTask) cachedTask;
    Float scaleKey = scale;
-   long sizePacked2 = ((IntSizeBox) containerSize.getValue()).packed;
-   IntSizeBox sizeKey2 = new IntSizeBox(sizePacked2);
-   boolean focusChanged = composer.changedBoolean(hasFocus);
+   long sizePacked2 = ((IntSize) containerSize.getValue()).getPackedValue();
+   IntSize sizeKey2 = ValueBoxes.intSize(sizePacked2);
+   boolean focusChanged = composer.changed(hasFocus);
    int offsetBits = dirty & 0x1c00;
    int scaleBits = dirty & 0x70;
    // The sync effect is rebuilt when onScaleSync, scale or offset is flagged changed, or when
@@ -905,58 +950,58 @@ public abstract class DirectBootUtils {
    boolean syncChanged = (dirty & 0xe000) == 16384 | (focusChanged | scaleBits == 32 | offsetBits == 2048);
    Object cachedSync = composer.rememberedValue();
    if (syncChanged || cachedSync == empty) {
-    cachedSync = new ScaleSyncEffect(hasFocus, scale, offset, onScaleSync, containerSize, null);
+    cachedSync = new OverscrollOffsetEffect(hasFocus, scale, offset, onScaleSync, containerSize, null);
     composer.updateRememberedValue(cachedSync);
    }
    // The effect is keyed on scale and container size, so it relaunches when either one changes.
-   StateUtils.LaunchedEffect2(scaleKey, sizeKey2, (Lambda2) cachedSync, composer);
-   SizeModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
+   StateUtils.LaunchedEffect2(scaleKey, sizeKey2, (Function2) cachedSync, composer);
+   Modifier fillMaxSize = z33.FILL_MAX_SIZE;
    Object cachedSizeSetter = composer.rememberedValue();
    if (cachedSizeSetter == empty) {
     cachedSizeSetter = new StateSetterLambda(containerSize, 2);
     composer.updateRememberedValue(cachedSizeSetter);
    }
-   UiModifier sized = ModifierExt.onSizeChanged(fillMaxSize, (Lambda1) cachedSizeSetter);
+   Modifier sized = ModifierExt.onSizeChanged(fillMaxSize, (Function1) cachedSizeSetter);
    Boolean tapKey = hasFocus;
-   boolean tapChanged = (dirty & 0x380000) == 1048576 | (composer.changedBoolean(hasFocus) | composer.changed(scaleState) | composer.changed(transformState) | composer.changed(scaleSyncState));
+   boolean tapChanged = (dirty & 0x380000) == 1048576 | (composer.changed(hasFocus) | composer.changed(scaleState) | composer.changed(transformState) | composer.changed(scaleSyncState));
    Object cachedTap = composer.rememberedValue();
    if (tapChanged || cachedTap == empty) {
     cachedTap = new CanvasGestureHandler(hasFocus, scaleState, transformState, scaleSyncState, containerSize, onTap, 0);
     composer.updateRememberedValue(cachedTap);
    }
-   UiModifier withTap = PointerInputs.pointerInput(sized, tapKey, (PointerInputEventHandler) cachedTap);
+   Modifier withTap = PointerInputs.pointerInput(sized, tapKey, (PointerInputEventHandler) cachedTap);
    Boolean transformKey = hasFocus;
-   boolean transformChanged = composer.changedBoolean(hasFocus) | composer.changed(scaleState) | composer.changed(offsetState) | composer.changed(transformState) | composer.changed(scaleSyncState);
+   boolean transformChanged = composer.changed(hasFocus) | composer.changed(scaleState) | composer.changed(offsetState) | composer.changed(transformState) | composer.changed(scaleSyncState);
    Object cachedTransform = composer.rememberedValue();
    if (transformChanged || cachedTransform == empty) {
     cachedTransform = new CanvasGestureHandler(hasFocus, containerSize, scaleState, offsetState, transformState, scaleSyncState, 1);
     composer.updateRememberedValue(cachedTransform);
    }
-   UiModifier withGestures = PointerInputs.pointerInput(withTap, transformKey, (PointerInputEventHandler) cachedTransform);
-   BoxAlignment topStart = Markers.TOP_START;
-   LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
-   int keyHash = Long.hashCode(composer.compoundKeyHash);
-   LocalMap locals = composer.currentCompositionLocalMap();
-   UiModifier materialized = ComposeUi.materialize(composer, withGestures);
+   Modifier withGestures = PointerInputs.pointerInput(withTap, transformKey, (PointerInputEventHandler) cachedTransform);
+   Alignment topStart = Alignment.Companion.getTopStart();
+   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+   Modifier materialized = ComposedModifierKt.materializeModifier(composer, withGestures);
    UiNodeFactory.COMPANION.getClass();
-   NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+   Function0 constructor = ComposeUiNode.Companion.getConstructor();
    composer.startReusableNode();
-   if (composer.inserting) {
+   if (composer.getInserting()) {
     composer.createNode(constructor);
    } else {
     composer.useNode();
    }
-   NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-   NodeUpdater.set(composer, setPolicy, boxPolicy);
-   NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-   NodeUpdater.set(composer, setLocals, locals);
+   Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+   ud3.c(composer, setPolicy, boxPolicy);
+   Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+   ud3.c(composer, setLocals, locals);
    Integer keyHashBoxed = keyHash;
-   NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-   NodeUpdater.setKeyHash(composer, keyHashBoxed, setKeyHash);
-   NodeCallback onNewNode = UiNodeSetters.APPLY;
-   NodeUpdater.apply(composer, onNewNode);
-   NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-   NodeUpdater.set(composer, setModifier, materialized);
+   Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+   ud3.a(composer, keyHashBoxed, setKeyHash);
+   Function1 onNewNode = b20.h;
+   ud3.b(composer, onNewNode);
+   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+   ud3.c(composer, setModifier, materialized);
    // The graphics-layer block is rebuilt only when the scale or offset group reads changed.
    int layerChanged = (scaleBits == 32 ? 1 : 0) | (offsetBits == 2048 ? 1 : 0);
    Object cachedLayer = composer.rememberedValue();
@@ -964,23 +1009,23 @@ public abstract class DirectBootUtils {
     cachedLayer = new ZoomLayerBlock(scale, 0, offset);
     composer.updateRememberedValue(cachedLayer);
    }
-   UiModifier layered = LayoutUtils.graphicsLayer(fillMaxSize, (Lambda1) cachedLayer);
-   LayoutPolicy layerPolicy = Boxes.boxMeasurePolicy(topStart, false);
-   int layerHash = Long.hashCode(composer.compoundKeyHash);
-   LocalMap layerLocals = composer.currentCompositionLocalMap();
-   UiModifier layerMaterialized = ComposeUi.materialize(composer, layered);
+   Modifier layered = LayoutUtils.graphicsLayer(fillMaxSize, (Function1) cachedLayer);
+   MeasurePolicy layerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+   int layerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+   CompositionLocalMap layerLocals = composer.getCurrentCompositionLocalMap();
+   Modifier layerMaterialized = ComposedModifierKt.materializeModifier(composer, layered);
    composer.startReusableNode();
-   if (composer.inserting) {
+   if (composer.getInserting()) {
     composer.createNode(constructor);
    } else {
     composer.useNode();
    }
-   NodeUpdater.set(composer, setPolicy, layerPolicy);
-   NodeUpdater.set(composer, setLocals, layerLocals);
-   ComposeHelpers.setKeyHashAndApply(layerHash, composer, setKeyHash, composer, onNewNode);
-   NodeUpdater.set(composer, setModifier, layerMaterialized);
+   ud3.c(composer, setPolicy, layerPolicy);
+   ud3.c(composer, setLocals, layerLocals);
+   d70.v(layerHash, composer, setKeyHash, composer, onNewNode);
+   ud3.c(composer, setModifier, layerMaterialized);
    ImageRequestBuilder builder = new ImageRequestBuilder(context);
-   builder.data = page.imageData;
+   builder.data = page.getText();
    builder.transitionFactory = new CrossfadeTransition(100);
    builder.allowHardware = Boolean.TRUE;
    ImageScales defaultScale = ImageScales.DEFAULT;
@@ -994,28 +1039,28 @@ public abstract class DirectBootUtils {
     cachedImageCallback = new StateSetterLambda(imageSize, 3);
     composer.updateRememberedValue(cachedImageCallback);
    }
-   Lambda1 onImageState = (Lambda1) cachedImageCallback;
+   Function1 onImageState = (Function1) cachedImageCallback;
    composer.startReplaceableGroup(1693837359);
-   BoxAlignment center = Markers.CENTER;
+   Alignment center = Alignment.Companion.getCenter();
    ImageLoaderRef loader = LayoutDsl.rememberImageLoader(ImageLocals.LOCAL_LOADER, composer);
    composer.startReplaceableGroup(-1481548872);
    ImageState imageState = new ImageState(request, EqualityDelegates.DEFAULT, loader);
    OriginalSizeResolver originalSize = SizeResolvers.ORIGINAL;
    StateCallback stateCallback = onImageState == null ? null : new StateCallback(onImageState, 2);
    ComposeUi.asyncImage(imageState, "Canvas page", fillMaxSize, ImageTransforms.DEFAULT, stateCallback, center, ContentScales.FIT, composer, 1573296, 0);
-   composer.end(false);
-   composer.end(false);
+   composer.endReplaceGroup();
+   composer.endReplaceGroup();
    // The spotlight is drawn only when a hotspot is focused and the image bounds are known.
    if (focused != null && !StateUtils.areEqual(imageBounds, zero)) {
     composer.startReplaceGroup(-1577420144);
-    float left = imageBounds.left;
-    float width = imageBounds.right - left;
+    float left = imageBounds.getLeft();
+    float width = imageBounds.getRight() - left;
     // Hotspot coordinates are fractions of the image bounds. Example: x 0.5 with left 250 and
     // width 500 gives 500.
-    float centerX = focused.x * width + left;
-    float top = imageBounds.top;
-    float centerY = (imageBounds.bottom - top) * focused.y + top;
-    float radius = focused.radius;
+    float centerX = focused.getX() * width + left;
+    float top = imageBounds.getTop();
+    float centerY = (imageBounds.getBottom() - top) * focused.getY() + top;
+    float radius = focused.getRadius();
     Float radiusBox = radius;
     // A radius that is zero, negative or NaN falls back to 0.12 of the image width. Example: width
     // 500 gives a spot radius of 60.
@@ -1025,27 +1070,27 @@ public abstract class DirectBootUtils {
     float spotRadius = width * (radiusBox != null ? radiusBox.floatValue() : 0.12F);
     AnimatedFloat pulse = Animations.animateFloat(Animations.rememberInfiniteTransition("spotlight", composer, 0), 1.0F, 1.15F, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1500, 2, Easings.LINEAR), 4), "pulse", composer,
       29112, 0);
-    boolean drawChanged = composer.changedFloat(centerX) | composer.changedFloat(centerY) | composer.changedFloat(spotRadius) | composer.changed(pulse);
+    boolean drawChanged = composer.changed(centerX) | composer.changed(centerY) | composer.changed(spotRadius) | composer.changed(pulse);
     Object cachedDrawer = composer.rememberedValue();
     if (drawChanged || cachedDrawer == empty) {
      cachedDrawer = new SpotlightDrawer(centerX, centerY, spotRadius, pulse);
      composer.updateRememberedValue(cachedDrawer);
     }
-    StdHelpers.Canvas(fillMaxSize, (Lambda1) cachedDrawer, composer, 6);
+    StdHelpers.Canvas(fillMaxSize, (Function1) cachedDrawer, composer, 6);
    } else {
     // Both empty branches use the same group key. There is nothing inside them to keep apart.
     composer.startReplaceGroup(-1621599949);
    }
-   composer.end(false);
+   composer.endReplaceGroup();
    if (!StateUtils.areEqual(imageBounds, zero)) {
     composer.startReplaceGroup(-1576218460);
-    Iterable hotspots = page.hotspots;
+    Iterable hotspots = page.getAnnotations();
     ArrayList placed = new ArrayList<>();
     for (Object item : hotspots) {
-     Hotspot hotspot = (Hotspot) item;
+     PageAnnotation hotspot = (PageAnnotation) item;
      // Hotspots with a negative coordinate have no place on the page. They are listed by
      // CategoryTabs instead.
-     if (hotspot.x >= 0.0F && hotspot.y >= 0.0F) {
+     if (hotspot.getX() >= 0.0F && hotspot.getY() >= 0.0F) {
       placed.add(item);
      }
     }
@@ -1054,10 +1099,10 @@ public abstract class DirectBootUtils {
     while (index < count) {
      Object item = placed.get(index);
      index++;
-     Hotspot hotspot = (Hotspot) item;
-     boolean isFocused = hotspot.id.equals(focused != null ? focused.id : null);
+     PageAnnotation hotspot = (PageAnnotation) item;
+     boolean isFocused = hotspot.getId().equals(focused != null ? focused.getId() : null);
      // The middle term is true when onHotspotClick's group in dirty reads 4 (changed).
-     boolean clickChanged = composer.changedBoolean(hasFocus) | (dirty & 0x70000) == 131072 | composer.changed(hotspot);
+     boolean clickChanged = composer.changed(hasFocus) | (dirty & 0x70000) == 131072 | composer.changed(hotspot);
      Object cachedClick = composer.rememberedValue();
      if (clickChanged || cachedClick == empty) {
       cachedClick = new HotspotClickLambda(hasFocus, onHotspotClick, hotspot, 0);
@@ -1065,22 +1110,22 @@ public abstract class DirectBootUtils {
      }
      // Shifting by 3 moves scale's group (0x70) into HotspotMarker's scale slot (0x380). The
      // marker can then reuse the change already found here.
-     HotspotMarker(hotspot, imageBounds, scale, isFocused, (Lambda0) cachedClick, composer, dirty << 3 & 0x380);
+     HotspotMarker(hotspot, imageBounds, scale, isFocused, (Function0) cachedClick, composer, dirty << 3 & 0x380);
     }
    } else {
     composer.startReplaceGroup(-1621599949);
    }
-   composer.end(false);
-   composer.end(true);
-   composer.end(true);
+   composer.endReplaceGroup();
+   composer.endNode();
+   composer.endNode();
   } else {
    composer.skipToGroupEnd();
   }
-  RestartScope restartScope = composer.endRestartGroup();
+  ScopeUpdateScope restartScope = composer.endRestartGroup();
   if (restartScope != null) {
    // The restarter reruns this function with the same arguments when only this scope is
    // invalidated.
-   restartScope.block = new CanvasPageRestarter(page, scale, onTransform, offset, onScaleSync, onHotspotClick, onTap, focused, changed);
+   restartScope.updateScope(new CanvasPageRestarter(page, scale, onTransform, offset, onScaleSync, onHotspotClick, onTap, focused, changed));
   }
  }
 
@@ -1189,25 +1234,25 @@ public abstract class DirectBootUtils {
   return true;
  }
 
- public static final void QuestionCard(QuizViewModel vm, String subject, Lambda0 onClose, UiComposer composer, int changed) {
-  BoxAlignment bottomEnd = Markers.BOTTOM_END;
-  BoxAlignment center = Markers.CENTER;
+ public static final void QuestionCard(QuizViewModel vm, String subject, Function0 onClose, Composer composer, int changed) {
+  Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+  Alignment center = Alignment.Companion.getCenter();
   vm.getClass();
   onClose.getClass();
   composer.startRestartGroup(144451895);
   int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(subject) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
   // Three parameter groups. 0x92 is 2 (unchanged) in each, so the body is skipped only when all
   // three are unchanged and bit 0 is clear.
-  if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+  if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
    QuizState state = vm.getState();
-   Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+   Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
    Object cachedScope = composer.rememberedValue();
-   Markers empty = ComposerDefaults.EMPTY;
+   Object empty = Composer.Companion.getEmpty();
    if (cachedScope == empty) {
     cachedScope = StateUtils.createCompositionScope(composer);
     composer.updateRememberedValue(cachedScope);
    }
-   CoroutineScopeRef scope = (CoroutineScopeRef) cachedScope;
+   CoroutineScope scope = (CoroutineScope) cachedScope;
    Object cachedStore = composer.rememberedValue();
    if (cachedStore == empty) {
     cachedStore = new QuizHistoryStore(context);
@@ -1218,59 +1263,59 @@ public abstract class DirectBootUtils {
    List pages = state.pages;
    boolean immersive = state.immersive;
    int pageIndex = state.currentIndex;
-   Page firstPage = (Page) ListHelpers.firstOrNull(pages);
-   Chapter chapter;
+   CanvasPage firstPage = (CanvasPage) CollectionsKt.firstOrNull(pages);
+   PageSummary chapter;
    String title;
    // The title falls back to the view model title when there is no first page, the page has no
    // chapter, or the chapter has no title.
-   if (firstPage == null || (chapter = firstPage.chapter) == null || (title = chapter.title) == null) {
+   if (firstPage == null || (chapter = firstPage.getSummary()) == null || (title = chapter.getTitle()) == null) {
     title = quizTitle;
    }
    Object cachedControls = composer.rememberedValue();
    if (cachedControls == empty) {
-    cachedControls = StateUtils.mutableStateOf(Boolean.TRUE);
+    cachedControls = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedControls);
    }
    MutableState showControls = (MutableState) cachedControls;
    Object cachedStrip = composer.rememberedValue();
    if (cachedStrip == empty) {
-    cachedStrip = StateUtils.mutableStateOf(Boolean.FALSE);
+    cachedStrip = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedStrip);
    }
    MutableState showPageStrip = (MutableState) cachedStrip;
    Object cachedInfo = composer.rememberedValue();
    if (cachedInfo == empty) {
-    cachedInfo = StateUtils.mutableStateOf(Boolean.TRUE);
+    cachedInfo = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedInfo);
    }
    MutableState showInfo = (MutableState) cachedInfo;
    Object cachedTest = composer.rememberedValue();
    if (cachedTest == empty) {
-    cachedTest = StateUtils.mutableStateOf(Boolean.FALSE);
+    cachedTest = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedTest);
    }
    MutableState showTest = (MutableState) cachedTest;
    Object cachedHotspots = composer.rememberedValue();
    if (cachedHotspots == empty) {
-    cachedHotspots = StateUtils.mutableStateOf(EmptyListHolder.INSTANCE);
+    cachedHotspots = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedHotspots);
    }
    MutableState hotspots = (MutableState) cachedHotspots;
    Object cachedSelected = composer.rememberedValue();
    if (cachedSelected == empty) {
-    cachedSelected = new IntStateHolder(-1);
+    cachedSelected = SnapshotIntStateKt.mutableIntStateOf(-1);
     composer.updateRememberedValue(cachedSelected);
    }
-   IntStateHolder selectedIndex = (IntStateHolder) cachedSelected;
+   MutableIntState selectedIndex = (MutableIntState) cachedSelected;
    Object cachedZoomScale = composer.rememberedValue();
    if (cachedZoomScale == empty) {
-    cachedZoomScale = new FloatStateHolder(1.0F);
+    cachedZoomScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
     composer.updateRememberedValue(cachedZoomScale);
    }
-   FloatStateHolder zoomScale = (FloatStateHolder) cachedZoomScale;
+   MutableFloatState zoomScale = (MutableFloatState) cachedZoomScale;
    Object cachedZoomOpen = composer.rememberedValue();
    if (cachedZoomOpen == empty) {
-    cachedZoomOpen = StateUtils.mutableStateOf(Boolean.FALSE);
+    cachedZoomOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedZoomOpen);
    }
    MutableState zoomOpen = (MutableState) cachedZoomOpen;
@@ -1278,7 +1323,7 @@ public abstract class DirectBootUtils {
    int selected = selectedIndex.getIntValue();
    // An index of -1 means nothing is selected. An index outside the list gives a null hotspot,
    // although hasSelection can still be true.
-   Hotspot activeHotspot = selected >= 0 && selected < hotspotCount ? (Hotspot) ((List) hotspots.getValue()).get(selectedIndex.getIntValue()) : null;
+   PageAnnotation activeHotspot = selected >= 0 && selected < hotspotCount ? (PageAnnotation) ((List) hotspots.getValue()).get(selectedIndex.getIntValue()) : null;
    boolean hasSelection = selectedIndex.getIntValue() >= 0;
    // The timer effect relaunches whenever control visibility, the page, the selection or test
    // visibility changes.
@@ -1287,97 +1332,97 @@ public abstract class DirectBootUtils {
    timerKeys[1] = pageIndex;
    timerKeys[2] = hasSelection;
    timerKeys[3] = ((Boolean) showTest.getValue()).booleanValue();
-   boolean selectionChanged = composer.changedBoolean(hasSelection);
+   boolean selectionChanged = composer.changed(hasSelection);
    Object cachedTimer = composer.rememberedValue();
    if (selectionChanged || cachedTimer == empty) {
     cachedTimer = new ControlsTimerEffect(hasSelection, showControls, showInfo, showTest, null);
     composer.updateRememberedValue(cachedTimer);
    }
-   StateUtils.LaunchedEffectKeys(timerKeys, (Lambda2) cachedTimer, composer);
+   StateUtils.LaunchedEffectKeys(timerKeys, (Function2) cachedTimer, composer);
    boolean screenChanged = composer.changedInstance(context) | composer.changedInstance(vm);
    Object cachedScreen = composer.rememberedValue();
    if (screenChanged || cachedScreen == empty) {
     cachedScreen = new ContextEffectLambda(9, context, vm);
     composer.updateRememberedValue(cachedScreen);
    }
-   Lambda1 screenEffect = (Lambda1) cachedScreen;
+   Function1 screenEffect = (Function1) cachedScreen;
    // Keyed on a constant, so the effect starts once when this enters composition and is disposed
    // when it leaves.
-   StateUtils.DisposableEffect(UnitValue.INSTANCE, screenEffect, composer);
+   StateUtils.DisposableEffect(Unit.INSTANCE, screenEffect, composer);
    Boolean immersiveKey = immersive;
-   boolean syncChanged = composer.changedInstance(state) | composer.changedBoolean(hasSelection) | composer.changedInstance(vm);
+   boolean syncChanged = composer.changedInstance(state) | composer.changed(hasSelection) | composer.changedInstance(vm);
    Object cachedSync = composer.rememberedValue();
    if (syncChanged || cachedSync == empty) {
     cachedSync = new PageSyncEffect(state, hasSelection, vm, zoomOpen, selectedIndex, hotspots, null);
     composer.updateRememberedValue(cachedSync);
    }
-   StateUtils.LaunchedEffect(composer, (Lambda2) cachedSync, immersiveKey);
-   SizeModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
-   UiModifier background = Backgrounds.background(fillMaxSize, ColorValue.BLACK, Backgrounds.RECTANGLE);
-   BoxAlignment topStart = Markers.TOP_START;
-   LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
-   int keyHash = Long.hashCode(composer.compoundKeyHash);
-   LocalMap locals = composer.currentCompositionLocalMap();
-   UiModifier materialized = ComposeUi.materialize(composer, background);
+   StateUtils.LaunchedEffect(composer, (Function2) cachedSync, immersiveKey);
+   Modifier fillMaxSize = z33.FILL_MAX_SIZE;
+   Modifier background = t14.i(fillMaxSize, cy.b, RectangleShapeKt.getRectangleShape());
+   Alignment topStart = Alignment.Companion.getTopStart();
+   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+   Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
    UiNodeFactory.COMPANION.getClass();
-   NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+   Function0 constructor = ComposeUiNode.Companion.getConstructor();
    composer.startReusableNode();
-   if (composer.inserting) {
+   if (composer.getInserting()) {
     composer.createNode(constructor);
    } else {
     composer.useNode();
    }
-   NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-   NodeUpdater.set(composer, setPolicy, boxPolicy);
-   NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-   NodeUpdater.set(composer, setLocals, locals);
+   Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+   ud3.c(composer, setPolicy, boxPolicy);
+   Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+   ud3.c(composer, setLocals, locals);
    Integer keyHashBoxed = keyHash;
-   NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-   NodeUpdater.setKeyHash(composer, keyHashBoxed, setKeyHash);
-   NodeCallback onNewNode = UiNodeSetters.APPLY;
-   NodeUpdater.apply(composer, onNewNode);
-   NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-   NodeUpdater.set(composer, setModifier, materialized);
+   Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+   ud3.a(composer, keyHashBoxed, setKeyHash);
+   Function1 onNewNode = b20.h;
+   ud3.b(composer, onNewNode);
+   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+   ud3.c(composer, setModifier, materialized);
    boolean loading = state.loading;
-   EmptyModifier modifier = EmptyModifier.INSTANCE;
+   Modifier modifier = Modifier.Companion;
    if (loading) {
     composer.startReplaceGroup(383021578);
-    LayoutPolicy innerPolicy = Boxes.boxMeasurePolicy(center, false);
-    int innerHash = Long.hashCode(composer.compoundKeyHash);
-    LocalMap innerLocals = composer.currentCompositionLocalMap();
-    UiModifier innerMaterialized = ComposeUi.materialize(composer, fillMaxSize);
+    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+    int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
     composer.startReusableNode();
-    if (composer.inserting) {
+    if (composer.getInserting()) {
      composer.createNode(constructor);
     } else {
      composer.useNode();
     }
-    NodeUpdater.set(composer, setPolicy, innerPolicy);
-    NodeUpdater.set(composer, setLocals, innerLocals);
-    ComposeHelpers.setKeyHashAndApply(innerHash, composer, setKeyHash, composer, onNewNode);
-    NodeUpdater.set(composer, setModifier, innerMaterialized);
+    ud3.c(composer, setPolicy, innerPolicy);
+    ud3.c(composer, setLocals, innerLocals);
+    d70.v(innerHash, composer, setKeyHash, composer, onNewNode);
+    ud3.c(composer, setModifier, innerMaterialized);
     ProgressIndicators.CircularProgress(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
-    composer.end(true);
-    composer.end(false);
+    composer.endNode();
+    composer.endReplaceGroup();
    } else if (state.error != null) {
     composer.startReplaceGroup(383306313);
-    LayoutPolicy innerPolicy = Boxes.boxMeasurePolicy(center, false);
-    int innerHash = Long.hashCode(composer.compoundKeyHash);
-    LocalMap innerLocals = composer.currentCompositionLocalMap();
-    UiModifier innerMaterialized = ComposeUi.materialize(composer, fillMaxSize);
+    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+    int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
     composer.startReusableNode();
-    if (composer.inserting) {
+    if (composer.getInserting()) {
      composer.createNode(constructor);
     } else {
      composer.useNode();
     }
-    NodeUpdater.set(composer, setPolicy, innerPolicy);
-    NodeUpdater.set(composer, setLocals, innerLocals);
-    ComposeHelpers.setKeyHashAndApply(innerHash, composer, setKeyHash, composer, onNewNode);
-    NodeUpdater.set(composer, setModifier, innerMaterialized);
-    Texts.Text(state.error, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
-    composer.end(true);
-    composer.end(false);
+    ud3.c(composer, setPolicy, innerPolicy);
+    ud3.c(composer, setLocals, innerLocals);
+    d70.v(innerHash, composer, setKeyHash, composer, onNewNode);
+    ud3.c(composer, setModifier, innerMaterialized);
+    ug3.b(state.error, null, cy.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+    composer.endNode();
+    composer.endReplaceGroup();
    } else if (!pages.isEmpty()) {
     composer.startReplaceGroup(384402101);
     boolean stateChanged = composer.changedInstance(state);
@@ -1386,11 +1431,11 @@ public abstract class DirectBootUtils {
      cachedCount = new PageCountLambda(8, state);
      composer.updateRememberedValue(cachedCount);
     }
-    Lambda0 pageCount = (Lambda0) cachedCount;
+    Function0 pageCount = (Function0) cachedCount;
     SnapPosition snapPosition = PagerSnap.DEFAULT;
     Object[] saveKeys = new Object[0];
     StateSaver pagerSaver = PagerStateImpl.SAVER;
-    boolean factoryChanged = composer.changedInt(0) | composer.changedFloat(0.0F) | composer.changed(pageCount);
+    boolean factoryChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCount);
     Object cachedFactory = composer.rememberedValue();
     if (factoryChanged || cachedFactory == empty) {
      cachedFactory = new PagerStateFactory(4, pageCount);
@@ -1398,23 +1443,23 @@ public abstract class DirectBootUtils {
     }
     // The pager state survives recreation through PagerStateImpl.SAVER. The page count is read
     // through a lambda.
-    PagerStateImpl pagerState = (PagerStateImpl) AnimSpecs.rememberSaveable(saveKeys, pagerSaver, (Lambda0) cachedFactory, composer, 0);
+    PagerStateImpl pagerState = (PagerStateImpl) AnimSpecs.rememberSaveable(saveKeys, pagerSaver, (Function0) cachedFactory, composer, 0);
     // The count lambda is replaced on every composition, so a restored pager state sees the
     // current pages.
     pagerState.pageCountState.setValue(pageCount);
     // Keying on the current page gives a fresh zoom of 1 and a fresh offset of 0 whenever the page
     // changes.
-    boolean pageChanged = composer.changedInt(pagerState.getCurrentPage());
+    boolean pageChanged = composer.changed(pagerState.getCurrentPage());
     Object cachedPageZoom = composer.rememberedValue();
     if (pageChanged || cachedPageZoom == empty) {
-     cachedPageZoom = new FloatStateHolder(1.0F);
+     cachedPageZoom = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
      composer.updateRememberedValue(cachedPageZoom);
     }
-    FloatStateHolder pageZoom = (FloatStateHolder) cachedPageZoom;
-    boolean pageChanged2 = composer.changedInt(pagerState.getCurrentPage());
+    MutableFloatState pageZoom = (MutableFloatState) cachedPageZoom;
+    boolean pageChanged2 = composer.changed(pagerState.getCurrentPage());
     Object cachedPageOffset = composer.rememberedValue();
     if (pageChanged2 || cachedPageOffset == empty) {
-     cachedPageOffset = StateUtils.mutableStateOf(new OffsetBox(0L));
+     cachedPageOffset = SnapshotStateKt.mutableStateOf(ValueBoxes.offset(0L), SnapshotStateKt.structuralEqualityPolicy());
      composer.updateRememberedValue(cachedPageOffset);
     }
     MutableState pageOffset = (MutableState) cachedPageOffset;
@@ -1425,52 +1470,52 @@ public abstract class DirectBootUtils {
      cachedHistory = new HistorySaveEffect(state, historyStore, quizTitle, pagerState, null, 4);
      composer.updateRememberedValue(cachedHistory);
     }
-    StateUtils.LaunchedEffect(composer, (Lambda2) cachedHistory, pageCountKey);
+    StateUtils.LaunchedEffect(composer, (Function2) cachedHistory, pageCountKey);
     Integer currentPageKey = pagerState.getCurrentPage();
-    boolean pageEffectChanged = composer.changedInstance(state) | composer.changedInstance(historyStore) | composer.changed(quizTitle) | composer.changed(pagerState) | composer.changedInstance(vm) | composer.changedBoolean(hasSelection);
+    boolean pageEffectChanged = composer.changedInstance(state) | composer.changedInstance(historyStore) | composer.changed(quizTitle) | composer.changed(pagerState) | composer.changedInstance(vm) | composer.changed(hasSelection);
     Object cachedPageEffect = composer.rememberedValue();
     if (pageEffectChanged || cachedPageEffect == empty) {
      cachedPageEffect = new PageChangeEffect(state, historyStore, quizTitle, pagerState, vm, hasSelection, selectedIndex, hotspots, zoomOpen, showControls, null);
      composer.updateRememberedValue(cachedPageEffect);
     }
-    StateUtils.LaunchedEffect(composer, (Lambda2) cachedPageEffect, currentPageKey);
+    StateUtils.LaunchedEffect(composer, (Function2) cachedPageEffect, currentPageKey);
     // pages is non-empty in this branch. Example: the second of four pages gives 0.5.
     float progress = !pages.isEmpty() ? (float) (pagerState.getCurrentPage() + 1) / pages.size() : 0.0F;
     // Swiping is disabled while a hotspot is selected or the test is shown.
     boolean userScroll = !hasSelection && !(Boolean) showTest.getValue();
     PagerPageContent pageContent = new PagerPageContent(pagerState, state, pageZoom, pageOffset, vm, hasSelection, activeHotspot, showTest, showControls, showInfo);
-    LayoutDsl.HorizontalPager(pagerState, fillMaxSize, null, null, null, null, userScroll, null, null, null, ComposableLambdas.rememberComposableLambda(399529598, pageContent, composer), composer, 48);
+    LayoutDsl.HorizontalPager(pagerState, fillMaxSize, null, null, null, null, userScroll, null, null, null, ComposableLambdaKt.rememberComposableLambda(399529598, true, pageContent, composer, 54), composer, 48);
     StateUtils.SubjectHeader(subject, null, composer, dirty >> 3 & 0xe);
-    LayoutPolicy overlayPolicy = Boxes.boxMeasurePolicy(topStart, false);
-    int overlayHash = Long.hashCode(composer.compoundKeyHash);
-    LocalMap overlayLocals = composer.currentCompositionLocalMap();
-    UiModifier overlayMaterialized = ComposeUi.materialize(composer, fillMaxSize);
+    MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+    int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
+    CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+    Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
     composer.startReusableNode();
-    if (composer.inserting) {
+    if (composer.getInserting()) {
      composer.createNode(constructor);
     } else {
      composer.useNode();
     }
-    NodeUpdater.set(composer, setPolicy, overlayPolicy);
-    NodeUpdater.set(composer, setLocals, overlayLocals);
-    ComposeHelpers.setKeyHashAndApply(overlayHash, composer, setKeyHash, composer, onNewNode);
-    NodeUpdater.set(composer, setModifier, overlayMaterialized);
+    ud3.c(composer, setPolicy, overlayPolicy);
+    ud3.c(composer, setLocals, overlayLocals);
+    d70.v(overlayHash, composer, setKeyHash, composer, onNewNode);
+    ud3.c(composer, setModifier, overlayMaterialized);
     boolean topBarVisible = (Boolean) showControls.getValue() && !hasSelection && !(Boolean) showTest.getValue();
     Object cachedTopIn = composer.rememberedValue();
     if (cachedTopIn == empty) {
      cachedTopIn = new SlideOffsetLambda(19);
      composer.updateRememberedValue(cachedTopIn);
     }
-    EnterAnim topEnter = Transitions.slideInVertically((Lambda1) cachedTopIn).plus(Transitions.fadeIn(null, 3));
+    EnterAnim topEnter = Transitions.slideInVertically((Function1) cachedTopIn).plus(Transitions.fadeIn(null, 3));
     Object cachedTopOut = composer.rememberedValue();
     if (cachedTopOut == empty) {
      cachedTopOut = new SlideOffsetLambda(20);
      composer.updateRememberedValue(cachedTopOut);
     }
-    ExitAnim topExit = Transitions.slideOutVertically((Lambda1) cachedTopOut).plus(Transitions.fadeOut(null, 3));
-    Animations.AnimatedVisibility(topBarVisible, BoxScopeImpl.align(modifier, Markers.TOP_CENTER), topEnter, topExit, null,
+    ExitAnim topExit = Transitions.slideOutVertically((Function1) cachedTopOut).plus(Transitions.fadeOut(null, 3));
+    Animations.AnimatedVisibility(topBarVisible, BoxScopeImpl.align(modifier, Alignment.Companion.getTopCenter()), topEnter, topExit, null,
       ComposableLambdas.rememberComposableLambda(2139106523,
-        new TopBarContent(progress, onClose, vm, state, hotspots, selectedIndex, zoomOpen, showInfo, showPageStrip, showTest, showControls), composer), composer,
+        new ProfileScreenContent(progress, onClose, vm, state, hotspots, selectedIndex, zoomOpen, showInfo, showPageStrip, showTest, showControls), composer), composer,
       200064, 16);
     boolean stripToggleVisible = (Boolean) showControls.getValue() && !pages.isEmpty() && !hasSelection && !(Boolean) showTest.getValue();
     Object cachedStripIn = composer.rememberedValue();
@@ -1478,30 +1523,30 @@ public abstract class DirectBootUtils {
      cachedStripIn = new SlideOffsetLambda(21);
      composer.updateRememberedValue(cachedStripIn);
     }
-    EnterAnim stripEnter = Transitions.slideInHorizontally((Lambda1) cachedStripIn).plus(Transitions.fadeIn(null, 3));
+    EnterAnim stripEnter = Transitions.slideInHorizontally((Function1) cachedStripIn).plus(Transitions.fadeIn(null, 3));
     Object cachedStripOut = composer.rememberedValue();
     if (cachedStripOut == empty) {
      cachedStripOut = new SlideOffsetLambda(22);
      composer.updateRememberedValue(cachedStripOut);
     }
-    ExitAnim stripExit = Transitions.slideOutHorizontally((Lambda1) cachedStripOut).plus(Transitions.fadeOut(null, 3));
-    Animations.AnimatedVisibility(stripToggleVisible, LayoutDsl.paddingEdges(BoxScopeImpl.align(modifier, Markers.BOTTOM_START), 16.0F, 0.0F, 0.0F, 100.0F, 6), stripEnter, stripExit, null,
-      ComposableLambdas.rememberComposableLambda(-86814126, new PageStripToggle(showPageStrip, 0), composer), composer, 200064, 16);
+    ExitAnim stripExit = Transitions.slideOutHorizontally((Function1) cachedStripOut).plus(Transitions.fadeOut(null, 3));
+    Animations.AnimatedVisibility(stripToggleVisible, l90.p0(BoxScopeImpl.align(modifier, Alignment.Companion.getBottomStart()), 16.0F, 0.0F, 0.0F, 100.0F, 6), stripEnter, stripExit, null,
+      ComposableLambdaKt.rememberComposableLambda(-86814126, true, new PageStripToggle(showPageStrip, 0), composer, 54), composer, 200064, 16);
     boolean actionsVisible = (Boolean) showControls.getValue() && !pages.isEmpty() && !hasSelection && !(Boolean) showTest.getValue();
     Object cachedActionsIn = composer.rememberedValue();
     if (cachedActionsIn == empty) {
      cachedActionsIn = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedActionsIn);
     }
-    EnterAnim actionsEnter = Transitions.slideInHorizontally((Lambda1) cachedActionsIn).plus(Transitions.fadeIn(null, 3));
+    EnterAnim actionsEnter = Transitions.slideInHorizontally((Function1) cachedActionsIn).plus(Transitions.fadeIn(null, 3));
     Object cachedActionsOut = composer.rememberedValue();
     if (cachedActionsOut == empty) {
      cachedActionsOut = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedActionsOut);
     }
-    ExitAnim actionsExit = Transitions.slideOutHorizontally((Lambda1) cachedActionsOut).plus(Transitions.fadeOut(null, 3));
-    Animations.AnimatedVisibility(actionsVisible, LayoutDsl.paddingEdges(BoxScopeImpl.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 100.0F, 3), actionsEnter, actionsExit, null,
-      ComposableLambdas.rememberComposableLambda(1728673363, new OverlayContent(state, context, showTest, showControls, showInfo), composer), composer, 200064, 16);
+    ExitAnim actionsExit = Transitions.slideOutHorizontally((Function1) cachedActionsOut).plus(Transitions.fadeOut(null, 3));
+    Animations.AnimatedVisibility(actionsVisible, l90.p0(BoxScopeImpl.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 100.0F, 3), actionsEnter, actionsExit, null,
+      ComposableLambdaKt.rememberComposableLambda(1728673363, true, new ComposableContent(state, context, showTest, showControls, showInfo), composer, 54), composer, 200064, 16);
     boolean infoVisible = (Boolean) showInfo.getValue() && (Boolean) showControls.getValue() && !hasSelection && !(Boolean) showTest.getValue();
     EnterAnim infoFade = Transitions.fadeIn(null, 3);
     Object cachedInfoIn = composer.rememberedValue();
@@ -1509,50 +1554,50 @@ public abstract class DirectBootUtils {
      cachedInfoIn = new SlideOffsetLambda(17);
      composer.updateRememberedValue(cachedInfoIn);
     }
-    EnterAnim infoEnter = infoFade.plus(Transitions.slideInVertically((Lambda1) cachedInfoIn));
+    EnterAnim infoEnter = infoFade.plus(Transitions.slideInVertically((Function1) cachedInfoIn));
     ExitAnim infoFadeOut = Transitions.fadeOut(null, 3);
     Object cachedInfoOut = composer.rememberedValue();
     if (cachedInfoOut == empty) {
      cachedInfoOut = new SlideOffsetLambda(18);
      composer.updateRememberedValue(cachedInfoOut);
     }
-    ExitAnim infoExit = infoFadeOut.plus(Transitions.slideOutVertically((Lambda1) cachedInfoOut));
-    Animations.AnimatedVisibility(infoVisible, LayoutDsl.paddingEdges(BoxScopeImpl.align(modifier, Markers.TOP_END), 64.0F, 80.0F, 16.0F, 0.0F, 8), infoEnter, infoExit, null,
-      ComposableLambdas.rememberComposableLambda(-750806444, new OverlayContent(pagerState, state, scope, vm, showInfo), composer), composer, 200064, 16);
+    ExitAnim infoExit = infoFadeOut.plus(Transitions.slideOutVertically((Function1) cachedInfoOut));
+    Animations.AnimatedVisibility(infoVisible, l90.p0(BoxScopeImpl.align(modifier, Alignment.Companion.getTopEnd()), 64.0F, 80.0F, 16.0F, 0.0F, 8), infoEnter, infoExit, null,
+      ComposableLambdaKt.rememberComposableLambda(-750806444, true, new ComposableContent(pagerState, state, scope, vm, showInfo), composer, 54), composer, 200064, 16);
     boolean bottomBarVisible = (Boolean) showControls.getValue() && !hasSelection && !(Boolean) showTest.getValue();
     Object cachedBottomIn = composer.rememberedValue();
     if (cachedBottomIn == empty) {
      cachedBottomIn = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedBottomIn);
     }
-    EnterAnim bottomEnter = Transitions.slideInVertically((Lambda1) cachedBottomIn).plus(Transitions.fadeIn(null, 3));
+    EnterAnim bottomEnter = Transitions.slideInVertically((Function1) cachedBottomIn).plus(Transitions.fadeIn(null, 3));
     Object cachedBottomOut = composer.rememberedValue();
     if (cachedBottomOut == empty) {
      cachedBottomOut = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedBottomOut);
     }
-    ExitAnim bottomExit = Transitions.slideOutVertically((Lambda1) cachedBottomOut).plus(Transitions.fadeOut(null, 3));
-    BoxAlignment bottomCenter = Markers.BOTTOM_CENTER;
+    ExitAnim bottomExit = Transitions.slideOutVertically((Function1) cachedBottomOut).plus(Transitions.fadeOut(null, 3));
+    Alignment bottomCenter = Alignment.Companion.getBottomCenter();
     Animations.AnimatedVisibility(bottomBarVisible, BoxScopeImpl.align(modifier, bottomCenter), bottomEnter, bottomExit, null,
-      ComposableLambdas.rememberComposableLambda(1064681045, new OverlayContent(scope, pagerState, pageZoom, pageOffset, state, 0), composer), composer,
+      ComposableLambdaKt.rememberComposableLambda(1064681045, true, new ComposableContent(scope, pagerState, pageZoom, pageOffset, state, 0), composer, 54), composer,
       200064, 16);
     Object cachedZoomIn = composer.rememberedValue();
     if (cachedZoomIn == empty) {
      cachedZoomIn = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedZoomIn);
     }
-    EnterAnim zoomEnter = Transitions.slideInVertically((Lambda1) cachedZoomIn).plus(Transitions.fadeIn(null, 3));
+    EnterAnim zoomEnter = Transitions.slideInVertically((Function1) cachedZoomIn).plus(Transitions.fadeIn(null, 3));
     Object cachedZoomOut = composer.rememberedValue();
     if (cachedZoomOut == empty) {
      cachedZoomOut = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedZoomOut);
     }
-    ExitAnim zoomExit = Transitions.slideOutVertically((Lambda1) cachedZoomOut).plus(Transitions.fadeOut(null, 3));
+    ExitAnim zoomExit = Transitions.slideOutVertically((Function1) cachedZoomOut).plus(Transitions.fadeOut(null, 3));
     Animations.AnimatedVisibility(hasSelection, BoxScopeImpl.align(modifier, bottomCenter), zoomEnter, zoomExit, null,
-      ComposableLambdas.rememberComposableLambda(-1414798762, new ZoomedContent(vm, zoomScale, zoomOpen, hotspots, selectedIndex, showControls), composer),
+      ComposableLambdaKt.rememberComposableLambda(-1414798762, true, new ZoomedContent(vm, zoomScale, zoomOpen, hotspots, selectedIndex, showControls), composer, 54),
       composer, 200064, 16);
     // Closes the overlay box. The test overlay below has no modifier and sits outside that box.
-    composer.end(true);
+    composer.endNode();
     boolean testVisible = (Boolean) showTest.getValue();
     EnterAnim testFade = Transitions.fadeIn(null, 3);
     Object cachedTestIn = composer.rememberedValue();
@@ -1560,25 +1605,25 @@ public abstract class DirectBootUtils {
      cachedTestIn = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedTestIn);
     }
-    EnterAnim testEnter = testFade.plus(Transitions.slideInVertically((Lambda1) cachedTestIn));
+    EnterAnim testEnter = testFade.plus(Transitions.slideInVertically((Function1) cachedTestIn));
     ExitAnim testFadeOut = Transitions.fadeOut(null, 3);
     Object cachedTestOut = composer.rememberedValue();
     if (cachedTestOut == empty) {
      cachedTestOut = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedTestOut);
     }
-    ExitAnim testExit = testFadeOut.plus(Transitions.slideOutVertically((Lambda1) cachedTestOut));
-    OverlayContent testContent = new OverlayContent(state, title, historyStore, showTest, showControls);
-    Animations.AnimatedVisibility(testVisible, null, testEnter, testExit, null, ComposableLambdas.rememberComposableLambda(32820181, testContent, composer), composer, 200064, 18);
-    composer.end(false);
+    ExitAnim testExit = testFadeOut.plus(Transitions.slideOutVertically((Function1) cachedTestOut));
+    ComposableContent testContent = new ComposableContent(state, title, historyStore, showTest, showControls);
+    Animations.AnimatedVisibility(testVisible, null, testEnter, testExit, null, ComposableLambdaKt.rememberComposableLambda(32820181, true, testContent, composer, 54), composer, 200064, 18);
+    composer.endReplaceGroup();
    } else {
     composer.startReplaceGroup(375881317);
-    composer.end(false);
+    composer.endReplaceGroup();
    }
    // The hotspot sheet is shown only when nothing is zoom-selected and the test is hidden.
    if (!hasSelection && !(Boolean) showTest.getValue()) {
     composer.startReplaceGroup(1398691012);
-    Hotspot selectedHotspot = state.selectedHotspot;
+    PageAnnotation selectedHotspot = state.selectedHotspot;
     if (selectedHotspot == null) {
      composer.startReplaceGroup(409783660);
     } else {
@@ -1590,24 +1635,24 @@ public abstract class DirectBootUtils {
       cachedDismiss = new HotspotDismissLambda(9, vm, selectedHotspot);
       composer.updateRememberedValue(cachedDismiss);
      }
-     Lambda0 onSheetAction = (Lambda0) cachedDismiss;
+     Function0 onSheetAction = (Function0) cachedDismiss;
      boolean closeChanged = composer.changedInstance(vm);
      Object cachedClose = composer.rememberedValue();
      if (closeChanged || cachedClose == empty) {
       cachedClose = new QuizActionLambda(vm, 0);
       composer.updateRememberedValue(cachedClose);
      }
-     HotspotSheet(selectedHotspot, sheetImmersive, onSheetAction, (Lambda0) cachedClose, composer, 0);
+     HotspotSheet(selectedHotspot, sheetImmersive, onSheetAction, (Function0) cachedClose, composer, 0);
     }
-    composer.end(false);
+    composer.endReplaceGroup();
    } else {
     composer.startReplaceGroup(375881317);
    }
-   composer.end(false);
+   composer.endReplaceGroup();
    if ((Boolean) showPageStrip.getValue() && !pages.isEmpty() && !hasSelection && !(Boolean) showTest.getValue()) {
     composer.startReplaceGroup(410267540);
     // state.currentIndex must be a valid index into pages.
-    List pageHotspots = ((Page) pages.get(pageIndex)).hotspots;
+    List pageHotspots = ((CanvasPage) pages.get(pageIndex)).getAnnotations();
     boolean stripImmersive = state.immersive;
     boolean selectChanged = composer.changedInstance(vm);
     Object cachedSelect = composer.rememberedValue();
@@ -1615,142 +1660,142 @@ public abstract class DirectBootUtils {
      cachedSelect = new HotspotSelectLambda(vm, 0);
      composer.updateRememberedValue(cachedSelect);
     }
-    Lambda1 onSelect = (Lambda1) cachedSelect;
+    Function1 onSelect = (Function1) cachedSelect;
     Object cachedToggle = composer.rememberedValue();
     if (cachedToggle == empty) {
      cachedToggle = new BoolToggleLambda(showPageStrip, 3);
      composer.updateRememberedValue(cachedToggle);
     }
-    CategoryTabs(pageHotspots, stripImmersive, onSelect, (Lambda0) cachedToggle, composer, 3072);
+    CategoryTabs(pageHotspots, stripImmersive, onSelect, (Function0) cachedToggle, composer, 3072);
    } else {
     composer.startReplaceGroup(375881317);
    }
-   composer.end(false);
+   composer.endReplaceGroup();
    boolean toolbarChanged = composer.changedInstance(vm);
    Object cachedToolbar = composer.rememberedValue();
    if (toolbarChanged || cachedToolbar == empty) {
     cachedToolbar = new QuizActionLambda(vm, 1);
     composer.updateRememberedValue(cachedToolbar);
    }
-   Toolbars.ToolbarButton(0, composer, (Lambda0) cachedToolbar, LayoutDsl.paddingEdges(BoxScopeImpl.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 160.0F, 3), immersive);
-   composer.end(true);
+   Toolbars.ToolbarButton(0, composer, (Function0) cachedToolbar, l90.p0(BoxScopeImpl.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 160.0F, 3), immersive);
+   composer.endNode();
   } else {
    composer.skipToGroupEnd();
   }
-  RestartScope restartScope = composer.endRestartGroup();
+  ScopeUpdateScope restartScope = composer.endRestartGroup();
   if (restartScope != null) {
-   restartScope.block = new QuestionCardRestarter(vm, subject, onClose, changed, 2);
+   restartScope.updateScope(new QuestionCardRestarter(vm, subject, onClose, changed, 2));
   }
  }
 
  /**
   * Runs a test one question at a time and shows the score and the last attempts once finished.
   */
- public static final void ResultsScreen(String subject, List questions, QuizHistoryStore historyStore, Lambda0 onBack, UiComposer composer, int changed) {
-  ShapeRef rectangle = Backgrounds.RECTANGLE;
-  HorizontalAlignment centerHorizontally = Markers.CENTER_HORIZONTALLY;
+ public static final void ResultsScreen(String subject, List questions, QuizHistoryStore historyStore, Function0 onBack, Composer composer, int changed) {
+  ShapeRef rectangle = RectangleShapeKt.getRectangleShape();
+  Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
   subject.getClass();
   questions.getClass();
   historyStore.getClass();
   onBack.getClass();
   composer.startRestartGroup(-699915766);
   int dirty = changed | (composer.changed(subject) ? 4 : 2) | (composer.changedInstance(questions) ? 32 : 16) | (composer.changedInstance(historyStore) ? 256 : 128);
-  if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+  if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
    Object cachedIndex = composer.rememberedValue();
-   Markers empty = ComposerDefaults.EMPTY;
+   Object empty = Composer.Companion.getEmpty();
    if (cachedIndex == empty) {
-    cachedIndex = new IntStateHolder(0);
+    cachedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
     composer.updateRememberedValue(cachedIndex);
    }
-   IntStateHolder questionIndex = (IntStateHolder) cachedIndex;
+   MutableIntState questionIndex = (MutableIntState) cachedIndex;
    Object cachedScore = composer.rememberedValue();
    if (cachedScore == empty) {
-    cachedScore = new IntStateHolder(0);
+    cachedScore = SnapshotIntStateKt.mutableIntStateOf(0);
     composer.updateRememberedValue(cachedScore);
    }
-   IntStateHolder score = (IntStateHolder) cachedScore;
+   MutableIntState score = (MutableIntState) cachedScore;
    Object cachedFinished = composer.rememberedValue();
    if (cachedFinished == empty) {
-    cachedFinished = StateUtils.mutableStateOf(Boolean.FALSE);
+    cachedFinished = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedFinished);
    }
    MutableState finished = (MutableState) cachedFinished;
    Object cachedAttempts = composer.rememberedValue();
    if (cachedAttempts == empty) {
-    cachedAttempts = StateUtils.mutableStateOf(EmptyListHolder.INSTANCE);
+    cachedAttempts = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedAttempts);
    }
    MutableState attempts = (MutableState) cachedAttempts;
    Object cachedAnswered = composer.rememberedValue();
    if (cachedAnswered == empty) {
-    cachedAnswered = StateUtils.mutableStateOf(Boolean.FALSE);
+    cachedAnswered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedAnswered);
    }
    MutableState answered = (MutableState) cachedAnswered;
    Object cachedChosen = composer.rememberedValue();
    if (cachedChosen == empty) {
-    cachedChosen = StateUtils.mutableStateOf(null);
+    cachedChosen = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedChosen);
    }
    MutableState chosen = (MutableState) cachedChosen;
-   SizeModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
-   UiModifier background = Backgrounds.background(fillMaxSize, ColorValue.BLACK, rectangle);
-   LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Markers.TOP_START, false);
-   int keyHash = Long.hashCode(composer.compoundKeyHash);
-   LocalMap locals = composer.currentCompositionLocalMap();
-   UiModifier materialized = ComposeUi.materialize(composer, background);
+   Modifier fillMaxSize = z33.FILL_MAX_SIZE;
+   Modifier background = t14.i(fillMaxSize, cy.b, rectangle);
+   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+   Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
    UiNodeFactory.COMPANION.getClass();
-   NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+   Function0 constructor = ComposeUiNode.Companion.getConstructor();
    composer.startReusableNode();
-   if (composer.inserting) {
+   if (composer.getInserting()) {
     composer.createNode(constructor);
    } else {
     composer.useNode();
    }
-   NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-   NodeUpdater.set(composer, setPolicy, boxPolicy);
-   NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-   NodeUpdater.set(composer, setLocals, locals);
+   Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+   ud3.c(composer, setPolicy, boxPolicy);
+   Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+   ud3.c(composer, setLocals, locals);
    Integer keyHashBoxed = keyHash;
-   NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-   NodeUpdater.setKeyHash(composer, keyHashBoxed, setKeyHash);
-   NodeCallback onNewNode = UiNodeSetters.APPLY;
-   NodeUpdater.apply(composer, onNewNode);
-   NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-   NodeUpdater.set(composer, setModifier, materialized);
-   BoxAlignment topEnd = Markers.TOP_END;
-   EmptyModifier modifier = EmptyModifier.INSTANCE;
-   ComposableLambdas.IconButton(onBack, LayoutDsl.padding(InsetModifiers.windowInsetsPadding(BoxScopeImpl.align(modifier, topEnd), new InsetsSpec(5)), 8.0F), false, null, null, ComposeUi.CLOSE_ICON, composer, 1572870, 60);
+   Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+   ud3.a(composer, keyHashBoxed, setKeyHash);
+   Function1 onNewNode = b20.h;
+   ud3.b(composer, onNewNode);
+   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+   ud3.c(composer, setModifier, materialized);
+   Alignment topEnd = Alignment.Companion.getTopEnd();
+   Modifier modifier = Modifier.Companion;
+   jn4.b(onBack, l90.m0(InsetModifiers.windowInsetsPadding(BoxScopeImpl.align(modifier, topEnd), new InsetsSpec(5)), 8.0F), false, null, null, ComposeUi.CLOSE_ICON, composer, 1572870, 60);
    boolean isFinished = (Boolean) finished.getValue();
-   VerticalArrangement top = Arrangements.TOP;
+   Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
    if (!isFinished) {
     composer.startReplaceGroup(-1159135105);
     // questions must not be empty, and the index must stay below its size until finished is set.
-    TestQuestion question = (TestQuestion) questions.get(questionIndex.getIntValue());
-    UiModifier columnModifier = LayoutDsl.paddingEdges(InsetModifiers.windowInsetsPadding(fillMaxSize, new InsetsSpec(5)), 24.0F, 40.0F, 24.0F, 0.0F, 8);
-    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, Markers.START, composer, 0);
-    int columnHash = Long.hashCode(composer.compoundKeyHash);
-    LocalMap columnLocals = composer.currentCompositionLocalMap();
-    UiModifier columnMaterialized = ComposeUi.materialize(composer, columnModifier);
+    QuizQuestion question = (QuizQuestion) questions.get(questionIndex.getIntValue());
+    Modifier columnModifier = l90.p0(InsetModifiers.windowInsetsPadding(fillMaxSize, new InsetsSpec(5)), 24.0F, 40.0F, 24.0F, 0.0F, 8);
+    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
     composer.startReusableNode();
-    if (composer.inserting) {
+    if (composer.getInserting()) {
      composer.createNode(constructor);
     } else {
      composer.useNode();
     }
-    NodeUpdater.set(composer, setPolicy, columnPolicy);
-    NodeUpdater.set(composer, setLocals, columnLocals);
-    ComposeHelpers.setKeyHashAndApply(columnHash, composer, setKeyHash, composer, onNewNode);
-    NodeUpdater.set(composer, setModifier, columnMaterialized);
+    ud3.c(composer, setPolicy, columnPolicy);
+    ud3.c(composer, setLocals, columnLocals);
+    d70.v(columnHash, composer, setKeyHash, composer, onNewNode);
+    ud3.c(composer, setModifier, columnMaterialized);
     String progressLabel = ComposeHelpers.formatFraction(questionIndex.getIntValue() + 1, questions.size(), "Question ", "/");
     long accent = AppColors.ACCENT;
-    FontWeights bold = FontWeights.BOLD;
-    Texts.Text(progressLabel, null, accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-    Spacers.Spacer(composer, Sizing.height(modifier, 16.0F));
-    Texts.Text(question.prompt, null, ColorValue.WHITE, TextUnits.sp(20), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-    Spacers.Spacer(composer, Sizing.height(modifier, 24.0F));
+    FontWeight bold = FontWeight.Companion.getBold();
+    ug3.b(progressLabel, null, accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+    SpacerKt.Spacer(z33.c(modifier, 16.0F), composer, 0);
+    ug3.b(question.getQuestion(), null, cy.e, TextUnitKt.getSp(20), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+    SpacerKt.Spacer(z33.c(modifier, 24.0F), composer, 0);
     composer.startReplaceGroup(783181066);
-    Iterator iterator = question.options.iterator();
+    Iterator iterator = question.getOptions().iterator();
     int optionIndex = 0;
     while (iterator.hasNext()) {
      Object next = iterator.next();
@@ -1765,7 +1810,7 @@ public abstract class DirectBootUtils {
      // chosen holds the index of the picked option, or null before any pick.
      int isChosen = chosenValue == null || chosenValue.intValue() != optionIndex ? 0 : 1;
      int isCorrect;
-     if (optionIndex == question.answerIndex) {
+     if (optionIndex == question.getCorrectIndex()) {
       isCorrect = 1;
      } else {
       isCorrect = 0;
@@ -1775,65 +1820,65 @@ public abstract class DirectBootUtils {
      long optionColor = ((Boolean) answered.getValue()).booleanValue()
        ? isCorrect != 0 ? NodeUtils.color(4279983648L)
        : isChosen != 0 && isCorrect == 0 ? NodeUtils.color(4290190364L) : NodeUtils.color(4279900698L) : NodeUtils.color(4279900698L);
-     UiModifier optionModifier = LayoutDsl.paddingSymmetric(Sizing.FILL_MAX_WIDTH, 0.0F, 8.0F, 1);
+     Modifier optionModifier = l90.o0(z33.a, 0.0F, 8.0F, 1);
      // Options are disabled once answered, so each question takes a single answer.
      boolean enabled = !(Boolean) answered.getValue();
-     boolean clickChanged = composer.changedInt(optionIndex) | composer.changedInstance(question);
+     boolean clickChanged = composer.changed(optionIndex) | composer.changedInstance(question);
      Object cachedClick = composer.rememberedValue();
      if (clickChanged || cachedClick == empty) {
       cachedClick = new OptionClickLambda(optionIndex, question, chosen, score, answered);
       composer.updateRememberedValue(cachedClick);
      }
-     AnimSpecs.Card(Clickables.clickable(optionModifier, enabled, null, (Lambda0) cachedClick, 14), null, ThemeTokens.cardColors(optionColor, composer), null,
-       ComposableLambdas.rememberComposableLambda(927738169, new OptionContent(option, 0), composer), composer, 196608, 26);
+     AnimSpecs.Card(Clickables.clickable(optionModifier, enabled, null, (Function0) cachedClick, 14), null, ThemeTokens.cardColors(optionColor, composer), null,
+       ComposableLambdaKt.rememberComposableLambda(927738169, true, new OptionContent(option, 0), composer, 54), composer, 196608, 26);
      optionIndex = nextIndex;
     }
-    composer.end(false);
+    composer.endReplaceGroup();
     Animations.AnimatedContentVisibility((Boolean) answered.getValue(), null, null, null, null,
-      ComposableLambdas.rememberComposableLambda(-1997096007, new NextQuestionContent(question, questions, historyStore, subject, answered, chosen, questionIndex, score, attempts, finished), composer), composer, 1572870);
-    composer.end(true);
-    composer.end(false);
+      ComposableLambdaKt.rememberComposableLambda(-1997096007, true, new NextQuestionContent(question, questions, historyStore, subject, answered, chosen, questionIndex, score, attempts, finished), composer, 54), composer, 1572870);
+    composer.endNode();
+    composer.endReplaceGroup();
    } else {
-    StateRef attemptsRef = attempts;
+    State attemptsRef = attempts;
     composer.startReplaceGroup(-1155807720);
-    UiModifier columnModifier = LayoutDsl.padding(fillMaxSize, 24.0F);
-    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
-    int columnHash = Long.hashCode(composer.compoundKeyHash);
-    LocalMap columnLocals = composer.currentCompositionLocalMap();
-    UiModifier columnMaterialized = ComposeUi.materialize(composer, columnModifier);
+    Modifier columnModifier = l90.m0(fillMaxSize, 24.0F);
+    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
     composer.startReusableNode();
-    if (composer.inserting) {
+    if (composer.getInserting()) {
      composer.createNode(constructor);
     } else {
      composer.useNode();
     }
-    NodeUpdater.set(composer, setPolicy, columnPolicy);
-    NodeUpdater.set(composer, setLocals, columnLocals);
-    ComposeHelpers.setKeyHashAndApply(columnHash, composer, setKeyHash, composer, onNewNode);
-    NodeUpdater.set(composer, setModifier, columnMaterialized);
-    Texts.Text("Test Complete!", null, ColorValue.WHITE, TextUnits.sp(28), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+    ud3.c(composer, setPolicy, columnPolicy);
+    ud3.c(composer, setLocals, columnLocals);
+    d70.v(columnHash, composer, setKeyHash, composer, onNewNode);
+    ud3.c(composer, setModifier, columnMaterialized);
+    ug3.b("Test Complete!", null, cy.e, TextUnitKt.getSp(28), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
       262058);
-    Texts.Text(ComposeHelpers.formatFraction(score.getIntValue(), questions.size(), "You scored: ", "/"), null, AppColors.ACCENT, TextUnits.sp(20), null, 0L, null, 0L, 0,
+    ug3.b(ComposeHelpers.formatFraction(score.getIntValue(), questions.size(), "You scored: ", "/"), null, AppColors.ACCENT, TextUnitKt.getSp(20), null, 0L, null, 0L, 0,
       false, 0, 0, null, composer, 24960, 0, 262122);
-    Spacers.Spacer(composer, Sizing.height(modifier, 40.0F));
-    Texts.Text("Your Past Attempts", null, ColorValue.GRAY, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
+    SpacerKt.Spacer(z33.c(modifier, 40.0F), composer, 0);
+    ug3.b("Your Past Attempts", null, cy.GRAY, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
       0, 262122);
-    Spacers.Spacer(composer, Sizing.height(modifier, 16.0F));
-    UiModifier chartModifier = Sizing.height(Sizing.FILL_MAX_WIDTH, 160.0F);
-    RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_EVENLY, Markers.BOTTOM, composer, 54);
-    int rowHash = Long.hashCode(composer.compoundKeyHash);
-    LocalMap rowLocals = composer.currentCompositionLocalMap();
-    UiModifier rowMaterialized = ComposeUi.materialize(composer, chartModifier);
+    SpacerKt.Spacer(z33.c(modifier, 16.0F), composer, 0);
+    Modifier chartModifier = z33.c(z33.a, 160.0F);
+    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getBottom(), composer, 54);
+    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
     composer.startReusableNode();
-    if (composer.inserting) {
+    if (composer.getInserting()) {
      composer.createNode(constructor);
     } else {
      composer.useNode();
     }
-    NodeUpdater.set(composer, setPolicy, rowPolicy);
-    NodeUpdater.set(composer, setLocals, rowLocals);
-    ComposeHelpers.setKeyHashAndApply(rowHash, composer, setKeyHash, composer, onNewNode);
-    NodeUpdater.set(composer, setModifier, rowMaterialized);
+    ud3.c(composer, setPolicy, rowPolicy);
+    ud3.c(composer, setLocals, rowLocals);
+    d70.v(rowHash, composer, setKeyHash, composer, onNewNode);
+    ud3.c(composer, setModifier, rowMaterialized);
     // At most the four most recent attempts are shown. The last one drawn is highlighted as the
     // latest.
     List recent = ListHelpers.takeLast(4, (List) attemptsRef.getValue());
@@ -1847,56 +1892,56 @@ public abstract class DirectBootUtils {
       StdHelpers.throwIndexOverflow();
       throw null;
      }
-     Attempt attempt = (Attempt) next;
+     QuizHistoryEntry attempt = (QuizHistoryEntry) next;
      int isLatest;
      if (attemptIndex == recent.size() - 1) {
       isLatest = 1;
      } else {
       isLatest = 0;
      }
-     ColumnPolicy barPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-     int barHash = Long.hashCode(composer.compoundKeyHash);
-     LocalMap barLocals = composer.currentCompositionLocalMap();
-     UiModifier barMaterialized = ComposeUi.materialize(composer, modifier);
+     MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+     int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
+     CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+     Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
      UiNodeFactory.COMPANION.getClass();
-     NodeFactory barConstructor = UiNodeSetters.CONSTRUCTOR;
+     Function0 barConstructor = ComposeUiNode.Companion.getConstructor();
      composer.startReusableNode();
-     if (composer.inserting) {
+     if (composer.getInserting()) {
       composer.createNode(barConstructor);
      } else {
       composer.useNode();
      }
-     NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, barPolicy);
-     NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, barLocals);
-     NodeUpdater.setKeyHash(composer, barHash, UiNodeSetters.SET_KEY_HASH);
-     NodeUpdater.apply(composer, UiNodeSetters.APPLY);
-     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, barMaterialized);
-     Texts.Text(attempt.percent + "%", null, isLatest != 0 ? AppColors.ACCENT : ColorValue.GRAY, TextUnits.sp(12), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null,
+     ud3.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), barPolicy);
+     ud3.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), barLocals);
+     ud3.a(composer, barHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+     ud3.b(composer, b20.h);
+     ud3.c(composer, ComposeUiNode.Companion.getSetModifier(), barMaterialized);
+     ug3.b(attempt.score + "%", null, isLatest != 0 ? AppColors.ACCENT : cy.GRAY, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null,
        composer, 1597440, 0, 262058);
-     Spacers.Spacer(composer, Sizing.height(modifier, 4.0F));
+     SpacerKt.Spacer(z33.c(modifier, 4.0F), composer, 0);
      // Bar height is the percent share of the 160 dp row. Example: 75 gives 0.75, which is 120.
-     Boxes.Box(Backgrounds.background(SharedUtils.clip(Sizing.fillMaxHeight(Sizing.width(35.0F), attempt.percent / 100.0F), Shapes.roundedTop(6.0F, 6.0F)), isLatest != 0 ? AppColors.ACCENT : ColorValue.DARK_GRAY, rectangle),
+     Boxes.Box(t14.i(ClipKt.clip(z33.fillMaxHeight(z33.j(35.0F), attempt.score / 100.0F), Shapes.roundedTop(6.0F, 6.0F)), isLatest != 0 ? AppColors.ACCENT : cy.DARK_GRAY, rectangle),
        composer, 0);
-     Spacers.Spacer(composer, Sizing.height(modifier, 4.0F));
-     Texts.Text(attempt.label, null, ColorValue.GRAY, TextUnits.sp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-     composer.end(true);
+     SpacerKt.Spacer(z33.c(modifier, 4.0F), composer, 0);
+     ug3.b(attempt.date, null, cy.GRAY, TextUnitKt.getSp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+     composer.endNode();
      attemptIndex = nextIndex;
     }
-    composer.end(false);
-    composer.end(true);
-    Spacers.Spacer(composer, Sizing.height(modifier, 40.0F));
+    composer.endReplaceGroup();
+    composer.endNode();
+    SpacerKt.Spacer(z33.c(modifier, 40.0F), composer, 0);
     PaddingSpec defaultPadding = ButtonStyles.DEFAULT_PADDING;
     Clickables.Button(onBack, null, false, null, ButtonStyles.buttonColors(AppColors.ACCENT, 0L, composer, 14), null, null, ComposeUi.DONE_LABEL, composer, 805306374, 494);
-    composer.end(true);
-    composer.end(false);
+    composer.endNode();
+    composer.endReplaceGroup();
    }
-   composer.end(true);
+   composer.endNode();
   } else {
    composer.skipToGroupEnd();
   }
-  RestartScope restartScope = composer.endRestartGroup();
+  ScopeUpdateScope restartScope = composer.endRestartGroup();
   if (restartScope != null) {
-   restartScope.block = new ResultsRestarter(subject, questions, historyStore, onBack, changed, 1);
+   restartScope.updateScope(new ResultsRestarter(subject, questions, historyStore, onBack, changed, 1));
   }
  }
 
@@ -1904,21 +1949,21 @@ public abstract class DirectBootUtils {
   * Splits the unplaced hotspots by text prefix into four lists plus an extras list, and shows them
   * in a bottom sheet at 0.75 of the height. A hotspot with none of the prefixes appears in no tab.
   */
- public static final void CategoryTabs(List hotspots, boolean immersive, Lambda1 onSelect, Lambda0 onDismiss, UiComposer composer, int changed) {
+ public static final void CategoryTabs(List hotspots, boolean immersive, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
   hotspots.getClass();
   onSelect.getClass();
   onDismiss.getClass();
   composer.startRestartGroup(-1994123749);
-  int dirty = changed | (composer.changedInstance(hotspots) ? 4 : 2) | (composer.changedBoolean(immersive) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
-  if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+  int dirty = changed | (composer.changedInstance(hotspots) ? 4 : 2) | (composer.changed(immersive) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+  if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
    // only hotspots without a position on the page are listed here
    ArrayList unplaced = new ArrayList<>();
    Iterator iterator = hotspots.iterator();
    while (iterator.hasNext()) {
     Object item = iterator.next();
-    Hotspot hotspot = (Hotspot) item;
+    PageAnnotation hotspot = (PageAnnotation) item;
     // Only hotspots with a negative x or y are kept.
-    if (!(hotspot.x < 0.0F) && !(hotspot.y < 0.0F)) {
+    if (!(hotspot.getX() < 0.0F) && !(hotspot.getY() < 0.0F)) {
      continue;
     }
     unplaced.add(item);
@@ -1929,7 +1974,7 @@ public abstract class DirectBootUtils {
    while (index < size) {
     Object item = unplaced.get(index);
     index++;
-    if (StringHelpers.startsWith(((Hotspot) item).text, "[PYQ-PT]", true)) {
+    if (StringsKt.startsWith(((PageAnnotation) item).getTitle(), "[PYQ-PT]", true)) {
      pyqPrelims.add(item);
     }
    }
@@ -1939,7 +1984,7 @@ public abstract class DirectBootUtils {
    while (index1 < size1) {
     Object item = unplaced.get(index1);
     index1++;
-    if (StringHelpers.startsWith(((Hotspot) item).text, "[PYQ-MAINS]", true)) {
+    if (StringsKt.startsWith(((PageAnnotation) item).getTitle(), "[PYQ-MAINS]", true)) {
      pyqMains.add(item);
     }
    }
@@ -1949,7 +1994,7 @@ public abstract class DirectBootUtils {
    while (index2 < size2) {
     Object item = unplaced.get(index2);
     index2++;
-    if (StringHelpers.startsWith(((Hotspot) item).text, "[MODEL-PT]", true)) {
+    if (StringsKt.startsWith(((PageAnnotation) item).getTitle(), "[MODEL-PT]", true)) {
      modelPrelims.add(item);
     }
    }
@@ -1959,7 +2004,7 @@ public abstract class DirectBootUtils {
    while (index3 < size3) {
     Object item = unplaced.get(index3);
     index3++;
-    if (StringHelpers.startsWith(((Hotspot) item).text, "[MODEL-MAINS]", true)) {
+    if (StringsKt.startsWith(((PageAnnotation) item).getTitle(), "[MODEL-MAINS]", true)) {
      modelMains.add(item);
     }
    }
@@ -1969,8 +2014,8 @@ public abstract class DirectBootUtils {
    while (index4 < size4) {
     Object item = unplaced.get(index4);
     index4++;
-    Hotspot hotspot = (Hotspot) item;
-    if (StringHelpers.startsWith(hotspot.text, "[MNEMONIC]", true) || StringHelpers.startsWith(hotspot.text, "[DEEP-THINK]", true)) {
+    PageAnnotation hotspot = (PageAnnotation) item;
+    if (StringsKt.startsWith(hotspot.getTitle(), "[MNEMONIC]", true) || StringsKt.startsWith(hotspot.getTitle(), "[DEEP-THINK]", true)) {
      extras.add(item);
     }
    }
@@ -1980,36 +2025,36 @@ public abstract class DirectBootUtils {
     tabs.add("Extras");
    }
    Object cachedTab = composer.rememberedValue();
-   Markers empty = ComposerDefaults.EMPTY;
+   Object empty = Composer.Companion.getEmpty();
    if (cachedTab == empty) {
-    cachedTab = new IntStateHolder(0);
+    cachedTab = SnapshotIntStateKt.mutableIntStateOf(0);
     composer.updateRememberedValue(cachedTab);
    }
-   IntStateHolder selectedTab = (IntStateHolder) cachedTab;
+   MutableIntState selectedTab = (MutableIntState) cachedTab;
    Object cachedExpanded = composer.rememberedValue();
    if (cachedExpanded == empty) {
-    cachedExpanded = StateUtils.mutableStateOf(null);
+    cachedExpanded = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedExpanded);
    }
    MutableState expanded = (MutableState) cachedExpanded;
    Object cachedSheetScale = composer.rememberedValue();
    if (cachedSheetScale == empty) {
-    cachedSheetScale = new FloatStateHolder(1.0F);
+    cachedSheetScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
     composer.updateRememberedValue(cachedSheetScale);
    }
-   FloatStateHolder sheetScale = (FloatStateHolder) cachedSheetScale;
+   MutableFloatState sheetScale = (MutableFloatState) cachedSheetScale;
    Object cachedSheetOffset = composer.rememberedValue();
    if (cachedSheetOffset == empty) {
-    cachedSheetOffset = StateUtils.mutableStateOf(new OffsetBox(0L));
+    cachedSheetOffset = SnapshotStateKt.mutableStateOf(ValueBoxes.offset(0L), SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedSheetOffset);
    }
    MutableState sheetOffset = (MutableState) cachedSheetOffset;
    Object cachedContentScale = composer.rememberedValue();
    if (cachedContentScale == empty) {
-    cachedContentScale = new FloatStateHolder(1.0F);
+    cachedContentScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
     composer.updateRememberedValue(cachedContentScale);
    }
-   FloatStateHolder contentScale = (FloatStateHolder) cachedContentScale;
+   MutableFloatState contentScale = (MutableFloatState) cachedContentScale;
    Boolean immersiveKey = immersive;
    // True when immersive's group in dirty reads 2 (32), which rebuilds the reset effect.
    int immersiveChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2018,58 +2063,58 @@ public abstract class DirectBootUtils {
     cachedReset = new ResetSelectionEffect(immersive, expanded, null, 0);
     composer.updateRememberedValue(cachedReset);
    }
-   StateUtils.LaunchedEffect(composer, (Lambda2) cachedReset, immersiveKey);
-   long containerColor = ColorValue.TRANSPARENT;
-   long scrimColor = ColorValue.copy(ColorValue.BLACK, 0.4F);
-   Sheets.ModalBottomSheet(onDismiss, Sizing.fillMaxHeight(EmptyModifier.INSTANCE, 0.75F), null, 0.0F, false, null, containerColor, 0L, scrimColor, null, null, null,
+   StateUtils.LaunchedEffect(composer, (Function2) cachedReset, immersiveKey);
+   long containerColor = cy.h;
+   long scrimColor = cy.b(cy.b, 0.4F);
+   Sheets.ModalBottomSheet(onDismiss, z33.fillMaxHeight(Modifier.Companion, 0.75F), null, 0.0F, false, null, containerColor, 0L, scrimColor, null, null, null,
      ComposableLambdas.rememberComposableLambda(535477885, new CategorySheetContent(sheetScale, sheetOffset, pyqPrelims, pyqMains, modelPrelims, modelMains, extras, immersive, onSelect, onDismiss, contentScale, selectedTab, tabs, expanded),
        composer), composer, 806879286, 6588);
   } else {
    composer.skipToGroupEnd();
   }
-  RestartScope restartScope = composer.endRestartGroup();
+  ScopeUpdateScope restartScope = composer.endRestartGroup();
   if (restartScope != null) {
-   restartScope.block = new SheetRestarter(hotspots, immersive, onSelect, onDismiss, changed);
+   restartScope.updateScope(new SheetRestarter(hotspots, immersive, onSelect, onDismiss, changed));
   }
  }
 
- public static final void HotspotSheet(Hotspot hotspot, boolean immersive, Lambda0 onAction, Lambda0 onDismiss, UiComposer composer, int changed) {
+ public static final void HotspotSheet(PageAnnotation hotspot, boolean immersive, Function0 onAction, Function0 onDismiss, Composer composer, int changed) {
   onAction.getClass();
   onDismiss.getClass();
   composer.startRestartGroup(-964811797);
-  int dirty = changed | (composer.changed(hotspot) ? 4 : 2) | (composer.changedBoolean(immersive) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
-  if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+  int dirty = changed | (composer.changed(hotspot) ? 4 : 2) | (composer.changed(immersive) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+  if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
    Object cachedZoom = composer.rememberedValue();
-   Markers empty = ComposerDefaults.EMPTY;
+   Object empty = Composer.Companion.getEmpty();
    if (cachedZoom == empty) {
-    cachedZoom = new FloatStateHolder(1.0F);
+    cachedZoom = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
     composer.updateRememberedValue(cachedZoom);
    }
-   FloatStateHolder zoom = (FloatStateHolder) cachedZoom;
+   MutableFloatState zoom = (MutableFloatState) cachedZoom;
    Object cachedOffset = composer.rememberedValue();
    if (cachedOffset == empty) {
-    cachedOffset = StateUtils.mutableStateOf(new OffsetBox(0L));
+    cachedOffset = SnapshotStateKt.mutableStateOf(ValueBoxes.offset(0L), SnapshotStateKt.structuralEqualityPolicy());
     composer.updateRememberedValue(cachedOffset);
    }
    MutableState offset = (MutableState) cachedOffset;
    Object cachedContentScale = composer.rememberedValue();
    if (cachedContentScale == empty) {
-    cachedContentScale = new FloatStateHolder(1.0F);
+    cachedContentScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
     composer.updateRememberedValue(cachedContentScale);
    }
-   FloatStateHolder contentScale = (FloatStateHolder) cachedContentScale;
-   Sheets.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, ColorValue.TRANSPARENT, 0L, ColorValue.copy(ColorValue.BLACK, 0.4F), null, null, null,
-     ComposableLambdas.rememberComposableLambda(-1130084791, new HotspotSheetContent(zoom, offset, hotspot, immersive, onAction, onDismiss, contentScale), composer), composer, dirty >> 9 & 0xe | 0x30180000, 6590);
+   MutableFloatState contentScale = (MutableFloatState) cachedContentScale;
+   Sheets.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, cy.h, 0L, cy.b(cy.b, 0.4F), null, null, null,
+     ComposableLambdaKt.rememberComposableLambda(-1130084791, true, new ReadAloudCard(zoom, offset, hotspot, immersive, onAction, onDismiss, contentScale), composer, 54), composer, dirty >> 9 & 0xe | 0x30180000, 6590);
   } else {
    composer.skipToGroupEnd();
   }
-  RestartScope restartScope = composer.endRestartGroup();
+  ScopeUpdateScope restartScope = composer.endRestartGroup();
   if (restartScope != null) {
-   restartScope.block = new SheetRestarter(hotspot, immersive, onAction, onDismiss, changed);
+   restartScope.updateScope(new SheetRestarter(hotspot, immersive, onAction, onDismiss, changed));
   }
  }
 
- public static final void HotspotMarker(Hotspot hotspot, BoundsRect bounds, float scale, boolean focused, Lambda0 onClick, UiComposer composer, int changed) {
+ public static final void HotspotMarker(PageAnnotation hotspot, Rect bounds, float scale, boolean focused, Function0 onClick, Composer composer, int changed) {
   bounds.getClass();
   onClick.getClass();
   composer.startRestartGroup(-1876296341);
@@ -2085,16 +2130,16 @@ public abstract class DirectBootUtils {
    dirty |= composer.changed(bounds) ? 32 : 16;
   }
   if ((changed & 0x180) == 0) {
-   dirty |= composer.changedFloat(scale) ? 256 : 128;
+   dirty |= composer.changed(scale) ? 256 : 128;
   }
   if ((changed & 0xc00) == 0) {
-   dirty |= composer.changedBoolean(focused) ? 2048 : 1024;
+   dirty |= composer.changed(focused) ? 2048 : 1024;
   }
   if ((changed & 0x6000) == 0) {
    dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
   }
   // Five parameter groups. 0x2492 is 2 (unchanged) in each.
-  if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+  if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
    InfiniteTransition transition = Animations.rememberInfiniteTransition("hotspot_glow", composer, 0);
    // Focused markers pulse brighter and larger than unfocused ones.
    float alphaFrom = focused ? 0.5F : 0.3F;
@@ -2105,66 +2150,66 @@ public abstract class DirectBootUtils {
    float scaleTo = focused ? 3.5F : 1.4F;
    AnimatedFloat glowScale = Animations.animateFloat(transition, scaleFrom, scaleTo, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1200, 2, linear), 4), "glow_scale", composer, 28680, 0);
    DensityRef density = (DensityRef) composer.consume(UiLocals.DENSITY);
-   float left = bounds.left;
+   float left = bounds.getLeft();
    // Converts the hotspot's pixel position to dp and subtracts 14, half of the 28 dp size, to
    // center the marker.
-   float x = density.toDp((bounds.right - left) * hotspot.x + left) - 14.0F;
-   float top = bounds.top;
-   UiModifier positioned = Sizing.size(LayoutUtils.offset(x, density.toDp((bounds.bottom - top) * hotspot.y + top) - 14.0F), 28.0F);
+   float x = density.toDp((bounds.getRight() - left) * hotspot.getX() + left) - 14.0F;
+   float top = bounds.getTop();
+   Modifier positioned = z33.g(LayoutUtils.offset(x, density.toDp((bounds.getBottom() - top) * hotspot.getY() + top) - 14.0F), 28.0F);
    // The middle term is true when scale's group reads 4 (changed).
    boolean layerChanged = composer.changed(glowScale) | (dirty & 0x380) == 256 | composer.changed(glowAlpha);
    Object cachedLayer = composer.rememberedValue();
-   if (layerChanged || cachedLayer == ComposerDefaults.EMPTY) {
+   if (layerChanged || cachedLayer == Composer.Companion.getEmpty()) {
     cachedLayer = new GlowLayerBlock(scale, glowScale, glowAlpha, 1);
     composer.updateRememberedValue(cachedLayer);
    }
-   UiModifier layered = LayoutUtils.graphicsLayer(positioned, (Lambda1) cachedLayer);
-   RoundShape circle = Shapes.CIRCLE;
-   UiModifier clipped = SharedUtils.clip(layered, circle);
-   ColorValue[] stops = new ColorValue[3];
+   Modifier layered = LayoutUtils.graphicsLayer(positioned, (Function1) cachedLayer);
+   RoundShape circle = RoundedCornerShapeKt.getCircleShape();
+   Modifier clipped = ClipKt.clip(layered, circle);
+   Color[] stops = new Color[3];
    long glow = AppColors.GLOW;
-   long inner = ColorValue.copy(glow, 0.9F);
-   stops[0] = new ColorValue(inner);
-   long middle = ColorValue.copy(glow, 0.4F);
-   stops[1] = new ColorValue(middle);
-   long outer = ColorValue.copy(glow, 0.0F);
-   stops[2] = new ColorValue(outer);
+   long inner = cy.b(glow, 0.9F);
+   stops[0] = ValueBoxes.color(inner);
+   long middle = cy.b(glow, 0.4F);
+   stops[1] = ValueBoxes.color(middle);
+   long outer = cy.b(glow, 0.0F);
+   stops[2] = ValueBoxes.color(outer);
    List colors = StdHelpers.listOf(stops);
-   UiModifier marker = Clickables.clickable(Backgrounds.backgroundBrush(clipped, new RadialBrush(colors, 9205357640488583168L, Float.POSITIVE_INFINITY)), false, null, onClick,
+   Modifier marker = Clickables.clickable(Backgrounds.backgroundBrush(clipped, new RadialBrush(colors, 9205357640488583168L, Float.POSITIVE_INFINITY)), false, null, onClick,
      15);
-   LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Markers.CENTER, false);
-   int keyHash = Long.hashCode(composer.compoundKeyHash);
-   LocalMap locals = composer.currentCompositionLocalMap();
-   UiModifier materialized = ComposeUi.materialize(composer, marker);
+   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+   Modifier materialized = ComposedModifierKt.materializeModifier(composer, marker);
    UiNodeFactory.COMPANION.getClass();
-   NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+   Function0 constructor = ComposeUiNode.Companion.getConstructor();
    composer.startReusableNode();
-   if (composer.inserting) {
+   if (composer.getInserting()) {
     composer.createNode(constructor);
    } else {
     composer.useNode();
    }
-   NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-   NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-   NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-   NodeUpdater.apply(composer, UiNodeSetters.APPLY);
-   NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-   Boxes.Box(Backgrounds.background(SharedUtils.clip(Sizing.size(EmptyModifier.INSTANCE, 10.0F), circle), focused ? ColorValue.WHITE : AppColors.ACCENT, Backgrounds.RECTANGLE), composer, 0);
-   composer.end(true);
+   ud3.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+   ud3.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+   ud3.a(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+   ud3.b(composer, b20.h);
+   ud3.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+   Boxes.Box(t14.i(ClipKt.clip(z33.g(Modifier.Companion, 10.0F), circle), focused ? cy.e : AppColors.ACCENT, RectangleShapeKt.getRectangleShape()), composer, 0);
+   composer.endNode();
   } else {
    composer.skipToGroupEnd();
   }
-  RestartScope restartScope = composer.endRestartGroup();
+  ScopeUpdateScope restartScope = composer.endRestartGroup();
   if (restartScope != null) {
-   restartScope.block = new HotspotRestarter(hotspot, bounds, scale, focused, onClick, changed);
+   restartScope.updateScope(new HotspotRestarter(hotspot, bounds, scale, focused, onClick, changed));
   }
  }
 
- public static final void TintedIcon(long color, TextStyleRef style, Lambda2 content, UiComposer composer, int changed) {
+ public static final void TintedIcon(long color, TextStyleRef style, Function2 content, Composer composer, int changed) {
   composer.startRestartGroup(-684938728);
   int dirty;
   if ((changed & 6) == 0) {
-   dirty = (composer.changedLong(color) ? 4 : 2) | changed;
+   dirty = (composer.changed(color) ? 4 : 2) | changed;
   } else {
    dirty = changed;
   }
@@ -2174,21 +2219,21 @@ public abstract class DirectBootUtils {
   if ((changed & 0x180) == 0) {
    dirty |= composer.changedInstance(content) ? 256 : 128;
   }
-  if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+  if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
    ProvidedLocal[] provided = new ProvidedLocal[2];
    CompositionLocalRef textStyleLocal = Texts.LOCAL_TEXT_STYLE;
    // The caller's style is merged over the current text style. Both the color and the style are
    // provided to content.
    TextStyleRef merged = ((TextStyleRef) composer.consume(textStyleLocal)).merge(style);
-   provided[0] = ContentLocals.COLOR.provides(new ColorValue(color));
+   provided[0] = ContentLocals.COLOR.provides(ValueBoxes.color(color));
    provided[1] = textStyleLocal.provides(merged);
    LocalProviders.CompositionLocalProvider(provided, content, composer, dirty >> 3 & 0x70 | 8);
   } else {
    composer.skipToGroupEnd();
   }
-  RestartScope restartScope = composer.endRestartGroup();
+  ScopeUpdateScope restartScope = composer.endRestartGroup();
   if (restartScope != null) {
-   restartScope.block = new TintedRestarter(color, style, content, changed, 0);
+   restartScope.updateScope(new TintedRestarter(color, style, content, changed, 0));
   }
  }
 
@@ -2200,7 +2245,7 @@ public abstract class DirectBootUtils {
  }
 
  public static final long getOffsetValue(MutableState state) {
-  return ((OffsetBox) state.getValue()).packed;
+  return ((Offset) state.getValue()).getPackedValue();
  }
 
  /**
@@ -2333,7 +2378,7 @@ public abstract class DirectBootUtils {
   * BringIntoViewNode. It asks that node to bring start's coordinator into view. Returns the
   * suspended marker if that call suspends, and Unit otherwise.
   */
- public static final Object visitAncestors(AttachableNode start, Lambda0 boundsProvider, CoroutineContinuation continuation) {
+ public static final Object visitAncestors(AttachableNode start, Function0 boundsProvider, CoroutineContinuation continuation) {
   if (((ModifierNode) start).node.isAttached) {
    ModifierNode self = (ModifierNode) start;
    if (!self.node.isAttached) {
@@ -2404,16 +2449,16 @@ public abstract class DirectBootUtils {
     }
     Coordinator coordinator = NodeUtils.requireCoordinator(start);
     Object result = parentNode.bringChildIntoView(coordinator, new BoundsProvider(2, boundsProvider, coordinator), continuation);
-    if (result == CoroutineState.COROUTINE_SUSPENDED) {
+    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
      return result;
     }
     break;
    }
   }
-  return UnitValue.INSTANCE;
+  return Unit.INSTANCE;
  }
 
- public static final UiModifier pointerInputWithHandler(UiModifier modifier, ScrollSpec spec) {
+ public static final Modifier pointerInputWithHandler(Modifier modifier, ScrollSpec spec) {
   return modifier.then(new ScrollElement(spec));
  }
 

@@ -1,11 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Clamps a packed offset to the extra size gained by scaling. It reports a new offset only when
  * clamping changed it.
  */
 public final class OverscrollOffsetEffect extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final boolean reverse;
     public final float scale;
@@ -20,14 +32,13 @@ public final class OverscrollOffsetEffect extends SuspendLambda
             Function1 offsetListener,
             MutableState currentState,
             Continuation continuation) {
+        super(2, continuation);
 
         this.reverse = isReverseMode;
         this.scale = scaleFactor;
         this.offset = baseOffset;
         this.callback = offsetListener;
         this.state = currentState;
-
-        super(2, continuation);
     }
 
     @Override
@@ -35,25 +46,25 @@ public final class OverscrollOffsetEffect extends SuspendLambda
         ResultKt.throwOnFailure(result);
 
         // Does nothing when the size is zero or in reverse mode.
-        if (!PackedSize.equal(((PackedSize) state.getValue()).packed, 0L) && !reverse) {
+        if (((IntSize) state.getValue()).getPackedValue() != 0L && !reverse) {
             // The packed size holds width as an int in the high 32 bits and height in the low 32.
-            float targetWidth = ((int) (((PackedSize) state.getValue()).packed >> 32)) * scale;
-            float currentWidth = (int) (((PackedSize) state.getValue()).packed >> 32);
+            float targetWidth = ((int) (((IntSize) state.getValue()).getPackedValue() >> 32)) * scale;
+            float currentWidth = (int) (((IntSize) state.getValue()).getPackedValue() >> 32);
             // Half the growth in each direction. For example, width 100 at scale 1.5 gives 150, so
             // x is limited to [-25, 25]. A scale of 1 or less forces 0.
             float minWidth = Math.max(0.0f, (targetWidth - currentWidth) / 2.0f);
 
-            float targetHeight = ((int) (((PackedSize) state.getValue()).packed & 0xffffffffL)) * scale;
-            float currentHeight = (int) (((PackedSize) state.getValue()).packed & 0xffffffffL);
+            float targetHeight = ((int) (((IntSize) state.getValue()).getPackedValue() & 0xffffffffL)) * scale;
+            float currentHeight = (int) (((IntSize) state.getValue()).getPackedValue() & 0xffffffffL);
             float minHeight = Math.max(0.0f, (targetHeight - currentHeight) / 2.0f);
 
             // The offset packs float bits, with x high and y low.
-            float boundedOffsetX = BoxSize.clamp(
+            float boundedOffsetX = RangesKt.coerceIn(
                     Float.intBitsToFloat((int)(offset >> 32)),
                     -minWidth,
                     minWidth);
 
-            float boundedOffsetY = BoxSize.clamp(
+            float boundedOffsetY = RangesKt.coerceIn(
                     Float.intBitsToFloat((int)(offset & 0xffffffffL)),
                     -minHeight,
                     minHeight);
@@ -66,7 +77,7 @@ public final class OverscrollOffsetEffect extends SuspendLambda
             if (boundedOffsetX != Float.intBitsToFloat((int)(offset >> 32))
                     || boundedOffsetY != Float.intBitsToFloat((int)(offset & 0xffffffffL))) {
 
-                callback.invoke(new PackedOffset(newOffset));
+                callback.invoke(ValueBoxes.offset(newOffset));
             }
         }
 
@@ -78,11 +89,11 @@ public final class OverscrollOffsetEffect extends SuspendLambda
         CoroutineScope scope = (CoroutineScope) first;
         // Each run uses a fresh instance built by create.
         return ((OverscrollOffsetEffect) create(
-                (Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
+                scope, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OverscrollOffsetEffect(
                 reverse, scale, offset, callback, state,
                 continuation);

@@ -1,19 +1,46 @@
 package unnamed;
 
-public final class ProfileScreenContent implements m01 {
-    public final float radius;
-    public final vz0 content;
-    public final PlayerCallback viewModel;
-    public final AnimationState uiState;
-    public final r02 selected;
-    public final FrameCounter pager;
-    public final r02 tabIndex;
-    public final r02 expanded;
-    public final r02 query;
-    public final r02 showDialog;
-    public final r02 scrollOffset;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public ProfileScreenContent(float radius, vz0 content, PlayerCallback viewModel, AnimationState uiState, r02 selected, FrameCounter pager, r02 tabIndex, r02 expanded, r02 query, r02 showDialog, r02 scrollOffset) {
+public final class ProfileScreenContent implements Function3<Object, Object, Object, Object> {
+    public final float radius;
+    public final Function0 content;
+    public final QuizViewModel viewModel;
+    public final QuizState uiState;
+    public final MutableState selected;
+    public final MutableIntState pager;
+    public final MutableState tabIndex;
+    public final MutableState expanded;
+    public final MutableState query;
+    public final MutableState showDialog;
+    public final MutableState scrollOffset;
+
+    public ProfileScreenContent(float radius, Function0 content, QuizViewModel viewModel, QuizState uiState, MutableState selected, MutableIntState pager, MutableState tabIndex, MutableState expanded, MutableState query, MutableState showDialog, MutableState scrollOffset) {
         this.radius = radius;
         this.content = content;
         this.viewModel = viewModel;
@@ -28,89 +55,89 @@ public final class ProfileScreenContent implements m01 {
     }
 
     @Override
-    public final Object d(Object item, Object parcel, Object extra) {
-        mf scope = (mf) item;
-        l20 composer = (l20) parcel;
+    public final Object invoke(Object item, Object parcel, Object extra) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) item;
+        Composer composer = (Composer) parcel;
         scope.getClass();
-        go horizontal = kr.B;
-        ty measure = ry.a(qh.c, horizontal, composer, 0);
-        int id = Long.hashCode(composer.T);
-        zf2 owner = composer.l();
-        rx1 modifier = sa0.N(composer, ox1.n);
-        c20.c.getClass();
-        z20 factory = b20.b;
-        composer.a0();
-        boolean inserting = composer.S;
+        Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+        MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
+        int id = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap owner = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        boolean inserting = composer.getInserting();
         if (inserting) {
-            composer.k(factory);
+            composer.createNode(factory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        we applier = b20.f;
+        Function2 applier = ComposeUiNode.Companion.getSetMeasurePolicy();
         ud3.c(composer, applier, measure);
-        we state = b20.e;
+        Function2 state = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ud3.c(composer, state, owner);
-        we color = b20.g;
+        Function2 color = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ud3.a(composer, id, color);
-        x8 attrs = b20.h;
+        Function1 attrs = b20.h;
         ud3.b(composer, attrs);
-        we layout = b20.d;
+        Function2 layout = ComposeUiNode.Companion.getSetModifier();
         ud3.c(composer, layout, modifier);
-        hu0 measureBlock = z33.a;
-        cy[] arr = new cy[2];
+        Modifier measureBlock = z33.a;
+        Color[] arr = new Color[2];
         long tertiary = cy.b;
         long alpha = cy.b(tertiary, 0.7f);
-        arr[0] = new cy(alpha);
+        arr[0] = ValueBoxes.color(alpha);
         long secondary = cy.h;
-        arr[1] = new cy(secondary);
-        rx1 brush = l90.m0(mm2.X(t14.h(measureBlock, d51.t(rm3.L(arr))), new nq3(5)), 8.0f);
-        ho scale = kr.z;
-        mu2 context = lu2.a(qh.a, scale, composer, 48);
-        int record = Long.hashCode(composer.T);
-        zf2 list2 = composer.l();
-        rx1 animation = sa0.N(composer, brush);
-        composer.a0();
-        boolean moving = composer.S;
+        arr[1] = ValueBoxes.color(secondary);
+        Modifier brush = l90.m0(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(measureBlock, d51.t(CollectionsKt.listOf(arr)), RectangleShapeKt.getRectangleShape(), 1.0f)), 8.0f);
+        Alignment.Vertical scale = Alignment.Companion.getCenterVertically();
+        MeasurePolicy context = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), scale, composer, 48);
+        int record = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap list2 = composer.getCurrentCompositionLocalMap();
+        Modifier animation = ComposedModifierKt.materializeModifier(composer, brush);
+        composer.startReusableNode();
+        boolean moving = composer.getInserting();
         if (moving) {
-            composer.k(factory);
+            composer.createNode(factory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         ud3.c(composer, applier, context);
         ud3.c(composer, state, list2);
         ud3.a(composer, record, color);
         ud3.b(composer, attrs);
         ud3.c(composer, layout, animation);
-        t00 key = sa0.c;
-        vz0 block = this.content;
+        Function2 key = ComposeUi.CLOSE_ICON;
+        Function0 block = this.content;
         jn4.b(block, null, false, null, null, key, composer, 1572864, 62);
-        el1 scope1 = new el1(1.0f, true);
-        wt2.g(composer, scope1);
-        PlayerCallback data = this.viewModel;
-        boolean changed = composer.h(data);
-        AnimationState entry = this.uiState;
-        boolean history = composer.h(entry);
+        LayoutWeightElement scope1 = new LayoutWeightElement(1.0f, true);
+        SpacerKt.Spacer(scope1, composer, 0);
+        QuizViewModel data = this.viewModel;
+        boolean changed = composer.changedInstance(data);
+        QuizState entry = this.uiState;
+        boolean history = composer.changedInstance(entry);
         boolean rebuild = changed | history;
-        Object image = composer.L();
-        kr store = f20.a;
+        Object image = composer.rememberedValue();
+        Object store = Composer.Companion.getEmpty();
         if (rebuild || image == store) {
             QuizHistoryTask task = new QuizHistoryTask(entry, data, this.selected, this.pager, this.tabIndex, this.expanded, this.query, this.showDialog, this.scrollOffset);
-            composer.g0(task);
+            composer.updateRememberedValue(task);
             image = task;
         }
-        vz0 icon = (vz0) image;
-        long cursor = ey.a;
-        jn4.b(icon, null, false, rf4.q(cy.b(cursor, 0.2f), composer), null, sa0.d, composer, 1572864, 54);
-        wt2.g(composer, z33.j(8.0f));
-        r02 box2 = this.expanded;
-        Object progress2 = composer.L();
+        Function0 icon = (Function0) image;
+        long cursor = AppColors.ACCENT;
+        jn4.b(icon, null, false, rf4.q(cy.b(cursor, 0.2f), composer), null, ComposeUi.TOUR_ICON, composer, 1572864, 54);
+        SpacerKt.Spacer(z33.j(8.0f), composer, 0);
+        MutableState box2 = this.expanded;
+        Object progress2 = composer.rememberedValue();
         boolean cached = progress2 == store;
         if (cached) {
-            td button2 = new td(box2, 4);
-            composer.g0(button2);
+            BoolToggleLambda button2 = new BoolToggleLambda(box2, 4);
+            composer.updateRememberedValue(button2);
             progress2 = button2;
         }
-        vz0 mask = (vz0) progress2;
+        Function0 mask = (Function0) progress2;
         boolean button3 = ((Boolean) box2.getValue()).booleanValue();
         long update;
         if (button3) {
@@ -118,18 +145,18 @@ public final class ProfileScreenContent implements m01 {
         } else {
             update = cy.b(tertiary, 0.5f);
         }
-        jn4.b(mask, null, false, rf4.q(update, composer), null, jn4.N(1656544587, new xb(5, box2), composer), composer, 1572870, 54);
-        composer.p(true);
+        jn4.b(mask, null, false, rf4.q(update, composer), null, ComposableLambdaKt.rememberComposableLambda(1656544587, true, new InfoToggleContent(box2), composer, 54), composer, 1572870, 54);
+        composer.endNode();
         float progress = this.radius;
-        boolean radiusChanged = composer.c(progress);
-        Object slot = composer.L();
+        boolean radiusChanged = composer.changed(progress);
+        Object slot = composer.rememberedValue();
         if (radiusChanged || slot == store) {
-            vz0 supplier = () -> Float.valueOf(progress);
-            composer.g0(supplier);
+            Function0 supplier = () -> Float.valueOf(progress);
+            composer.updateRememberedValue(supplier);
             slot = supplier;
         }
-        fm2.b((vz0) slot, z33.c(measureBlock, 3.0f), cursor, cy.b(cy.e, 0.2f), 0, 0.0f, null, composer, 3504);
-        composer.p(true);
-        return zn3.a;
+        fm2.b((Function0) slot, z33.c(measureBlock, 3.0f), cursor, cy.b(cy.e, 0.2f), 0, 0.0f, null, composer, 3504);
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 }

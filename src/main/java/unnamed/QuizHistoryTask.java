@@ -8,6 +8,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -15,25 +23,25 @@ import org.json.JSONObject;
  * One task with two unrelated behaviours picked by mode. The Object fields hold different types in
  * each mode and are cast back in invoke.
  */
-public final class QuizHistoryTask implements DrawBlock {
+public final class QuizHistoryTask implements Function0<Object> {
     public final int mode;
     public final Object input;
     public final Object repository;
     public final Object text;
     public final MutableState loading;
     public final MutableState error;
-    public final ProgressState progress;
+    public final MutableIntState progress;
     public final MutableState answers;
     public final MutableState history;
     public final MutableState saved;
 
     /**
-     * Mode 0 fields: input is the question list, repository is the QuizStorage, text is the user
+     * Mode 0 fields: input is the question list, repository is the QuizHistoryStore, text is the user
      * id and answers is the score counter.
      */
-    public QuizHistoryTask(List input, QuizStorage repository, String userId,
+    public QuizHistoryTask(List input, QuizHistoryStore repository, String userId,
                            MutableState loading, MutableState error,
-                           ProgressState progress, ProgressState score,
+                           MutableIntState progress, MutableIntState score,
                            MutableState history, MutableState isHistorySaved) {
         this.mode = 0;
         this.input = input;
@@ -48,11 +56,11 @@ public final class QuizHistoryTask implements DrawBlock {
     }
 
     /**
-     * Mode 1 fields: input is the AnimationState, repository is the callback, and text and answers
+     * Mode 1 fields: input is the QuizState, repository is the callback, and text and answers
      * are flags that get reset.
      */
-    public QuizHistoryTask(AnimationState input, PlayerCallback repository,
-                           MutableState loading, ProgressState progress,
+    public QuizHistoryTask(QuizState input, QuizViewModel repository,
+                           MutableState loading, MutableIntState progress,
                            MutableState error, MutableState history,
                            MutableState saved, MutableState text,
                            MutableState answers) {
@@ -73,19 +81,19 @@ public final class QuizHistoryTask implements DrawBlock {
         try {
             if (this.mode != 0) {
                 // mode 1: reset the state to the first non-empty item of the selected group
-                AnimationState source = (AnimationState) this.input;
-                PlayerCallback callback = (PlayerCallback) this.repository;
+                QuizState source = (QuizState) this.input;
+                QuizViewModel callback = (QuizViewModel) this.repository;
                 MutableState textState = (MutableState) this.text;
-                Iterable items = ((ItemGroup) source.groups.get(source.selectedIndex)).items;
+                Iterable items = ((CanvasPage) source.pages.get(source.currentIndex)).getAnnotations();
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : items) {
-                    if (((ItemData) item).count > 0) {
+                    if (((PageAnnotation) item).getTourOrder() > 0) {
                         filtered.add(item);
                     }
                 }
                 // Only items with a positive count are kept. If none remain, no state changes and
                 // the callback is not called.
-                List sorted = Lists.sortedWith(filtered, new LambdaComparator(9));
+                List sorted = CollectionsKt.sortedWith(filtered, new LambdaComparator(9));
                 if (!sorted.isEmpty()) {
                     this.loading.setValue(sorted);
                     this.progress.setIntValue(0);
@@ -95,7 +103,7 @@ public final class QuizHistoryTask implements DrawBlock {
                     textState.setValue(Boolean.FALSE);
                     this.answers.setValue(Boolean.FALSE);
                     // The callback gets the key of the first item after sorting.
-                    callback.invoke(((ItemData) sorted.get(0)).key);
+                    callback.invoke(((PageAnnotation) sorted.get(0)).getId());
                 }
                 return Unit.INSTANCE;
             }
@@ -105,7 +113,7 @@ public final class QuizHistoryTask implements DrawBlock {
             error.setValue(null);
 
             List allQuestions = (List) this.input;
-            ProgressState scoreState = (ProgressState) this.answers;
+            MutableIntState scoreState = (MutableIntState) this.answers;
 
             // progress is a zero-based question index. It advances until it reaches the last
             // index, size - 1. An empty list goes straight to completion, where 0f / 0 is NaN and
@@ -115,7 +123,7 @@ public final class QuizHistoryTask implements DrawBlock {
                 this.progress.setIntValue(this.progress.getIntValue() + 1);
             } else {
                 // Quiz completed - calculate score and save
-                QuizStorage repo = (QuizStorage) this.repository;
+                QuizHistoryStore repo = (QuizHistoryStore) this.repository;
                 String userId = (String) this.text;
 
                 // Calculate percentage score
@@ -129,7 +137,7 @@ public final class QuizHistoryTask implements DrawBlock {
                 if (quizFile.exists()) {
                     // The file must hold one JSON object. Otherwise JSONObject throws and the
                     // exception reaches the caller unchanged.
-                    String jsonString = FileIo.readText(quizFile);
+                    String jsonString = FilesKt.readText(quizFile, Charsets.UTF_8);
                     existingData = new JSONObject(jsonString);
                 } else {
                     existingData = new JSONObject();
@@ -157,7 +165,7 @@ public final class QuizHistoryTask implements DrawBlock {
                 existingData.put("quizHistory", quizArray);
 
                 // Save to file
-                FileIo.writeText(quizFile, existingData.toString());
+                FilesKt.writeText(quizFile, existingData.toString(), Charsets.UTF_8);
 
                 // Load the saved history for the UI state
                 File historyFile = repo.historyFile(userId);
@@ -165,7 +173,7 @@ public final class QuizHistoryTask implements DrawBlock {
                 Object loadedQuizHistory = EmptyList.INSTANCE;
 
                 if (historyFile.exists()) {
-                    String jsonString = FileIo.readText(historyFile);
+                    String jsonString = FilesKt.readText(historyFile, Charsets.UTF_8);
                     JSONObject jsonObject = new JSONObject(jsonString);
                     JSONArray historyArray = jsonObject.optJSONArray("quizHistory");
 

@@ -1,187 +1,228 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
-public final class ReadAloudCard implements Function3Lambda {
-    public final FloatState density;
+public final class ReadAloudCard implements Function3<Object, Object, Object, Object> {
+    public final MutableFloatState density;
     public final MutableState state;
-    public final ItemData item;
+    public final PageAnnotation item;
     public final boolean expanded;
-    public final DrawBlock first;
-    public final DrawBlock second;
-    public final FloatState labelDensity;
+    public final Function0 first;
+    public final Function0 second;
+    public final MutableFloatState labelDensity;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        boolean shouldDraw = composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16);
+        boolean shouldDraw = composer.shouldExecute((intValue & 0x11) != 16, intValue & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldDraw) {
-            FillModifier fillWidth = Sizes.FILL_WIDTH;
-            Modifier clipped = Modifiers.clip(Paddings.all(fillWidth, 16.0F), Shapes.rounded(24.0F));
-            ColorPalette[] colors = new ColorPalette[2];
-            long topColor = ColorPalette.withAlpha(UiUtils.color(4280953386L), 0.95F);
-            colors[0] = new ColorPalette(topColor);
-            long bottomColor = ColorPalette.withAlpha(UiUtils.color(4279308561L), 0.98F);
-            colors[1] = new ColorPalette(bottomColor);
-            Modifier filled = Backgrounds.brush(clipped, Brushes.gradient(Lists.listOf(colors)));
+            Modifier fillWidth = z33.a;
+            Modifier clipped = ClipKt.clip(l90.m0(fillWidth, 16.0F), Shapes.rounded(24.0F));
+            Color[] colors = new Color[2];
+            long topColor = cy.b(ColorKt.Color(4280953386L), 0.95F);
+            colors[0] = ValueBoxes.color(topColor);
+            long bottomColor = cy.b(ColorKt.Color(4279308561L), 0.98F);
+            colors[1] = ValueBoxes.color(bottomColor);
+            Modifier filled = BackgroundKt.background(clipped, d51.t(CollectionsKt.listOf(colors)), RectangleShapeKt.getRectangleShape(), 1.0F);
             Object drawBlock = composer.rememberedValue();
-            UiConstants empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (drawBlock == empty) {
                 drawBlock = new BlockLambda(15);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier drawn = Modifiers.drawWith(filled, (MeasureBlock) drawBlock);
+            Modifier drawn = Modifiers.drawWith(filled, (Function1) drawBlock);
             Object pointerHandler = composer.rememberedValue();
-            FloatState density = this.density;
+            MutableFloatState density = this.density;
             MutableState state = this.state;
             if (pointerHandler == empty) {
                 pointerHandler = new CardPointerHandler(density, state, 1);
                 composer.updateRememberedValue(pointerHandler);
             }
-            Modifier cardModifier = Paddings.all(PointerInputs.pointerInput(drawn, unit, (PointerInputEventHandler) pointerHandler), 24.0F);
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(UiConstants.TOP_START, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposeSupport.materializeModifier(composer, cardModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier cardModifier = l90.m0(SuspendingPointerInputFilterKt.pointerInput(drawn, unit, (PointerInputEventHandler) pointerHandler), 24.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
-            Updater.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            Updater.set(composer, setLocals, boxLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ud3.c(composer, setPolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ud3.c(composer, setLocals, boxLocals);
             Integer boxKey = boxHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            Updater.setKeyHash(composer, boxKey, setKeyHash);
-            NodeInit init = UiNodeSetters.INIT;
-            Updater.init(composer, init);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updater.set(composer, setModifier, boxModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ud3.a(composer, boxKey, setKeyHash);
+            Function1 init = b20.h;
+            ud3.b(composer, init);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ud3.c(composer, setModifier, boxModifier);
             Object stateBlock = composer.rememberedValue();
             if (stateBlock == empty) {
                 stateBlock = new CardStateBlock(density, state, 1);
                 composer.updateRememberedValue(stateBlock);
             }
-            Modifier columnBase = Offsets.offset(fillWidth, (MeasureBlock) stateBlock);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeSupport.materializeModifier(composer, columnBase);
+            Modifier columnBase = OffsetKt.offset(fillWidth, (Function1) stateBlock);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
-            UpdaterHelpers.applyKeyHash(columnHash, composer, setKeyHash, composer, init);
-            Updater.set(composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ComposeSupport.materializeModifier(composer, fillWidth);
+            ud3.c(composer, setPolicy, columnPolicy);
+            ud3.c(composer, setLocals, columnLocals);
+            d70.v(columnHash, composer, setKeyHash, composer, init);
+            ud3.c(composer, setModifier, columnModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, headerPolicy);
-            Updater.set(composer, setLocals, headerLocals);
-            UpdaterHelpers.applyKeyHash(headerHash, composer, setKeyHash, composer, init);
-            Updater.set(composer, setModifier, headerModifier);
-            ItemData item = this.item;
-            String title = item.title;
-            FontFamilyRef titleStyle = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).titleStyle;
-            Weight bold = Weight.BOLD;
-            long accent = IconResource.ACCENT;
-            TextItem.text(title, new WeightModifier(1.0F, true), accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131000);
-            HorizontalArrangement start = Arrangements.START;
-            RowPolicy controlsPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
-            int controlsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues controlsLocals = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier controlsModifier = ComposeSupport.materializeModifier(composer, modifier);
+            ud3.c(composer, setPolicy, headerPolicy);
+            ud3.c(composer, setLocals, headerLocals);
+            d70.v(headerHash, composer, setKeyHash, composer, init);
+            ud3.c(composer, setModifier, headerModifier);
+            PageAnnotation item = this.item;
+            String title = item.getTitle();
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            FontWeight bold = FontWeight.Companion.getBold();
+            long accent = AppColors.ACCENT;
+            ug3.b(title, new LayoutWeightElement(1.0F, true), accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131000);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier controlsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, controlsPolicy);
-            Updater.set(composer, setLocals, controlsLocals);
-            UpdaterHelpers.applyKeyHash(controlsHash, composer, setKeyHash, composer, init);
-            Updater.set(composer, setModifier, controlsModifier);
-            PercentCornerSize corner = new PercentCornerSize(50.0F);
-            Modifier pillClip = Modifiers.clip(modifier, new CornerShape(corner, corner, corner, corner));
-            long white = ColorPalette.WHITE;
-            long pillColor = ColorPalette.withAlpha(white, 0.1F);
-            RectShape rectangle = Backgrounds.RECTANGLE;
-            Modifier pillBackground = Backgrounds.color(pillClip, pillColor, rectangle);
-            RowPolicy pillPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
-            int pillHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues pillLocals = composer.currentCompositionLocalMap();
-            Modifier pillModifier = ComposeSupport.materializeModifier(composer, pillBackground);
+            ud3.c(composer, setPolicy, controlsPolicy);
+            ud3.c(composer, setLocals, controlsLocals);
+            d70.v(controlsHash, composer, setKeyHash, composer, init);
+            ud3.c(composer, setModifier, controlsModifier);
+            CornerSize corner = CornerSizeKt.CornerSize(50.0F);
+            Modifier pillClip = ClipKt.clip(modifier, new RoundedCornerShape(corner, corner, corner, corner));
+            long white = cy.e;
+            long pillColor = cy.b(white, 0.1F);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier pillBackground = t14.i(pillClip, pillColor, rectangle);
+            MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pillModifier = ComposedModifierKt.materializeModifier(composer, pillBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, pillPolicy);
-            Updater.set(composer, setLocals, pillLocals);
-            UpdaterHelpers.applyKeyHash(pillHash, composer, setKeyHash, composer, init);
-            Updater.set(composer, setModifier, pillModifier);
-            long smallSize = TextUnits.sp(13);
+            ud3.c(composer, setPolicy, pillPolicy);
+            ud3.c(composer, setLocals, pillLocals);
+            d70.v(pillHash, composer, setKeyHash, composer, init);
+            ud3.c(composer, setModifier, pillModifier);
+            long smallSize = TextUnitKt.getSp(13);
             Object decreaseAction = composer.rememberedValue();
-            FloatState labelDensity = this.labelDensity;
+            MutableFloatState labelDensity = this.labelDensity;
             if (decreaseAction == empty) {
                 decreaseAction = new ScaleAction(labelDensity, 2);
                 composer.updateRememberedValue(decreaseAction);
             }
-            TextItem.text("", Paddings.symmetric(Clickables.clickable(modifier, false, null, (DrawBlock) decreaseAction, 15), 12.0F, 10.0F), white, smallSize, bold, 0L, null, 0L, 0, false, 0,
+            ug3.b("", l90.o0(Clickables.clickable(modifier, false, null, (Function0) decreaseAction, 15), 12.0F, 10.0F, 0), white, smallSize, bold, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597830, 0, 262056);
-            Spacer.add(composer, Backgrounds.color(Sizes.height(Sizes.width(1.0F), 16.0F), ColorPalette.withAlpha(white, 0.2F), rectangle));
-            long largeSize = TextUnits.sp(15);
+            SpacerKt.Spacer(t14.i(z33.c(z33.j(1.0F), 16.0F), cy.b(white, 0.2F), rectangle), composer, 0);
+            long largeSize = TextUnitKt.getSp(15);
             Object increaseAction = composer.rememberedValue();
             if (increaseAction == empty) {
                 increaseAction = new ScaleAction(labelDensity, 3);
                 composer.updateRememberedValue(increaseAction);
             }
-            TextItem.text("", Paddings.symmetric(Clickables.clickable(modifier, false, null, (DrawBlock) increaseAction, 15), 12.0F, 10.0F), white, largeSize, bold, 0L, null, 0L, 0, false, 0,
+            ug3.b("", l90.o0(Clickables.clickable(modifier, false, null, (Function0) increaseAction, 15), 12.0F, 10.0F, 0), white, largeSize, bold, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597830, 0, 262056);
-            composer.end(true);
-            Spacer.add(composer, Sizes.width(8.0F));
+            composer.endNode();
+            SpacerKt.Spacer(z33.j(8.0F), composer, 0);
             boolean expanded = this.expanded;
-            ButtonColorSet playColors = CoreFunctions.buttonColors(expanded ? ColorPalette.withAlpha(accent, 0.3F) : ColorPalette.withAlpha(white, 0.1F), composer);
-            Modifier playSize = Sizes.size(modifier, 36.0F);
-            ComposableLambda playContent = Buttons.rememberLambda(-1544461657, new ReadAloudContent(0, expanded), composer);
-            Buttons.button(this.first, playSize, false, playColors, null, playContent, composer, 1572912, 52);
-            Spacer.add(composer, Sizes.width(8.0F));
-            ButtonColorSet secondColors = CoreFunctions.buttonColors(ColorPalette.withAlpha(white, 0.1F), composer);
-            Modifier secondSize = Sizes.size(modifier, 36.0F);
-            ComposableLambda secondContent = ComposeSupport.SECONDARY_CONTENT;
-            Buttons.button(this.second, secondSize, false, secondColors, null, secondContent, composer, 1572912, 52);
-            composer.end(true);
-            composer.end(true);
-            Spacer.add(composer, Sizes.height(modifier, 16.0F));
-            Widgets.divider(null, 0.0F, IconResource.DIVIDER, composer, 384, 3);
-            Spacer.add(composer, Sizes.height(modifier, 16.0F));
+            IconButtonColors playColors = rf4.q(expanded ? cy.b(accent, 0.3F) : cy.b(white, 0.1F), composer);
+            Modifier playSize = z33.g(modifier, 36.0F);
+            ComposableLambda playContent = ComposableLambdaKt.rememberComposableLambda(-1544461657, true, new ReadAloudContent(0, expanded), composer, 54);
+            jn4.b(this.first, playSize, false, playColors, null, playContent, composer, 1572912, 52);
+            SpacerKt.Spacer(z33.j(8.0F), composer, 0);
+            IconButtonColors secondColors = rf4.q(cy.b(white, 0.1F), composer);
+            Modifier secondSize = z33.g(modifier, 36.0F);
+            Function2 secondContent = ComposeUi.CLOSE_ICON;
+            jn4.b(this.second, secondSize, false, secondColors, null, secondContent, composer, 1572912, 52);
+            composer.endNode();
+            composer.endNode();
+            SpacerKt.Spacer(z33.c(modifier, 16.0F), composer, 0);
+            Widgets.divider(null, 0.0F, AppColors.DIVIDER, composer, 384, 3);
+            SpacerKt.Spacer(z33.c(modifier, 16.0F), composer, 0);
             // The body is shown line by line; blank lines are skipped.
-            Iterable lines = Strings.split(StringOps.replace(item.body, "", "\n"), new String[]{"\n"});
+            Iterable lines = StringsKt.split(StringsKt.replace(item.getDescription(), "", "\n", false), new String[]{"\n"}, false, 0);
             ArrayList list = new ArrayList<>();
             for (Object line : lines) {
-                if (!Strings.isBlank((String) line)) {
+                if (!StringsKt.isBlank((String) line)) {
                     list.add(line);
                 }
             }
@@ -191,61 +232,61 @@ public final class ReadAloudCard implements Function3Lambda {
             while (i < size) {
                 Object line = list.get(i);
                 i++;
-                String trimmed = Strings.trim((String) line).toString();
-                boolean isBullet = StringOps.startsWith(trimmed, "", false) || StringOps.startsWith(trimmed, "-", false) || StringOps.startsWith(trimmed, "*", false);
-                String text = Strings.trim(Strings.removePrefix(Strings.removePrefix(Strings.removePrefix(trimmed, ""), "-"), "*")).toString();
+                String trimmed = StringsKt.trim((CharSequence) (String) line).toString();
+                boolean isBullet = StringsKt.startsWith(trimmed, "", false) || StringsKt.startsWith(trimmed, "-", false) || StringsKt.startsWith(trimmed, "*", false);
+                String text = StringsKt.trim((CharSequence) StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(trimmed, ""), "-"), "*")).toString();
                 if (isBullet) {
                     composer.startReplaceGroup(-1715852190);
-                    Modifier bulletBase = Paddings.symmetricWithDefaults(modifier, 0.0F, 4.0F, 1);
-                    RowPolicy bulletPolicy = Rows.measurePolicy(start, UiConstants.TOP, composer, 0);
-                    int bulletHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues bulletLocals = composer.currentCompositionLocalMap();
-                    Modifier bulletModifier = ComposeSupport.materializeModifier(composer, bulletBase);
-                    NodeConstructor bulletConstructor = UiNodeSetters.CONSTRUCTOR;
+                    Modifier bulletBase = l90.o0(modifier, 0.0F, 4.0F, 1);
+                    MeasurePolicy bulletPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
+                    int bulletHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap bulletLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier bulletModifier = ComposedModifierKt.materializeModifier(composer, bulletBase);
+                    Function0 bulletConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(bulletConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeSetters.SET_POLICY, bulletPolicy);
-                    Updater.set(composer, UiNodeSetters.SET_LOCALS, bulletLocals);
-                    Updater.setKeyHash(composer, bulletHash, UiNodeSetters.SET_KEY_HASH);
-                    Updater.init(composer, UiNodeSetters.INIT);
-                    Updater.set(composer, UiNodeSetters.SET_MODIFIER, bulletModifier);
-                    long bulletColor = IconResource.ACCENT;
-                    LocalKey typography = TypographyKey.LOCAL;
-                    FontFamilyRef bulletStyle = ((TypographyHolder) composer.consume(typography)).bodyStyle;
-                    long bulletSize = TextUnits.pack(4294967296L, labelDensity.getFloatValue() * 14.0F);
-                    Weight bulletWeight = Weight.BOLD;
-                    TextItem.text("", Paddings.eachWithDefaults(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), bulletColor, bulletSize, bulletWeight, 0L, null, 0L, 0, false, 0, 0,
+                    ud3.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bulletPolicy);
+                    ud3.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bulletLocals);
+                    ud3.a(composer, bulletHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ud3.b(composer, b20.h);
+                    ud3.c(composer, ComposeUiNode.Companion.getSetModifier(), bulletModifier);
+                    long bulletColor = AppColors.ACCENT;
+                    Object typography = TypographyKt.getLocalTypography();
+                    TextStyle bulletStyle = ((Typography) composer.consume((androidx.compose.runtime.CompositionLocal) typography)).getBodyMedium();
+                    long bulletSize = TextUnitKt.pack(4294967296L, labelDensity.getFloatValue() * 14.0F);
+                    FontWeight bulletWeight = FontWeight.Companion.getBold();
+                    ug3.b("", l90.p0(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), bulletColor, bulletSize, bulletWeight, 0L, null, 0L, 0, false, 0, 0,
                             bulletStyle, composer, 1573302, 0, 130984);
-                    FontFamilyRef lineStyle = ((TypographyHolder) composer.consume(typography)).bodyStyle;
-                    long lineSize = TextUnits.pack(4294967296L, labelDensity.getFloatValue() * 14.0F);
-                    TextItem.text(text, null, ColorPalette.withAlpha(ColorPalette.WHITE, 0.9F), lineSize, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0, 131050);
-                    composer.end(true);
-                    composer.end(false);
+                    TextStyle lineStyle = ((Typography) composer.consume((androidx.compose.runtime.CompositionLocal) typography)).getBodyMedium();
+                    long lineSize = TextUnitKt.pack(4294967296L, labelDensity.getFloatValue() * 14.0F);
+                    ug3.b(text, null, cy.b(cy.e, 0.9F), lineSize, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0, 131050);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1714969682);
-                    FontFamilyRef lineStyle = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).bodyStyle;
-                    long lineSize = TextUnits.pack(4294967296L, labelDensity.getFloatValue() * 14.0F);
-                    long lineColor = ColorPalette.withAlpha(ColorPalette.WHITE, 0.9F);
-                    TextItem.text(text, Paddings.symmetricWithDefaults(modifier, 0.0F, 4.0F, 1), lineColor, lineSize, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 432, 0,
+                    TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long lineSize = TextUnitKt.pack(4294967296L, labelDensity.getFloatValue() * 14.0F);
+                    long lineColor = cy.b(cy.e, 0.9F);
+                    ug3.b(text, l90.o0(modifier, 0.0F, 4.0F, 1), lineColor, lineSize, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 432, 0,
                             131048);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.end(false);
-            Spacer.add(composer, Sizes.height(modifier, 16.0F));
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(z33.c(modifier, 16.0F), composer, 0);
+            composer.endNode();
+            composer.endNode();
             return unit;
         }
         composer.skipToGroupEnd();
         return unit;
     }
 
-    public ReadAloudCard(FloatState density, MutableState state, ItemData item, boolean expanded, DrawBlock first, DrawBlock second, FloatState labelDensity) {
+    public ReadAloudCard(MutableFloatState density, MutableState state, PageAnnotation item, boolean expanded, Function0 first, Function0 second, MutableFloatState labelDensity) {
         this.density = density;
         this.state = state;
         this.item = item;

@@ -1,36 +1,52 @@
 package unnamed;
 
-public final class UserNameLabel implements n01 {
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+
+public final class UserNameLabel implements Function4<Object, Object, Object, Object, Object> {
     public final boolean signedIn;
     public final pj userRepository;
-    public final q22 navigator;
+    public final NavHostController navigator;
 
-    public UserNameLabel(boolean signedIn, pj userRepository, q22 navigator) {
+    public UserNameLabel(boolean signedIn, pj userRepository, NavHostController navigator) {
         this.signedIn = signedIn;
         this.userRepository = userRepository;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object n(Object item, Object parcel, Object route, Object extra) {
-        ze scope = (ze) item;
-        s12 entry = (s12) parcel;
-        l20 composer = (l20) route;
+    public final Object invoke(Object item, Object parcel, Object route, Object extra) {
+        AnimatedContentScope scope = (AnimatedContentScope) item;
+        NavBackStackEntry entry = (NavBackStackEntry) parcel;
+        Composer composer = (Composer) route;
         scope.getClass();
         entry.getClass();
 
         String initial = null;
 
-        gs3 target = wr1.a(composer);
+        ViewModelStoreOwner target = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         if (target != null) {
-            l51 key = sz3.q(target, composer);
-            b80 defaults = target instanceof r41 ? ((r41) target).f() : z70.b;
-            PlayerCallback managed = (PlayerCallback) wb3.o(cq2.a(PlayerCallback.class), target, key, defaults, composer);
+            ViewModelProvider.Factory key = sz3.q(target, composer);
+            CreationExtras defaults = target instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) target).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            QuizViewModel managed = (QuizViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(QuizViewModel.class), target, null, key, defaults, composer, 0, 0);
             boolean status = this.signedIn;
             if (status) {
                 pj repository = this.userRepository;
                 String suggestions = repository.e().b;
-                if (!q83.L(suggestions)) {
+                if (!StringsKt.isBlank(suggestions)) {
                     initial = suggestions;
                 }
                 if (initial == null) {
@@ -39,18 +55,18 @@ public final class UserNameLabel implements n01 {
             } else {
                 initial = "Guest Mode";
             }
-            q22 navigator = this.navigator;
-            boolean cached = composer.h(navigator);
-            Object slot = composer.L();
-            kr store = f20.a;
+            NavHostController navigator = this.navigator;
+            boolean cached = composer.changedInstance(navigator);
+            Object slot = composer.rememberedValue();
+            Object store = Composer.Companion.getEmpty();
             if (cached || slot == store) {
                 ScreenEventAction action = new ScreenEventAction(navigator, 3);
-                composer.g0(action);
+                composer.updateRememberedValue(action);
                 slot = action;
             }
-            vz0 history = (vz0) slot;
+            Function0 history = (Function0) slot;
             DirectBootUtils.QuestionCard(managed, initial, history, composer, 0);
-            return zn3.a;
+            return Unit.INSTANCE;
         }
         h.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;

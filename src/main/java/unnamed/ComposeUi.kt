@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+/** The reader's fixed icon-button contents: the close (back) icon and the start-tour icon. */
+object ComposeUi {
+    @JvmField val CLOSE_ICON: (Composer, Int) -> Unit = content { Icon(close, "Close", tint = Color.White) }
+
+    @JvmField val TOUR_ICON: (Composer, Int) -> Unit = content { Icon(play, "Start tour", tint = Color(AppColors.ACCENT.toULong())) }
+
+    private val close: ImageVector = icon("Close") {
+        moveTo(19f, 6.41f); lineTo(17.59f, 5f); lineTo(12f, 10.59f); lineTo(6.41f, 5f); lineTo(5f, 6.41f)
+        lineTo(10.59f, 12f); lineTo(5f, 17.59f); lineTo(6.41f, 19f); lineTo(12f, 13.41f); lineTo(17.59f, 19f)
+        lineTo(19f, 17.59f); lineTo(13.41f, 12f); close()
+    }
+
+    private val play: ImageVector = icon("PlayArrow") {
+        moveTo(8f, 5f); verticalLineToRelative(14f); lineToRelative(11f, -7f); close()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun content(block: @Composable () -> Unit): (Composer, Int) -> Unit = block as (Composer, Int) -> Unit
+}
+
+/** A 24 dp icon of one filled path. */
+internal fun icon(name: String, pathBuilder: androidx.compose.ui.graphics.vector.PathBuilder.() -> Unit): ImageVector =
+    ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black), pathBuilder = pathBuilder).build()

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The category sheet's effect keyed on read-aloud ([kind] 0): once speech stops, no question is marked as being read. */
+class ResetSelectionEffect(
+    private val immersive: Boolean,
+    private val expanded: MutableState<Int?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!immersive) expanded.value = null
+    }
+}

@@ -1,0 +1,26 @@
+// Adapter: R8's Color holder (cy), the colour constants and Color.copy that Compose inlined as packed
+// longs, which Java cannot name (getBlack-0d7_KjU, copy-wmQWz5c); hands the work to Compose UI's
+// Color. Boxed Colors come from ValueBoxes.color.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+object cy {
+    /** Color.Black, packed. */
+    @JvmField val b: Long = Color.Black.value.toLong()
+
+    /** Color.White, packed. */
+    @JvmField val e: Long = Color.White.value.toLong()
+
+    /** Color.Transparent, packed. */
+    @JvmField val h: Long = Color.Transparent.value.toLong()
+
+    /** Color.Gray, packed. */
+    @JvmField val GRAY: Long = Color.Gray.value.toLong()
+
+    /** Color.DarkGray, packed. */
+    @JvmField val DARK_GRAY: Long = Color.DarkGray.value.toLong()
+
+    /** Color.copy(alpha): [color] with [alpha]. */
+    @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

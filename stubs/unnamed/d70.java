@@ -1,0 +1,19 @@
+// Adapter: R8's outlined layout-node step (d70.v), the key-hash set followed by the node block, which
+// Compose inlines into every layout; hands the work to ud3.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class d70 {
+    private d70() {
+    }
+
+    /** Updater.set(keyHash, setKeyHash) on [composer], then Updater.init(block) on [initComposer]. */
+    @SuppressWarnings("rawtypes")
+    public static void v(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer, Function1 block) {
+        ud3.a(composer, keyHash, setKeyHash);
+        ud3.b(initComposer, block);
+    }
+}

@@ -1,0 +1,24 @@
+// Adapter: the dp paddings of R8's merged holder l90 (l90.m0, o0, p0), which Java cannot name
+// (padding-3ABfNKs, padding-VpY3zN4, padding-qDBjuR0);
+// hands the work to Compose foundation through l90.java.
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** modifier.padding(all dp). */
+fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** modifier.padding(horizontal dp, vertical dp); bit 0 of [mask] defaults horizontal, bit 1 vertical (to 0). */
+fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+
+/** modifier.padding(start, top, end, bottom dp); bits 0 to 3 of [mask] default each side (to 0). */
+fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
+        if (mask and 1 != 0) 0.dp else start.dp,
+        if (mask and 2 != 0) 0.dp else top.dp,
+        if (mask and 4 != 0) 0.dp else end.dp,
+        if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
