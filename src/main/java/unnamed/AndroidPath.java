@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.ui.geometry.Rect;
 
 public final class AndroidPath {
     public RectF bounds;
@@ -18,13 +19,13 @@ public final class AndroidPath {
         this.path.reset();
     }
 
-    public final FloatRect getBounds() {
+    public final Rect getBounds() {
         if (this.bounds == null) {
             this.bounds = new RectF();
         }
         RectF rectF = this.bounds;
         this.path.computeBounds(rectF, true);
-        return new FloatRect(rectF.left, rectF.top, rectF.right, rectF.bottom);
+        return new Rect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
     public final boolean op(AndroidPath androidPath, AndroidPath androidPath2, int i) {

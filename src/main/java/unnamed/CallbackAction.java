@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the target's trigger and returns Unit; the kind value does not change the behaviour.
  */
-public final class CallbackAction implements DrawBlock {
+public final class CallbackAction implements Function0 {
     public final int kind;
     public final CallbackTarget target;
 

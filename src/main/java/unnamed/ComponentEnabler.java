@@ -4,10 +4,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
+import androidx.work.Logger;
 
 public abstract class ComponentEnabler {
 
-    public static final String TAG = ls1.h("PackageManagerHelper");
+    public static final String TAG = Logger.tagWithPrefix("PackageManagerHelper");
 
     public static void setComponentEnabled(Context context, Class cls, boolean enabled) {
         try {
@@ -19,7 +20,7 @@ public abstract class ComponentEnabler {
             boolean currentlyEnabled =
                     (currentState == PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
             if (enabled == currentlyEnabled) {
-                ls1.f().a(TAG, "Skipping component enablement for " + cls.getName());
+                Logger.get().debug(TAG, "Skipping component enablement for " + cls.getName());
             } else {
                 ComponentName componentName = new ComponentName(context, cls.getName());
                 int state = PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
@@ -27,14 +28,12 @@ public abstract class ComponentEnabler {
                     state = PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
                 }
                 context.getPackageManager().setComponentEnabledSetting(componentName, state, PackageManager.DONT_KILL_APP);
-                ls1.f().a(TAG, cls.getName() + " " + (enabled ? "enabled" : "disabled"));
+                Logger.get().debug(TAG, cls.getName() + " " + (enabled ? "enabled" : "disabled"));
             }
         } catch (Exception e) {
-            ls1 logger = ls1.f();
+            Logger logger = Logger.get();
             String message = cls.getName() + " could not be " + (enabled ? "enabled" : "disabled");
-            if (logger.n <= 3) {
-                Log.d(TAG, message, e);
-            }
+            logger.debug(TAG, message, e);
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class DispatchCoroutine(
     private val target: i33,
     private val variant: Int,
-) : suspend (p70) -> Unit {
-    override suspend fun invoke(scope: p70) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Variants 1/3, 2/5 and 4/6 share a call; unknown variants behave like 0.
         when (variant) {
             0 -> target.e()

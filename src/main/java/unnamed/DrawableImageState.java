@@ -1,18 +1,21 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import coil.decode.DataSource;
+import coil.memory.MemoryCache;
+import coil.request.ImageRequest;
 
 public final class DrawableImageState extends h91 {
 
     public final Drawable drawable;
-    public final g91 source;
-    public final p90 scale;
+    public final ImageRequest source;
+    public final DataSource scale;
     public final boolean enabled;
     public final boolean visible;
-    public final rv1 tint;
+    public final MemoryCache.Key tint;
     public final String key;
 
-    public DrawableImageState(Drawable drawable, g91 source, p90 scale, rv1 tint, String key, boolean enabled, boolean visible) {
+    public DrawableImageState(Drawable drawable, ImageRequest source, DataSource scale, MemoryCache.Key tint, String key, boolean enabled, boolean visible) {
         this.drawable = drawable;
         this.source = source;
         this.scale = scale;
@@ -23,7 +26,7 @@ public final class DrawableImageState extends h91 {
     }
 
     @Override public final Drawable a() { return drawable; }
-    @Override public final g91 b() { return source; }
+    @Override public final ImageRequest b() { return source; }
 
     @Override
     public boolean equals(Object o) {

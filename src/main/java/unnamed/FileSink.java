@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.io.FileOutputStream;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Sink that drains buffer segments into a FileOutputStream.
@@ -19,7 +24,7 @@ public final class FileSink implements Sink {
         try {
             // byteCount must lie within 0..source.size. Otherwise this throws before any byte is
             // written.
-            Utils.checkOffsetAndCount(source.size, 0L, byteCount);
+            Utils.checkOffsetAndCount(source.size(), 0L, byteCount);
 
             long remainingBytes = byteCount;
             while (remainingBytes > 0L) {
@@ -42,7 +47,7 @@ public final class FileSink implements Sink {
                 segment.pos += writeSize;
                 long bytesWritten = writeSize;
                 remainingBytes -= bytesWritten;
-                source.size -= bytesWritten;
+                source.setSize$okio(source.size() - bytesWritten);
 
                 // A drained segment is unlinked and returned to the pool. It must not be used
                 // after recycle.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Clears the holder's active flag and returns Unit; the kind value does not change this.
  */
-public final class FlagResetAction implements DrawBlock {
+public final class FlagResetAction implements Function0 {
     public final int kind;
     public final FlagHolder target;
 

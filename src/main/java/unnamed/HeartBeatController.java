@@ -1,52 +1,57 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.os.UserManagerCompat;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class HeartBeatController implements HeaderSource, BeatRecorder {
+public final class HeartBeatController implements com.google.firebase.heartbeatinfo.HeartBeatController, BeatRecorder {
 
     public final Context context;
-    public final LazyValue lazyStore;
+    public final Lazy lazyStore;
     public final Set providers;
     public final Executor executor;
-    public final UserAgentSource storage;
+    public final Provider storage;
 
     public HeartBeatController(Context context, String persistenceKey,
-                               Set heartBeatInfo, UserAgentSource storage, Executor executor) {
+                               Set heartBeatInfo, Provider storage, Executor executor) {
         // The store is built lazily on first access, not in the constructor.
         StoreSupplier storeBuilder = new StoreSupplier(1, context, persistenceKey);
-        this.lazyStore = new LazyValue(storeBuilder);
+        this.lazyStore = new Lazy(storeBuilder);
         this.providers = heartBeatInfo;
         this.executor = executor;
         this.storage = storage;
         this.context = context;
     }
 
-    public final PendingTask getHeartBeatsHeader() {
+    public final Task getHeartBeatsHeader() {
         // When not ready, the header is an already-completed empty string and the executor is not
         // used.
-        if (!TaskUtils.isReady(this.context)) {
-            return TaskUtils.completed("");
+        if (!UserManagerCompat.isUserUnlocked(this.context)) {
+            return Tasks.forResult("");
         }
         HeartBeatJob task = new HeartBeatJob(this, 0);
-        return TaskUtils.run(this.executor, task);
+        return Tasks.call(this.executor, task);
     }
 
     public final void storeHeartBeat() {
         // Nothing is recorded when no providers are registered.
         if (this.providers.size() <= 0) {
-            TaskUtils.completed(null);
+            Tasks.forResult(null);
             return;
         }
-        if (!TaskUtils.isReady(this.context)) {
-            TaskUtils.completed(null);
+        if (!UserManagerCompat.isUserUnlocked(this.context)) {
+            Tasks.forResult(null);
             return;
         }
         // The work runs on the executor. The returned task is dropped, so failures are not
         // observed here.
         HeartBeatJob task = new HeartBeatJob(this, 1);
-        TaskUtils.run(this.executor, task);
+        Tasks.call(this.executor, task);
     }
 }

@@ -4,13 +4,17 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
+import com.google.android.gms.measurement.internal.zzgb;
 
-public final class MeasurementServiceClient extends RemoteServiceClient {
+public final class MeasurementServiceClient extends BaseGmsClient {
     @Override
     /**
      * Returns the in-process implementation when available, otherwise a proxy over the binder.
      */
-    public final IInterface asInterface(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         // A null binder yields no interface.
         if (binder == null) {
             return null;
@@ -18,8 +22,8 @@ public final class MeasurementServiceClient extends RemoteServiceClient {
         // A non-null local interface means the service runs in this process, so it is used
         // directly with no binder proxy.
         IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
-        if (queryLocalInterface instanceof MeasurementServiceInterface) {
-            return (MeasurementServiceInterface) queryLocalInterface;
+        if (queryLocalInterface instanceof zzgb) {
+            return (zzgb) queryLocalInterface;
           }
         return new MeasurementServiceProxy(binder);
       }
@@ -40,7 +44,7 @@ public final class MeasurementServiceClient extends RemoteServiceClient {
         return "com.google.android.gms.measurement.START";
       }
 
-    public MeasurementServiceClient(Context context, Looper looper, ClientConfig clientSettings, ClientCallbacks callbacks, int clientType, ConnectedListener connectedListener, ConnectionFailedListener failedListener, String hostPackage) {
+    public MeasurementServiceClient(Context context, Looper looper, GmsClientSupervisor clientSettings, GoogleApiAvailabilityLight callbacks, int clientType, BaseGmsClient.BaseConnectionCallbacks connectedListener, BaseGmsClient.BaseOnConnectionFailedListener failedListener, String hostPackage) {
         super(context, looper, clientSettings, callbacks, clientType, connectedListener, failedListener, hostPackage);
       }
     }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.foundation.MutationInterruptedException;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public final class MutationSerializer {
-    public final g12 mutex = new g12();
+    public final MutexImpl mutex = new MutexImpl(false);
     public final AtomicReference pending = new AtomicReference(null);
 
     // Installs the given mutator unless the current one has a higher priority; interrupts the one it replaces.
@@ -18,7 +20,7 @@ public final class MutationSerializer {
             do {
                 if (atomicReference.compareAndSet(current, mutator)) {
                     if (current != null) {
-                        current.b.a(new jv0("Mutation interrupted", 0));
+                        current.b.cancel(new MutationInterruptedException());
                         return;
                     }
                     return;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import okhttp3.internal.concurrent.TaskQueue;
+
 public abstract class NamedMetric {
     public final String name;
-    public MetricOwner owner;
+    public TaskQueue owner;
     public final boolean enabled;
     public long startTime;
 

@@ -1,7 +1,11 @@
 package unnamed;
 
-public interface PointerInputListener extends NodeCallbacks {
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface PointerInputListener extends DelegatableNode {
     void onCancel();
 
-    void onPointerEvent(PointerInputData event, EventPass pass);
+    void onPointerEvent(PointerEvent event, PointerEventPass pass);
 }

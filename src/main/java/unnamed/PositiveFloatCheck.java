@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class PositiveFloatCheck extends wa3 implements l01 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class PositiveFloatCheck extends wa3 implements Function2<Object, Object, Object> {
    public float value;
 
-   public PositiveFloatCheck(int arity, z50 completion) {
+   public PositiveFloatCheck(int arity, Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final Object f(Object input, Object continuation) {
+   public final Object invoke(Object input, Object continuation) {
       float floatValue = ((Number)input).floatValue();
-      return ((PositiveFloatCheck)this.p((z50)continuation, floatValue)).s(zn3.a);
+      return ((PositiveFloatCheck)this.p((Continuation)continuation, floatValue)).s(Unit.INSTANCE);
    }
 
    @Override
-   public final z50 p(z50 completion, Object input) {
+   public final Continuation p(Continuation completion, Object input) {
       PositiveFloatCheck check = new PositiveFloatCheck(2, completion);
       check.value = ((Number)input).floatValue();
       return check;

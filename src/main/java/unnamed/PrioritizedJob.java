@@ -1,23 +1,27 @@
 package unnamed;
 
-public abstract class PrioritizedJob extends b60 implements v01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class PrioritizedJob extends ContinuationImpl implements FunctionBase {
     public final int priority;
 
-    public PrioritizedJob(int priority, z50 continuation) {
+    public PrioritizedJob(int priority, Continuation continuation) {
         super(continuation);
         this.priority = priority;
     }
 
     @Override
-    public final int b() {
+    public final int getArity() {
         return priority;
     }
 
     @Override
     public final String toString() {
-        if (n == null) {
-            cq2.a.getClass();
-            return dq2.a(this);
+        if (getCompletion() == null) {
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

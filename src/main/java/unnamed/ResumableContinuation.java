@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class ResumableContinuation extends b60 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final kc owner;
 
-   public ResumableContinuation(kc owner, b60 completion) {
+   public ResumableContinuation(kc owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       this.owner.a(null, this);
-      return q70.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

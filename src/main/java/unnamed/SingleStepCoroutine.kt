@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SingleStepCoroutine(
     private val worker: GestureLockScope,
-) : suspend (p70) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is ignored; each call only resets the worker.
      */
-    override suspend fun invoke(scope: p70) {
+    override suspend fun invoke(scope: CoroutineScope) {
         worker.reset()
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
+
 public final class StateHolder {
     public final StateSource source;
-    public final SnapshotValue state;
+    public final MutableState state;
 
     public StateHolder(StateSource source) {
         this.source = source;

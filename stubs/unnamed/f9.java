@@ -1,0 +1,13 @@
+// Compile-level stand-in for R8's f9, Compose UI's AndroidComposeView, whose class file javac can't
+// read; never run.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public abstract class f9 extends View {
+    private f9(Context context) {
+        super(context);
+        throw new UnsupportedOperationException("compile-level stand-in");
+    }
+}
