@@ -1,7 +1,15 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import com.lottiefiles.welverio.core.jni.WelveRioPlayer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Flushes the bitmap's pixels natively, then runs FlushBlock on the main dispatcher. bitmapDp is
@@ -9,49 +17,49 @@ import com.lottiefiles.welverio.core.jni.WelveRioPlayer
  */
 class BitmapFlushTask(
     @JvmField val bitmap: Bitmap?,
-    @JvmField val bitmapDp: RenderLock,
-    @JvmField val leftOrientation: PlayerHolder,
+    @JvmField val bitmapDp: Mutex,
+    @JvmField val leftOrientation: RenderFrameCallback,
     @JvmField val paint: Boolean,
-    @JvmField val drawableDimension: FrameState,
-    @JvmField val bitmapStrf: ValueHolder,
-    completion: Resumable?
-) : SuspendBlock(2, completion), TwoArgFunction {
+    @JvmField val drawableDimension: MutableIntState,
+    @JvmField val bitmapStrf: MutableState<Boolean>,
+    completion: Continuation<Any?>?
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label: Int = 0
     @JvmField var coroutineScope: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val workScope = scope as WorkScope?
-        return (create(completion as Resumable?, workScope) as BitmapFlushTask).invokeSuspend(UnitValue.INSTANCE)
+        val workScope = scope as CoroutineScope?
+        return (create(completion as Continuation<Any?>?, workScope) as BitmapFlushTask).invokeSuspendRaw(Unit)
     }
 
-    override fun create(c: Resumable?, value: Any?): Resumable {
+    override fun create(c: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val copy = BitmapFlushTask(bitmap, bitmapDp, leftOrientation, paint, drawableDimension, bitmapStrf, c)
         copy.coroutineScope = value
         return copy
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val label = this.label
         val work = this.bitmapDp
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // On resume after withContext, a failure still unlocks before it is rethrown.
             try {
-                ResultChecks.throwOnFailure(result)
+                u64.M(result)
             } catch (e: Throwable) {
                 work.unlock(null)
                 throw e
             }
         } else {
-            ResultChecks.throwOnFailure(result)
-            val scope = this.coroutineScope as WorkScope
+            u64.M(result)
+            val scope = this.coroutineScope as CoroutineScope
             try {
                 // A canceled scope stops here before the bitmap is touched, and the lock is still
                 // released.
-                ContextJobs.ensureActive(scope.context())
+                scope.coroutineContext.ensureActive()
             } catch (e: Throwable) {
                 work.unlock(null)
                 throw e
@@ -65,13 +73,13 @@ class BitmapFlushTask(
                         WelveRioPlayer.nativeFlushBitmapPixels(b)
                         val computation = FlushBlock(leftOrientation, this.bitmap, paint, drawableDimension, bitmapStrf, null)
                         this.label = 1
-                        outcome = Builders.withContext(MainDispatcherHolder.dispatcher, computation, this)
+                        outcome = Builders.withContext(Dispatchers.Main, computation, this)
                     }
                 } catch (e: Throwable) {
                     work.unlock(null)
                     throw e
                 }
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // While suspended the lock stays held. It is released when this resumes with label
                 // 1.
                 if (outcome === suspended) {
@@ -81,6 +89,6 @@ class BitmapFlushTask(
         }
         // Shared exit for success, a null bitmap and a recycled bitmap.
         work.unlock(null)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

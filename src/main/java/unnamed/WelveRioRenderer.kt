@@ -1,14 +1,37 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.RectF
 import android.view.Choreographer
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.IntSize
 import com.welverio.dlplayer.Config
 import com.welverio.dlplayer.WelveRioPlayer
 import com.welverio.dlplayer.Layout
 import com.welverio.dlplayer.Mode
 import com.welverio.dlplayer.createDefaultLayout
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.sync.Mutex
 
 object WelveRioRenderer {
 
@@ -19,15 +42,15 @@ object WelveRioRenderer {
      * siblings. The returned scope is not stored here.
      */
     init {
-        val defaultDispatcher = DispatcherHolder.DEFAULT
-        val mainDispatcher = MainDispatcher.INSTANCE
-        val supervisor = Jobs.supervisor()
-        Scopes.createScope(Contexts.combine(mainDispatcher, supervisor))
+        val defaultDispatcher = Dispatchers.Default
+        val mainDispatcher = Dispatchers.Main
+        val supervisor = SupervisorJob()
+        CoroutineScope(mainDispatcher.plus(supervisor))
     }
 
     @JvmStatic
     fun WelveRio(
-        modifier: ModifierRef,
+        modifier: Modifier,
         source: AnimationSource,
         autoplay: Boolean,
         loop: Boolean,
@@ -37,7 +60,7 @@ object WelveRioRenderer {
         controller: WelveRioController?,
         layoutConfig: Layout,
         animations: List<*>,
-        composer: ComposerRef,
+        composer: Composer,
         defaultsMask: Int,
     ) {
         // The group is restartable. The lambda set at the end re-invokes this function with the
@@ -45,7 +68,7 @@ object WelveRioRenderer {
         composer.startRestartGroup(259488840)
         composer.changed(source)
         composer.startDefaults()
-        val emptyList = EmptyItems.INSTANCE
+        val emptyList = emptyList<Float>()
         var speedValue = speed
         var frameInterpolation = useFrameInterpolation
         val activeLayout: Layout
@@ -54,7 +77,7 @@ object WelveRioRenderer {
         // Bit 0 of defaultsMask keeps the caller's mode, layout and animations when defaults are
         // still valid. Otherwise these become FORWARD, the default layout, speed 1, no animations
         // and interpolation on. Loop and autoplay always come from the caller.
-        if ((defaultsMask and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((defaultsMask and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             activeMode = playMode
             activeLayout = layoutConfig
@@ -67,19 +90,19 @@ object WelveRioRenderer {
             frameInterpolation = true
         }
         composer.endDefaults()
-        val context = composer.consume(LocalsHolder.LOCAL_CONTEXT) as Context
+        val context = composer.consume(LocalContext) as Context
 
         // Player initialization
         composer.startReplaceableGroup(-492369756)
         var rememberedController = composer.rememberedValue()
-        val empty = ComposerEmpty.EMPTY
+        val empty = Composer.Empty
         if (rememberedController === empty) {
             // The controller argument is read only on first composition; a later different
             // controller is ignored.
             rememberedController = controller ?: WelveRioController()
             composer.updateRememberedValue(rememberedController)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         val activeController = rememberedController as WelveRioController
 
         composer.startReplaceableGroup(-492369756)
@@ -91,7 +114,7 @@ object WelveRioRenderer {
             composer.updateRememberedValue(created)
             rememberedConfig = created
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         val config = rememberedConfig as Config
 
         composer.startReplaceableGroup(-492369756)
@@ -101,7 +124,7 @@ object WelveRioRenderer {
             composer.updateRememberedValue(null)
             rememberedId = null
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         val selectedId = rememberedId as String?
 
         composer.startReplaceableGroup(1157296644)
@@ -113,27 +136,27 @@ object WelveRioRenderer {
             rememberedPlayer = WelveRioPlayer(config)
             composer.updateRememberedValue(rememberedPlayer)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         val player = rememberedPlayer as WelveRioPlayer
 
         composer.startReplaceableGroup(-492369756)
         var rememberedBitmap = composer.rememberedValue()
         if (rememberedBitmap === empty) {
-            rememberedBitmap = RuntimeHelpers.mutableStateOf(null)
+            rememberedBitmap = mutableStateOf(null)
             composer.updateRememberedValue(rememberedBitmap)
         }
-        composer.end(false)
-        val bitmapState = rememberedBitmap as MutableStateRef
+        composer.endReplaceableGroup()
+        val bitmapState = rememberedBitmap as MutableState<Any?>
 
         composer.startReplaceableGroup(-492369756)
         var rememberedCount = composer.rememberedValue()
         if (rememberedCount === empty) {
             // Counts loaded bitmaps; each successful load bumps it, and drawing reads it.
-            rememberedCount = IntState(0)
+            rememberedCount = mutableIntStateOf(0)
             composer.updateRememberedValue(rememberedCount)
         }
-        composer.end(false)
-        val renderCount = rememberedCount as IntState
+        composer.endReplaceableGroup()
+        val renderCount = rememberedCount as MutableIntState
 
         // Rendering setup
         composer.startReplaceableGroup(-492369756)
@@ -142,7 +165,7 @@ object WelveRioRenderer {
             rememberedRect = RectF()
             composer.updateRememberedValue(rememberedRect)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         val bitmapRect = rememberedRect as RectF
 
         composer.startReplaceableGroup(-492369756)
@@ -151,40 +174,40 @@ object WelveRioRenderer {
             rememberedChoreographer = Choreographer.getInstance()
             composer.updateRememberedValue(rememberedChoreographer)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         val choreographer = rememberedChoreographer as Choreographer
 
-        val statusState: StateRef = RuntimeHelpers.collectAsState(activeController.status, composer, 8)
-        val firstState: MutableStateRef = RuntimeHelpers.collectAsState(activeController.primaryFlow, composer, 8)
-        val secondState: MutableStateRef = RuntimeHelpers.collectAsState(activeController.secondaryFlow, composer, 8)
-        val versionState: MutableStateRef = RuntimeHelpers.collectAsState(activeController.versionFlow, composer, 8)
+        val statusState: State<Any?> = RuntimeHelpers.collectAsState(activeController.status, composer, 8)
+        val firstState: State<Any?> = RuntimeHelpers.collectAsState(activeController.primaryFlow, composer, 8)
+        val secondState: State<Any?> = RuntimeHelpers.collectAsState(activeController.secondaryFlow, composer, 8)
+        val versionState: State<Any?> = RuntimeHelpers.collectAsState(activeController.versionFlow, composer, 8)
 
         composer.startReplaceableGroup(-492369756)
         var rememberedSize = composer.rememberedValue()
         if (rememberedSize === empty) {
-            rememberedSize = RuntimeHelpers.mutableStateOf(null)
+            rememberedSize = mutableStateOf(null)
             composer.updateRememberedValue(rememberedSize)
         }
-        composer.end(false)
-        val sizeState = rememberedSize as MutableStateRef
+        composer.endReplaceableGroup()
+        val sizeState = rememberedSize as MutableState<Any?>
 
         composer.startReplaceableGroup(-492369756)
         var rememberedSource = composer.rememberedValue()
         if (rememberedSource === empty) {
-            rememberedSource = RuntimeHelpers.mutableStateOf(null)
+            rememberedSource = mutableStateOf(null)
             composer.updateRememberedValue(rememberedSource)
         }
-        composer.end(false)
-        val sourceState = rememberedSource as MutableStateRef
+        composer.endReplaceableGroup()
+        val sourceState = rememberedSource as MutableState<Any?>
 
         composer.startReplaceableGroup(-492369756)
         var rememberedFlag = composer.rememberedValue()
         if (rememberedFlag === empty) {
-            rememberedFlag = RuntimeHelpers.mutableStateOf(false)
+            rememberedFlag = mutableStateOf(false)
             composer.updateRememberedValue(rememberedFlag)
         }
-        composer.end(false)
-        val flagState = rememberedFlag as MutableStateRef
+        composer.endReplaceableGroup()
+        val flagState = rememberedFlag as MutableState<Any?>
 
         composer.startReplaceableGroup(773894976)
         composer.startReplaceableGroup(-492369756)
@@ -195,29 +218,29 @@ object WelveRioRenderer {
             composer.updateRememberedValue(canceller)
             rememberedScope = canceller
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         val coroutineScope = (rememberedScope as ScopeCanceller).scope
-        composer.end(false)
+        composer.endReplaceableGroup()
 
         composer.startReplaceableGroup(-492369756)
         var rememberedMutex = composer.rememberedValue()
         if (rememberedMutex === empty) {
-            rememberedMutex = SimpleMutex()
+            rememberedMutex = Mutex()
             composer.updateRememberedValue(rememberedMutex)
         }
-        composer.end(false)
-        val mutex = rememberedMutex as MutexRef
+        composer.endReplaceableGroup()
+        val mutex = rememberedMutex as Mutex
 
         composer.startReplaceableGroup(-492369756)
         var rememberedDispatcher = composer.rememberedValue()
         if (rememberedDispatcher === empty) {
             // A parallelism of 1 keeps render work on the default dispatcher from running
             // concurrently.
-            rememberedDispatcher = DispatcherHolder.DEFAULT.limited(1)
+            rememberedDispatcher = Dispatchers.Default.limitedParallelism(1)
             composer.updateRememberedValue(rememberedDispatcher)
         }
-        composer.end(false)
-        val renderDispatcher = rememberedDispatcher as DispatcherRef
+        composer.endReplaceableGroup()
+        val renderDispatcher = rememberedDispatcher as CoroutineDispatcher
 
         composer.startReplaceableGroup(-492369756)
         var rememberedCallback = composer.rememberedValue()
@@ -227,21 +250,21 @@ object WelveRioRenderer {
             rememberedCallback = RenderFrameCallback(mutex, player, activeController, choreographer, coroutineScope, renderDispatcher, bitmapState, flagState, renderCount)
             composer.updateRememberedValue(rememberedCallback)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         val frameCallback = rememberedCallback as RenderFrameCallback
 
         // Effects
         RuntimeHelpers.launchedEffect(composer, CombinedTask(context, source, sourceState, null, 5), source)
         // Reloading restarts whenever the loaded source outcome or the measured size changes.
         RuntimeHelpers.launchedEffectPair(
-            sourceState.getValue() as Outcome?,
-            sizeState.getValue() as PackedSize?,
+            sourceState.value as Result<*>?,
+            sizeState.value as Size?,
             LoadEffect(sourceState, selectedId, activeController, sizeState, player, mutex, choreographer, frameCallback, bitmapRect, bitmapState, renderCount, null),
             composer,
         )
         // Restarts on a change of the playing flag or the collected status.
-        RuntimeHelpers.launchedEffectPair(player.isPlaying(), statusState.getValue() as PlayerStatus?, PlaybackEffect(choreographer, frameCallback, null, 3), composer)
-        val version: Long = (versionState.getValue() as Number).toLong()
+        RuntimeHelpers.launchedEffectPair(player.isPlaying(), statusState.value as PlayerStatus?, PlaybackEffect(choreographer, frameCallback, null, 3), composer)
+        val version: Long = (versionState.value as Number).toLong()
         // Keyed on the version value, so each new version reruns the reload.
         RuntimeHelpers.launchedEffect(composer, ReloadEffect(player, choreographer, frameCallback, versionState, flagState, null), version)
         // Nine keys restart the config effect; slots 5 to 7 are always null and never trigger it.
@@ -257,17 +280,17 @@ object WelveRioRenderer {
         keys[8] = activeLayout
         RuntimeHelpers.launchedEffectArray(keys, ConfigEffect(player, loop, autoplay, activeMode, frameInterpolation, speedValue, activeLayout, choreographer, frameCallback, null), composer)
         val first = firstValue(firstState)
-        val firstKey = UnsignedNumber(first)
+        val firstKey = first.toUInt()
         val second = secondValue(secondState)
         RuntimeHelpers.launchedEffectPair(
             firstKey,
-            UnsignedNumber(second),
+            second.toUInt(),
             SizeEffect(player, mutex, choreographer, frameCallback, secondState, firstState, bitmapState, renderCount, flagState, null),
             composer,
         )
         val release = ReleaseEffect(activeController, player, config, activeAnimations, frameCallback, choreographer, coroutineScope, bitmapState)
         // The key is constant, so release runs only when this call leaves composition.
-        RuntimeHelpers.disposableEffect(UnsignedNumber.DEFAULT, release, composer)
+        RuntimeHelpers.disposableEffect(UInt, release, composer)
 
         // Layout and drawing
         val sized = Sizing.size(modifier, 200.0f, 200.0f)
@@ -280,38 +303,38 @@ object WelveRioRenderer {
             rememberedSizeCallback = SizeChangeCallback(10, sizeState)
             composer.updateRememberedValue(rememberedSizeCallback)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         val drawn = DrawModifiers.drawBehind(
-            LayoutModifiers.onSizeChanged(sized, rememberedSizeCallback as OneArgFunction),
+            LayoutModifiers.onSizeChanged(sized, rememberedSizeCallback as (IntSize) -> Unit),
             DrawBlock(renderCount, bitmapState, bitmapRect, 1),
         )
         val pointerTask = ScopeTask(activeController, null, 22)
         val emptyEvent = PointerInput.EMPTY_EVENT
         val handler = PointerHandler(pointerTask)
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val content = drawn.then(PointerInputElement(unit, null, handler, 6))
         composer.startReplaceableGroup(733328855)
-        val alignment = Marker.TOP_START
+        val alignment = Alignment.TopStart
         val defaultPolicy = BoxPolicies.DEFAULT
-        val measurePolicy: BoxMeasurePolicy
+        val measurePolicy: MeasurePolicy
         if (alignment.equals(alignment)) {
-            composer.startGroup(244332343)
-            composer.end(false)
+            composer.startReplaceableGroup(244332343)
+            composer.endReplaceableGroup()
             measurePolicy = BoxPolicies.TOP_START
         } else {
-            composer.startGroup(244380021)
-            val policyChanged = composer.changed(alignment) or composer.changedBoolean(false)
+            composer.startReplaceableGroup(244380021)
+            val policyChanged = composer.changed(alignment) or composer.changed(false)
             var rememberedPolicy = composer.rememberedValue()
             if (policyChanged || rememberedPolicy === empty) {
                 rememberedPolicy = BoxMeasurePolicy(alignment, false)
                 composer.updateRememberedValue(rememberedPolicy)
             }
-            measurePolicy = rememberedPolicy as BoxMeasurePolicy
-            composer.end(false)
+            measurePolicy = rememberedPolicy as MeasurePolicy
+            composer.endReplaceableGroup()
         }
         composer.startReplaceableGroup(-1323940314)
         val keyHash = CompositionKeys.currentKeyHash(composer)
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val factory = NodeOps.CONSTRUCTOR
         val contentBlock = ContentBlock(1, content)
         val block = ComposableBlock(-511438721, contentBlock, true)
@@ -322,36 +345,36 @@ object WelveRioRenderer {
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy)
-        NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals)
+        ud3.c(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy)
+        ud3.c(composer, NodeOps.SET_LOCALS, locals)
         val setKeyHash = NodeOps.SET_KEY_HASH
         // The key hash is written on insertion or when it differs from the remembered one.
-        if (composer.inserting || !RuntimeHelpers.valueEquals(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !we1.l(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        block.render(UpdaterHandle(composer), composer, 0)
+        block.invoke(UpdaterHandle(composer), composer, 0)
         composer.startReplaceableGroup(2058660585)
         // The value is discarded; reading it ties this group to renderCount, so a new bitmap
         // recomposes it.
-        renderCount.getIntValue()
-        composer.end(false)
-        composer.end(true)
-        composer.end(false)
-        composer.end(false)
+        renderCount.intValue
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
         val scope = composer.endRestartGroup() ?: return
         // Recomposition passes the resolved speed, mode, layout and animations, not the raw
         // arguments, with the same defaultsMask.
-        scope.block = Recompose(modifier, source, autoplay, loop, frameInterpolation, speedValue, activeMode, controller, activeLayout, activeAnimations, defaultsMask)
+        scope.updateScope(Recompose(modifier, source, autoplay, loop, frameInterpolation, speedValue, activeMode, controller, activeLayout, activeAnimations, defaultsMask))
     }
 
     @JvmStatic
-    fun firstValue(state: StateRef): Int {
-        return (state.getValue() as UnsignedNumber).raw
+    fun firstValue(state: State<Any?>): Int {
+        return (state.value as UInt).toInt()
     }
 
     @JvmStatic
-    fun secondValue(state: StateRef): Int {
-        return (state.getValue() as UnsignedNumber).raw
+    fun secondValue(state: State<Any?>): Int {
+        return (state.value as UInt).toInt()
     }
 
     /**
@@ -362,19 +385,19 @@ object WelveRioRenderer {
     fun resizeAndLoad(
         player: WelveRioPlayer,
         controller: WelveRioController,
-        mutex: MutexRef,
+        mutex: Mutex,
         choreographer: Choreographer,
         frameCallback: RenderFrameCallback,
         bounds: RectF,
-        bitmapState: MutableStateRef,
-        renderCount: IntState,
+        bitmapState: MutableState<Any?>,
+        renderCount: MutableIntState,
         data: AnimationData,
         size: Long,
-        continuation: ContinuationImplBase,
+        continuation: Continuation<Any?>,
     ): Any? {
         var activeController = controller
         var activeMutex = mutex
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val frame: LoadContinuation
         // The high bit of label marks a resumed frame; it is stripped before reuse.
         if (continuation is LoadContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -384,7 +407,7 @@ object WelveRioRenderer {
             frame = LoadContinuation(continuation)
         }
         val result = frame.result
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         var failure: Throwable? = null
         var activePlayer = player
@@ -400,7 +423,7 @@ object WelveRioRenderer {
         var height = 0
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             wasLoaded = frame.wasLoaded
@@ -417,21 +440,21 @@ object WelveRioRenderer {
             activeController = frame.controller
             activePlayer = frame.player
             try {
-                ResultUtils.throwOnFailure(result)
+                u64.M(result)
             } catch (e: Throwable) {
                 failure = e
             }
         } else {
-            ResultUtils.throwOnFailure(result)
+            u64.M(result)
             try {
                 // Sizes are rounded to whole pixels, for example 120.6 by 80.4 becomes 121 by 80.
-                height = MathUtils.roundToInt(PackedSize.height(size))
-                width = MathUtils.roundToInt(PackedSize.width(size))
+                height = PackedSize.height(size).roundToInt()
+                width = PackedSize.width(size).roundToInt()
                 // Read before loading so auto-start below runs only when this call performs the
                 // first load.
                 wasLoaded = player.isLoaded()
-                controller.heightFlow.updateValue(null, UnsignedNumber(height))
-                controller.widthFlow.updateValue(null, UnsignedNumber(width))
+                controller.heightFlow.value = height.toUInt()
+                controller.widthFlow.value = width.toUInt()
                 // All inputs are saved in the frame so they survive suspension in lock.
                 frame.player = player
                 frame.controller = controller
@@ -447,7 +470,7 @@ object WelveRioRenderer {
                 frame.width = width
                 frame.wasLoaded = wasLoaded
                 frame.label = 1
-                if (mutex.lock(frame) === suspended) {
+                if (mutex.a(frame) === suspended) {
                     return suspended
                 }
             } catch (e: Throwable) {
@@ -458,7 +481,7 @@ object WelveRioRenderer {
             try {
                 try {
                     // Release the previous render target before locking a new one.
-                    val previous = activeBitmapState.getValue() as Bitmap?
+                    val previous = activeBitmapState.value as Bitmap?
                     if (previous != null) {
                         com.lottiefiles.welverio.core.jni.WelveRioPlayer.nativeUnlockBitmapPixels(previous)
                     }
@@ -476,10 +499,10 @@ object WelveRioRenderer {
                         } else if (activeData is WelveRioArchiveData) {
                             activePlayer.loadWelverioData(activeData.data, width.toUInt(), height.toUInt())
                         }
-                        activeBitmapState.setValue(bitmap)
+                        activeBitmapState.value = bitmap
                         // Bounds use the unrounded float size, not the rounded bitmap size.
                         activeBounds.set(0.0f, 0.0f, PackedSize.width(activeSize), PackedSize.height(activeSize))
-                        activeCount.setIntValue(activeCount.getIntValue() + 1)
+                        activeCount.intValue = activeCount.intValue + 1
                     }
                 } finally {
                     // The mutex is released on every path, including a failed load.
@@ -502,9 +525,9 @@ object WelveRioRenderer {
                         val current = activeController.player
                         if (current != null && !current.isPlaying()) {
                             val status = activeController.mutableStatus
-                            var expected: Any?
+                            var expected: PlayerStatus
                             do {
-                                expected = status.getValue()
+                                expected = status.value
                             } while (!status.compareAndSet(expected, PlayerStatus.PAUSED))
                         }
                     }
@@ -515,10 +538,10 @@ object WelveRioRenderer {
                 failure = e
             }
         }
-        val outcome: Any = if (failure != null) OutcomeFailure(failure) else unit
+        val outcome: Any = if (failure != null) Result.failure<Unit>(failure) else unit
         // A failure is raised only when at least one listener is registered; otherwise it is
         // dropped and unit is returned.
-        if (Outcome.exceptionOrNull(outcome) != null) {
+        if ((outcome as? Result<*>)?.exceptionOrNull() != null) {
             val iterator = activeController.listeners.iterator()
             if (iterator.hasNext()) {
                 throw ComposeHelpers.listenerFailure(iterator)

@@ -112,6 +112,10 @@ class WelveRioPlayer(private var config: Config) {
         return true
     }
 
+    /** Pointer events drive the player's state machines; this stand-in loads none, so none is handled. */
+    @Suppress("UNUSED_PARAMETER")
+    fun postEvent(event: Event): Int = 0
+
     fun destroy() {
         playing = false
         loaded = false
