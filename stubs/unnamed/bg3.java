@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class bg3 {
+    /** The mouse selection observer. */
+    public final Object z = null;
+
+    /** The touch selection observer. */
+    public final Object y = null;
 }

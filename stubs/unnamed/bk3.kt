@@ -1,8 +1,15 @@
-// Compile-level stand-in for Compose animation-core's Transition.updateTarget (bk3.p), which the
-// library keeps internal; never run.
+// Compile-level stand-ins for Compose animation-core's Transition.updateTarget (bk3.p) and its child
+// transitions and animations (bk3.j, bk3.i, as lists to remove from), which the library keeps
+// internal; never run.
 package unnamed
 
 import androidx.compose.animation.core.Transition
 
 /** updateTarget(targetState). */
 fun <S> Transition<S>.p(targetState: S): Unit = throw UnsupportedOperationException("compile-level stand-in")
+
+/** The child transitions (_transitions). */
+fun Transition<*>.j(): MutableList<Any?> = throw UnsupportedOperationException("compile-level stand-in")
+
+/** The animations (_animations). */
+fun Transition<*>.i(): MutableList<Any?> = throw UnsupportedOperationException("compile-level stand-in")

@@ -1,6 +1,9 @@
-// Adapter: R8's merged holder ve1 (Room's performSuspending); hands the work to androidx.room.
+// R8's merged holder ve1: an adapter for Room's performSuspending, handing the work to
+// androidx.room, and a compile-level stand-in for Compose foundation's selectionGestureInput (ve1.l),
+// which the library keeps internal (never run).
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -15,5 +18,10 @@ public final class ve1 {
     public static <R> Object H(RoomDatabase db, boolean readOnly, boolean inTransaction,
             Function1<? super SQLiteConnection, ? extends R> block, Continuation<? super R> continuation) {
         return DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
+
+    /** selectionGestureInput(mouseSelectionObserver, textDragObserver) on [scope]. */
+    public static Object l(PointerInputScope scope, Object mouseSelectionObserver, Object textDragObserver, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("compile-level stand-in");
     }
 }

@@ -6,8 +6,12 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 abstract class wa3(arity: Int, completion: Continuation<*>?) : PublicSuspendLambda(arity, completion) {
-    /** create: a fresh copy of this lambda for [value], completing into [completion]. */
-    abstract fun p(completion: Continuation<*>?, value: Any?): Continuation<*>
+    /**
+     * create: a fresh copy of this lambda for [value], completing into [completion]; as in the real
+     * SuspendLambda, a lambda that does not override it cannot be created this way.
+     */
+    open fun p(completion: Continuation<*>?, value: Any?): Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     /** invokeSuspend: runs the body from its label with the raw [result] of the last suspension. */
     abstract fun s(result: Any?): Any?

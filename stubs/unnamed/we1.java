@@ -1,5 +1,7 @@
 // Adapter: R8's merged holder we1 (snapshotFlow, areEqual); hands the work to Compose runtime and
-// the Kotlin standard library.
+// the Kotlin standard library. R8 merged these statics into a base class (ModalState extends it,
+// unidentified), so it can be extended: a compile-level stand-in as a class, with no members of
+// its own.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -7,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
-public final class we1 {
-    private we1() {
+public class we1 {
+    protected we1() {
     }
 
     /** snapshotFlow(block): [block]'s value, again whenever a state it read changes. */

@@ -1,6 +1,10 @@
-// Adapter: R8's merged holder zu1 (roundToLong); hands the work to the Kotlin standard library.
+// R8's merged holder zu1: an adapter for roundToLong, handing the work to the Kotlin standard
+// library, and a compile-level stand-in for Compose foundation's createHandleImage (zu1.r), which the
+// library keeps internal (never run).
 package unnamed;
 
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.math.MathKt;
 
 public final class zu1 {
@@ -10,5 +14,10 @@ public final class zu1 {
     /** [value] rounded to the nearest Long. */
     public static long H(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    /** createHandleImage: the selection handle's image of [radius] px, cached in [scope]. */
+    public static ImageBitmap r(CacheDrawScope scope, float radius) {
+        throw new UnsupportedOperationException("compile-level stand-in");
     }
 }

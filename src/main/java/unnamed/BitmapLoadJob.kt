@@ -4,6 +4,12 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import coil.EventListener
+import coil.request.ImageRequest
+import coil.request.Options
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 
 /**
  * Turns the held drawable into a bitmap, steps through the frames list, and wraps the result in a
@@ -12,25 +18,25 @@ import android.graphics.drawable.Drawable
 class BitmapLoadJob(
     @JvmField val loader: IconCache,
     @JvmField val input: DrawableHolder,
-    @JvmField val sizeOptions: SizeOptions,
+    @JvmField val sizeOptions: Options,
     @JvmField val frames: List<*>,
-    @JvmField val listener: LoadListener,
-    @JvmField val requestContext: RequestContext,
-    completion: ContinuationRef,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    @JvmField val listener: EventListener,
+    @JvmField val requestContext: ImageRequest,
+    completion: Continuation<*>?,
+) : wa3(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var pending: List<*>? = null
-    @JvmField var options: SizeOptions? = null
+    @JvmField var options: Options? = null
     @JvmField var index: Int = 0
     @JvmField var count: Int = 0
     @JvmField var label: Int = 0
     @JvmField var scope: Any? = null
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val scope = value as ScopeRef
-        return (create(continuation as ContinuationRef, scope) as BitmapLoadJob).invokeSuspend(UnitValue.INSTANCE)
+        val scope = value as CoroutineScope
+        return (p(continuation as Continuation<*>, scope) as BitmapLoadJob).s(Unit)
     }
 
-    override fun create(completion: ContinuationRef, value: Any?): ContinuationRef {
+    override fun p(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val listener = this.listener
         val requestContext = this.requestContext
         val job = BitmapLoadJob(loader, input, sizeOptions, frames, listener, requestContext, completion)
@@ -38,33 +44,33 @@ class BitmapLoadJob(
         return job
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun s(result: Any?): Any? {
         val label = this.label
         val input = this.input
         val total: Int
-        val opts: SizeOptions
+        val opts: Options
         val list: List<*>
-        val scope: ScopeRef
+        val scope: CoroutineScope
         var bitmap: Bitmap
         val position: Int
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             total = this.count
             val previous = this.index
-            opts = this.options as SizeOptions
+            opts = this.options as Options
             list = this.pending as List<*>
-            scope = this.scope as ScopeRef
-            ResultUtils.throwOnFailure(result)
+            scope = this.scope as CoroutineScope
+            u64.M(result)
             bitmap = result as Bitmap
             // Cancellation is checked after each resumed step, before the next entry.
-            Scopes.ensureActive(scope.coroutineContext())
+            scope.coroutineContext.ensureActive()
             position = previous + 1
         } else {
-            ResultUtils.throwOnFailure(result)
-            scope = this.scope as ScopeRef
+            u64.M(result)
+            scope = this.scope as CoroutineScope
             val drawable: Drawable = input.drawable
             val isBitmapDrawable = drawable is BitmapDrawable
             opts = sizeOptions
@@ -75,11 +81,11 @@ class BitmapLoadJob(
                 // only when its config is in the supported list; otherwise the drawable is redrawn
                 // with the size options.
                 val safeConfig = config ?: Bitmap.Config.ARGB_8888
-                if (!ArrayUtils.contains(SupportedConfigs.VALUES, safeConfig)) {
-                    bitmap = DrawableUtils.toBitmap(drawable, opts.format, opts.size, opts.scaling, opts.inexact)
+                if (!SupportedConfigs.VALUES.contains(safeConfig)) {
+                    bitmap = DrawableUtils.toBitmap(drawable, opts.config, opts.size, opts.scale, opts.allowInexactSize)
                 }
             } else {
-                bitmap = DrawableUtils.toBitmap(drawable, opts.format, opts.size, opts.scaling, opts.inexact)
+                bitmap = DrawableUtils.toBitmap(drawable, opts.config, opts.size, opts.scale, opts.allowInexactSize)
             }
             list = frames
             total = list.size

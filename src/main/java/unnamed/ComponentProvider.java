@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 1 computes bounds through the tracker under positionerKey. Mode 0 builds data under
  * dataKey. Other modes compute bounds directly.
  */
-public final class ComponentProvider implements DrawBlock {
+public final class ComponentProvider implements Function0 {
     public final int mode;
     public final LayoutOwner factory;
     public final CoordinateMapper implementation;
@@ -31,7 +35,7 @@ public final class ComponentProvider implements DrawBlock {
                 // throws.
                 Object result = componentHolder.value;
                 if (result == null) {
-                    Utils.throwUninitialized("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (Bounds) result;
@@ -47,7 +51,7 @@ public final class ComponentProvider implements DrawBlock {
 
                 Object result = dataHolder.value;
                 if (result == null) {
-                    Utils.throwUninitialized("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (DataResult) result;
@@ -61,7 +65,7 @@ public final class ComponentProvider implements DrawBlock {
                 // Bounds are shifted by the position of the local origin.
                 return (currentState == null) ? Bounds.EMPTY
                         : implementation.boundsOf(currentState).translate(
-                        currentState.positionOf(0L));
+                        CoordinateMapper.positionOf(currentState, 0L));
             }
         }
     }

@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class GraphicsLayerLambda implements xz0 {
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class GraphicsLayerLambda implements Function1 {
    public final long size;
-   public final vz0 content;
+   public final Function0 content;
    public final boolean clip;
 
-   public GraphicsLayerLambda(long size, vz0 content, boolean clip) {
+   public GraphicsLayerLambda(long size, Function0 content, boolean clip) {
       this.size = size;
       this.content = content;
       this.clip = clip;
    }
 
    @Override
-   public final Object h(Object scopeArg) {
-      ks scope = (ks)scopeArg;
+   public final Object invoke(Object scopeArg) {
+      CacheDrawScope scope = (CacheDrawScope)scopeArg;
       // Radius of half the drawing area's width
-      hb radius = zu1.r(scope, Float.intBitsToFloat((int)(scope.n.d() >> 32)) / 2.0F);
-      qo tint = new qo(5, this.size);
-      return scope.a(new ad(this.content, this.clip, radius, tint, 0));
+      ImageBitmap radius = zu1.r(scope, Float.intBitsToFloat((int)(ks.size(scope) >> 32)) / 2.0F);
+      ColorFilter tint = qo.tint(5, this.size);
+      return scope.onDrawWithContent(new ad(this.content, this.clip, radius, tint, 0));
    }
 }

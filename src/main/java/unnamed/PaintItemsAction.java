@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block. Mode 0 places lazy item placeables at their stored offsets. Any other mode
@@ -20,7 +23,7 @@ public final class PaintItemsAction implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.mode) {
             case 0:
-                PlacementScope canvasTransformer = (PlacementScope) scope;
+                Placeable.PlacementScope canvasTransformer = (Placeable.PlacementScope) scope;
                 ArrayList list = this.items;
                 int count = list.size();
                 for (int i = 0; i < count; i++) {
@@ -60,7 +63,7 @@ public final class PaintItemsAction implements Function1 {
                 return Unit.INSTANCE;
 
             default:
-                PlacementScope transformer = (PlacementScope) scope;
+                Placeable.PlacementScope transformer = (Placeable.PlacementScope) scope;
                 // In this mode every entry must be a Placeable.
                 for (Object item : this.items) {
                     PlacementScope.placeAt(transformer, (Placeable) item, 0, 0);

@@ -1,15 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Applies transform to the value, then emits the result to the collector. Both steps can suspend,
  * giving labels 1 and 2.
  */
 class SuspendingCollector(
-    @JvmField val transform: TwoArgFunction,
-    completion: ContinuationRef,
-) : SuspendLambdaBase(3, completion), ThreeArgFunction {
+    @JvmField val transform: Function2<Any?, Any?, Any?>,
+    completion: Continuation<*>,
+) : wa3(3, completion), Function3<Any?, Any?, Any?, Any?> {
     @JvmField var label: Int = 0
-    @JvmField var collector: FlowCollectorRef? = null
+    @JvmField var collector: FlowCollector<Any?>? = null
     @JvmField var value: Any? = null
 
     /**
@@ -17,33 +21,33 @@ class SuspendingCollector(
      * calls.
      */
     override fun invoke(receiver: Any?, value: Any?, continuation: Any?): Any? {
-        val target = receiver as FlowCollectorRef
-        val completion = continuation as ContinuationRef
+        val target = receiver as FlowCollector<Any?>
+        val completion = continuation as Continuation<*>
         val job = SuspendingCollector(transform, completion)
         job.collector = target
         job.value = value
-        return job.invokeSuspend(UnitValue.INSTANCE)
+        return job.s(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun s(result: Any?): Any? {
         val label = this.label
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value = result
-        val target: FlowCollectorRef
+        val target: FlowCollector<Any?>
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultUtils.throwOnFailure(value)
-                    return UnitValue.INSTANCE
+                    u64.M(value)
+                    return Unit
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            target = this.collector as FlowCollectorRef
-            ResultUtils.throwOnFailure(value)
+            target = this.collector as FlowCollector<Any?>
+            u64.M(value)
         } else {
-            ResultUtils.throwOnFailure(value)
-            target = this.collector as FlowCollectorRef
+            u64.M(value)
+            target = this.collector as FlowCollector<Any?>
             val pendingValue = this.value
             this.collector = target
             this.label = 1
@@ -56,9 +60,9 @@ class SuspendingCollector(
         // the result and finishes.
         this.collector = null
         this.label = 2
-        if (target.emit(value, this) === suspended) {
+        if (target.l(value, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -5,6 +5,13 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +21,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-public final class TaggedRunnable implements oi0 {
+public final class TaggedRunnable implements DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -26,7 +33,7 @@ public final class TaggedRunnable implements oi0 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         try {
             switch (kind) {
                 case 0:
@@ -36,9 +43,9 @@ public final class TaggedRunnable implements oi0 {
                     ((Context) target).getApplicationContext().unregisterComponentCallbacks((z9) argument);
                     break;
                 case 2: {
-                    s12 activity = (s12) target;
-                    dh0 task = (dh0) argument;
-                    activity.u.j.t(task);
+                    NavBackStackEntry activity = (NavBackStackEntry) target;
+                    LifecycleEventObserver task = (LifecycleEventObserver) argument;
+                    activity.getLifecycle().removeObserver(task);
                     break;
                 }
                 case 3: {
@@ -53,12 +60,12 @@ public final class TaggedRunnable implements oi0 {
                     break;
                 }
                 case 5: {
-                    List operations = (List) ((l73) target).getValue();
-                    n10 accessor = (n10) argument;
+                    List operations = (List) ((State) target).getValue();
+                    ComposeNavigator accessor = (ComposeNavigator) argument;
                     Iterator iterator = operations.iterator();
                     while (iterator.hasNext()) {
-                        s12 item = (s12) iterator.next();
-                        accessor.b().c(item);
+                        NavBackStackEntry item = (NavBackStackEntry) iterator.next();
+                        accessor.onTransitionComplete(item);
                     }
                     break;
                 }
@@ -127,12 +134,12 @@ public final class TaggedRunnable implements oi0 {
                         }
                         closeables.clear();
                     } else {
-                        h.m("Unreachable");
+                        Checks.fail("Unreachable");
                     }
                     break;
                 }
                 case 7: {
-                    r02 surfaceState = (r02) target;
+                    MutableState surfaceState = (MutableState) target;
                     Object value = surfaceState.getValue();
                     pk2 view = (pk2) value;
                     if (view != null) {
@@ -146,26 +153,26 @@ public final class TaggedRunnable implements oi0 {
                     break;
                 }
                 case 8: {
-                    bk3 observer = (bk3) target;
-                    bk3 item = (bk3) argument;
-                    observer.j.remove(item);
+                    Transition observer = (Transition) target;
+                    Transition item = (Transition) argument;
+                    Bk3Kt.j(observer).remove(item);
                     break;
                 }
                 case 9: {
-                    bk3 callback = (bk3) target;
+                    Transition callback = (Transition) target;
                     uj3 session = (uj3) argument;
                     Object value = session.b.getValue();
                     tj3 current = (tj3) value;
                     if (current != null) {
-                        yj3 state = current.n;
-                        callback.i.remove(state);
+                        Transition.TransitionAnimationState state = current.n;
+                        Bk3Kt.i(callback).remove(state);
                     }
                     break;
                 }
                 case 10: {
-                    bk3 callback = (bk3) target;
-                    yj3 state = (yj3) argument;
-                    callback.i.remove(state);
+                    Transition callback = (Transition) target;
+                    Transition.TransitionAnimationState state = (Transition.TransitionAnimationState) argument;
+                    Bk3Kt.i(callback).remove(state);
                     break;
                 }
                 default: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Velocity
+
 class TimeoutGate(
     val clock: sy2,
     var active: Boolean,
@@ -7,19 +9,19 @@ class TimeoutGate(
     /**
      * While inactive this claims nothing and returns zero.
      */
-    override suspend fun L(consumed: ar3, available: ar3): ar3 {
+    override suspend fun L(consumed: Velocity, available: Velocity): Velocity {
         return if (active) {
-            val left = if (!clock.i) clock.a(available) else ar3(0L)
-            available.d(left)
+            val left = if (!clock.i) clock.a(available) else Velocity.Zero
+            available.minus(left)
         } else {
-            ar3(0L)
+            Velocity.Zero
         }
     }
 
     override fun M(source: Int, consumed: Long, available: Long): Long {
         // Also returns zero whenever clock.a.b() holds.
-        return if (active && !clock.a.b()) {
-            clock.h(clock.d(clock.a.e(clock.d(clock.g(available)))))
+        return if (active && !clock.a.isScrollInProgress) {
+            clock.h(clock.d(clock.a.dispatchRawDelta(clock.d(clock.g(available)))))
         } else {
             0L
         }

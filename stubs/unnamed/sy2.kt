@@ -1,0 +1,26 @@
+// Compile-level stand-in for Compose foundation's ScrollingLogic (sy2), which the library keeps
+// internal; only the members TimeoutGate calls; never run.
+package unnamed
+
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.ui.unit.Velocity
+
+class sy2 private constructor() {
+    /** The scrollable state. */
+    val a: ScrollableState get() = throw UnsupportedOperationException("compile-level stand-in")
+
+    /** isFlinging. */
+    val i: Boolean get() = throw UnsupportedOperationException("compile-level stand-in")
+
+    /** doFlingAnimation(available): the velocity left. */
+    suspend fun a(available: Velocity): Velocity = throw UnsupportedOperationException("compile-level stand-in")
+
+    /** reverseIfNeeded. */
+    fun d(value: Float): Float = throw UnsupportedOperationException("compile-level stand-in")
+
+    /** toFloat of a packed offset along the orientation. */
+    fun g(offset: Long): Float = throw UnsupportedOperationException("compile-level stand-in")
+
+    /** toOffset of a float along the orientation, packed. */
+    fun h(value: Float): Long = throw UnsupportedOperationException("compile-level stand-in")
+}
