@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.caldator.reader.settle
+import com.welverio.dlplayer.Mode
+import com.welverio.dlplayer.createDefaultLayout
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+@RunWith(RobolectricTestRunner::class)
+class WelveRioRendererTest {
+    // One second at 60 frames a second.
+    private val animation = """{"v":"5.7.0","fr":60,"ip":0,"op":60,"w":100,"h":100,"layers":[]}"""
+
+    @Before
+    fun frames() {
+        // Frames advance the clock, so a playing animation's reposted frame callback moves on.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
+    private fun show(size: Int, autoplay: Boolean, controller: WelveRioController = WelveRioController()): WelveRioController {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            WelveRioRenderer.WelveRio(
+                Modifier.size(size.dp), AnimationSource.Json(animation), autoplay, false, true, 1f, Mode.FORWARD,
+                controller, createDefaultLayout(), emptyList<Any>(), currentComposer, 1,
+            )
+        }
+        return controller
+    }
+
+    @Test
+    fun loadingSizesTheBitmapToTheLayoutAndLoads() {
+        val controller = show(120, autoplay = false)
+        settle(300)
+        assertTrue(controller.player!!.isLoaded())
+        assertEquals(120u, controller.widthFlow.value)
+        assertEquals(120u, controller.heightFlow.value)
+        assertEquals(PlayerStatus.PAUSED, controller.status.value)
+    }
+
+    @Test
+    fun playingAdvancesFramesAndAForwardAnimationCompletes() {
+        val controller = show(100, autoplay = true)
+        settle(400)
+        val player = controller.player!!
+        assertTrue(player.currentFrame() > 0f)
+        assertTrue(player.isPlaying())
+        settle(1500)
+        assertTrue(player.isComplete())
+        assertEquals(PlayerStatus.COMPLETED, controller.status.value)
+    }
+
+    @Test
+    fun zeroSizeLayoutLoadsNothing() {
+        val controller = show(0, autoplay = true)
+        settle(300)
+        assertFalse(controller.player?.isLoaded() ?: false)
+        assertNull(controller.player?.takeIf { it.isPlaying() })
+    }
+}
