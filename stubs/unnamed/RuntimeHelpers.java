@@ -1,6 +1,7 @@
 // Adapter: R8's merged holder of Compose runtime's composables and effects (RuntimeHelpers), which
 // Kotlin code outside a composable calls with an explicit composer; hands the work to Compose
-// runtime (collectAsState, rememberCoroutineScope's scope, LaunchedEffect, DisposableEffect).
+// runtime (collectAsState, rememberCoroutineScope's scope, LaunchedEffect, DisposableEffect), and
+// R8's withContext, called with an explicit continuation (kotlinx.coroutines).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -11,9 +12,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -59,5 +62,12 @@ public final class RuntimeHelpers {
     public static void disposableEffect(Object key,
             Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** withContext(context, block), resuming [continuation] when it suspends. */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(CoroutineContext context, Function2<?, ?, ?> block, Continuation<?> continuation) {
+        return BuildersKt.withContext(context, (Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block,
+                (Continuation<? super Object>) continuation);
     }
 }

@@ -1,6 +1,7 @@
-// Adapter: boxes Compose's value classes (Offset, Color, IntSize, Size) from their packed form for
-// the Java files, which cannot name the classes' box-impl methods (nor Offset's minus-MK-Hz9U); the values are the real library classes (nullable,
-// so that Kotlin hands them boxed).
+// Adapter: boxes Compose's value classes (Offset, Color, IntSize, Size) and a SolidColor from their
+// packed form (and unboxes a Color) for the Java files, which cannot name the classes' box-impl
+// methods (nor Offset's minus-MK-Hz9U); the values are the real library classes (nullable, so that
+// Kotlin hands them boxed).
 @file:JvmName("ValueBoxes")
 
 package unnamed
@@ -8,6 +9,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.IntSize
 
 /** Offset(packed): the boxed Offset of a packed x/y pair. */
@@ -24,3 +26,9 @@ fun size(packed: Long): Size? = Size(packed)
 
 /** Offset(a) - Offset(b), packed. */
 fun offsetMinus(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue
+
+/** SolidColor(Color(packed)): a solid brush of a packed colour. */
+fun solidColor(packed: Long): SolidColor = SolidColor(Color(packed.toULong()))
+
+/** The packed value of a boxed Color. */
+fun colorValue(color: Any): Long = (color as Color).value.toLong()

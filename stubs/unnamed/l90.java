@@ -1,10 +1,21 @@
 // Adapter: R8's merged holder l90 (a context's Job, coroutineScope, a context's frame clock, dp
-// padding); hands the work to kotlinx.coroutines, Compose runtime and foundation (through l90.kt).
+// padding, HorizontalPager); hands the work to kotlinx.coroutines, Compose runtime and foundation
+// (through l90.kt).
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -46,5 +57,18 @@ public final class l90 {
     /** modifier.padding(start, top, end, bottom) with the defaults that [mask] selects. */
     public static Modifier p0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return L90Kt.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, verticalAlignment, flingBehavior,
+     * userScrollEnabled, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent),
+     * from which R8 dropped beyondViewportPageCount, pageSpacing, reverseLayout and key (defaults).
+     */
+    public static void c(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize,
+            Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
+            NestedScrollConnection pageNestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect,
+            ComposableLambda pageContent, Composer composer, int changed) {
+        L90Kt.horizontalPager(state, modifier, contentPadding, pageSize, verticalAlignment, flingBehavior, userScrollEnabled,
+                pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent, composer, changed, 0);
     }
 }

@@ -1,9 +1,21 @@
-// Adapter: the dp paddings of R8's merged holder l90 (l90.m0, o0, p0), which Java cannot name
-// (padding-3ABfNKs, padding-VpY3zN4, padding-qDBjuR0);
+// Adapter: the dp paddings and the HorizontalPager of R8's merged holder l90 (l90.m0, o0, p0, c), which
+// Java cannot name (padding-3ABfNKs, padding-VpY3zN4, padding-qDBjuR0, HorizontalPager--8jOkeI);
 // hands the work to Compose foundation through l90.java.
 package unnamed
 
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -22,3 +34,28 @@ fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, botto
         if (mask and 4 != 0) 0.dp else end.dp,
         if (mask and 8 != 0) 0.dp else bottom.dp,
     )
+
+/** HorizontalPager with R8's eleven arguments; beyondViewportPageCount, pageSpacing, reverseLayout and key take their defaults. */
+@Composable
+fun horizontalPager(
+    state: PagerState,
+    modifier: Modifier,
+    contentPadding: PaddingValues,
+    pageSize: PageSize,
+    verticalAlignment: Alignment.Vertical,
+    flingBehavior: TargetedFlingBehavior,
+    userScrollEnabled: Boolean,
+    pageNestedScrollConnection: NestedScrollConnection,
+    snapPosition: SnapPosition,
+    overscrollEffect: OverscrollEffect?,
+    pageContent: ComposableLambda,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val content = pageContent as @Composable PagerScope.(Int) -> Unit
+    HorizontalPager(
+        state = state, modifier = modifier, contentPadding = contentPadding, pageSize = pageSize,
+        verticalAlignment = verticalAlignment, flingBehavior = flingBehavior, userScrollEnabled = userScrollEnabled,
+        pageNestedScrollConnection = pageNestedScrollConnection, snapPosition = snapPosition,
+        overscrollEffect = overscrollEffect, pageContent = content,
+    )
+}

@@ -1,9 +1,10 @@
-// Adapter: R8's merged holder rf4 (launch with defaults, icon-button colours); hands the work to
-// kotlinx.coroutines and Material3 (through rf4.kt).
+// Adapter: R8's merged holder rf4 (launch with defaults, icon-button colours, the cached StopCircle
+// icon); hands the work to kotlinx.coroutines and Material3 (through rf4.kt).
 package unnamed;
 
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -15,6 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class rf4 {
+    /** The Filled.StopCircle icon, built on first use (ReaderActionLambda 5). */
+    public static ImageVector t;
+
     private rf4() {
     }
 

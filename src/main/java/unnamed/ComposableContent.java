@@ -8,12 +8,16 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,6 +28,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -69,8 +74,8 @@ public final class ComposableContent implements Function3 {
                 iconBox.getClass();
 
                 // Full-size surface tinted with the base colour at 85% alpha.
-                SurfaceKt.Surface(Sizes.fillMax, null, cy.b(ColorPalette.base, 0.85f), 0L, 0.0f, 0.0f,
-                        ComposableLambda.composableLambda(457303024, new CardContentLambda(ctx, thm, dns, callbackState, animState), composer), composer, 12583302, 122);
+                Surfaces.surface(z33.FILL_MAX_SIZE, null, cy.b(cy.b, 0.85f), 0L, 0.0f, 0.0f,
+                        ComposableLambdaKt.rememberComposableLambda(457303024, true, new CardContentLambda(ctx, thm, dns, callbackState, animState), composer, 54), composer, 12583302, 122);
                 return unit;
             }
             case 1: {
@@ -86,8 +91,8 @@ public final class ComposableContent implements Function3 {
 
                 final Modifier modifier = Modifier.Companion;
                 final Object emptySlot = Composer.Companion.getEmpty();
-                Shape shape = ShapeFactory.roundedCorner(20.0f);
-                long color = cy.b(ColorPalette.base, 0.6f);
+                Shape shape = Shapes.rounded(20.0f);
+                long color = cy.b(cy.b, 0.6f);
 
                 // Remembered slots are read in call order, so adding or reordering remember calls
                 // shifts every later slot.
@@ -109,7 +114,7 @@ public final class ComposableContent implements Function3 {
                     composer.updateRememberedValue(rememberedClick);
                 }
 
-                SurfaceKt.Surface(ClickableKt.clickable(modif, false, null, (Function0) rememberedClick, 15), shape, color, 0L, 0.0f, 0.0f, Materializer.EMPTY_DRAW, composer, 12583296, 120);
+                Surfaces.surface(Clickables.clickable(modif, false, null, (Function0) rememberedClick, 15), shape, color, 0L, 0.0f, 0.0f, Materializer.EMPTY_DRAW, composer, 12583296, 120);
                 return unit;
             }
             case 2: {
@@ -128,7 +133,7 @@ public final class ComposableContent implements Function3 {
                 Object scrollState = composer.rememberedValue();
                 Object emptySlot2 = Composer.Companion.getEmpty();
                 if (scrollState == emptySlot2) {
-                    ScrollState newState = new ScrollState();
+                    ScrollState newState = new ScrollState(0);
                     composer.updateRememberedValue(newState);
                     scrollState = newState;
                 }
@@ -143,14 +148,14 @@ public final class ComposableContent implements Function3 {
                     themeBlock = new ThemeBlock(scrollState2, thm, null, 2);
                     composer.updateRememberedValue(themeBlock);
                 }
-                ComposeUtils.applyEffect(composer, (EffectBlock) themeBlock, tint);
+                EffectsKt.LaunchedEffect(tint, (Function2) themeBlock, composer, 0);
 
-                final EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-                Shape shape2 = ShapeFactory.roundedCorner(20.0f);
-                long bgColor = cy.b(StringResources.color(4279900698L), 0.95f);
+                final Modifier modifier2 = Modifier.Companion;
+                Shape shape2 = Shapes.rounded(20.0f);
+                long bgColor = cy.b(ColorKt.Color(4279900698L), 0.95f);
 
                 // Fixed height of 340 before the remembered modifier is applied.
-                Modifier heightModifier = Sizes.sizeHeight(modifier2, 340.0f);
+                Modifier heightModifier = z33.c(modifier2, 340.0f);
                 Object scrollModifier = composer.rememberedValue();
                 if (scrollModifier == emptySlot2) {
                     scrollModifier = new ListBuilder(23);
@@ -158,8 +163,8 @@ public final class ComposableContent implements Function3 {
                 }
                 Modifier applied = Modifiers.applyTo(heightModifier, (Function1) scrollModifier);
 
-                SurfaceKt.Surface(applied, shape2, bgColor, 0L, 0.0f, 0.0f,
-                        ComposableLambda.composableLambda(-1358184465, new ContentLambda2(ctx, thm, callbackState, animState, playerCallback, scrollState2), composer), composer, 12583296, 120);
+                Surfaces.surface(applied, shape2, bgColor, 0L, 0.0f, 0.0f,
+                        ComposableLambdaKt.rememberComposableLambda(-1358184465, true, new ContentLambda2(ctx, thm, callbackState, animState, playerCallback, scrollState2), composer, 54), composer, 12583296, 120);
                 return unit;
             }
             case 3: {
@@ -217,9 +222,9 @@ public final class ComposableContent implements Function3 {
                 // The body is skipped only when (condition & 19) == 18. For example, 18 is skipped
                 // and 20 runs.
                 if (composer.shouldExecute((condition & 19) != 18, condition & 1)) {
-                    final EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+                    final Modifier modifier3 = Modifier.Companion;
                     Modifier boxModifier = BoxSize.boxWith(modifier3, boxImpl);
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(EmptySlot.alignment, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                     int localInt = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,19 +1,34 @@
 package unnamed;
 
-public final class ComposableLayoutInvoker implements l01 {
-   public final zd0 drawer;
-   public final rx1 modifier;
-   public final ac2 paddingValues;
-   public final zn2 colors;
-   public final ho shape;
-   public final u43 elevation;
-   public final boolean enabled;
-   public final c42 interactionSource;
-   public final d51 typography;
-   public final xa content;
-   public final t00 textStyle;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-   public ComposableLayoutInvoker(zd0 drawer, rx1 modifier, ac2 paddingValues, zn2 colors, ho shape, u43 elevation, boolean enabled, c42 interactionSource, d51 typography, xa content, t00 textStyle, int changed) {
+public final class ComposableLayoutInvoker implements Function2<Object, Object, Object> {
+   public final PagerState drawer;
+   public final Modifier modifier;
+   public final PaddingValues paddingValues;
+   public final PageSize colors;
+   public final Alignment.Vertical shape;
+   public final TargetedFlingBehavior elevation;
+   public final boolean enabled;
+   public final NestedScrollConnection interactionSource;
+   public final SnapPosition typography;
+   public final OverscrollEffect content;
+   public final ComposableLambda textStyle;
+
+   public ComposableLayoutInvoker(PagerState drawer, Modifier modifier, PaddingValues paddingValues, PageSize colors, Alignment.Vertical shape, TargetedFlingBehavior elevation, boolean enabled, NestedScrollConnection interactionSource, SnapPosition typography, OverscrollEffect content, ComposableLambda textStyle, int changed) {
       this.drawer = drawer;
       this.modifier = modifier;
       this.paddingValues = paddingValues;
@@ -28,11 +43,11 @@ public final class ComposableLayoutInvoker implements l01 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
-      l20 composer = (l20)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      int updatedFlags = we1.Z(49);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
       l90.c(this.drawer, this.modifier, this.paddingValues, this.colors, this.shape, this.elevation, this.enabled, this.interactionSource, this.typography, this.content, this.textStyle, composer, updatedFlags);
-      return zn3.a;
+      return Unit.INSTANCE;
    }
 }

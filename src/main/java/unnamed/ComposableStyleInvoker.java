@@ -1,19 +1,27 @@
 package unnamed;
 
-public final class ComposableStyleInvoker implements l01 {
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableStyleInvoker implements Function2<Object, Object, Object> {
    public final int flags;
-   public final rx1 modifier;
+   public final Modifier modifier;
    public final long startColor;
    public final long endColor;
    public final float startRadius;
    public final float endRadius;
-   public final vx2 brush;
-   public final t00 leadingContent;
-   public final t00 trailingContent;
-   public final t00 supportingContent;
+   public final ScrollState brush;
+   public final ComposableLambda leadingContent;
+   public final ComposableLambda trailingContent;
+   public final ComposableLambda supportingContent;
    public final int changeFlags;
 
-   public ComposableStyleInvoker(float startRadius, float endRadius, int flags, int changeFlags, long startColor, long endColor, t00 leadingContent, t00 trailingContent, t00 supportingContent, rx1 modifier, vx2 brush) {
+   public ComposableStyleInvoker(float startRadius, float endRadius, int flags, int changeFlags, long startColor, long endColor, ComposableLambda leadingContent, ComposableLambda trailingContent, ComposableLambda supportingContent, Modifier modifier, ScrollState brush) {
       this.flags = flags;
       this.modifier = modifier;
       this.startColor = startColor;
@@ -28,11 +36,11 @@ public final class ComposableStyleInvoker implements l01 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
-      l20 composer = (l20)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      int updatedFlags = we1.Z(this.changeFlags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1);
       nc3.a(this.startRadius, this.endRadius, this.flags, updatedFlags, this.startColor, this.endColor, this.leadingContent, this.trailingContent, this.supportingContent, composer, this.modifier, this.brush);
-      return zn3.a;
+      return Unit.INSTANCE;
    }
 }

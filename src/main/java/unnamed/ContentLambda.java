@@ -1,31 +1,44 @@
 package unnamed;
 
-public final class ContentLambda implements Function2Lambda {
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final String label;
-    public final MeasureBlock measure;
+    public final Function1 measure;
     public final Modifier rowScope;
     public final boolean enabled;
-    public final FontFamilyRef fontFamily;
-    public final Function2Lambda leading;
-    public final Function2Lambda trailing;
-    public final FieldStyle style;
-    public final FieldBorder border;
-    public final FieldFill fill;
+    public final TextStyle fontFamily;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final VisualTransformation style;
+    public final KeyboardOptions border;
+    public final KeyboardActions fill;
     public final boolean expanded;
     public final int maxLines;
     public final int minLines;
-    public final FieldTextStyle textStyle;
-    public final FieldPadding padding;
+    public final Shape textStyle;
+    public final TextFieldColors padding;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = ComposeUtils.updateChangedFlags(102236545);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(102236545);
         Widgets.textField(this.label, this.measure, this.rowScope, this.enabled, this.fontFamily, this.leading, this.trailing, this.style, this.border, this.fill, this.expanded, this.maxLines, this.minLines, this.textStyle, this.padding, composer, flags);
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(String label, MeasureBlock measure, Modifier rowScope, boolean enabled, FontFamilyRef fontFamily, Function2Lambda leading, Function2Lambda trailing, FieldStyle style, FieldBorder border, FieldFill fill, boolean expanded, int maxLines, int minLines, FieldTextStyle textStyle, FieldPadding padding, int i) {
+    public ContentLambda(String label, Function1 measure, Modifier rowScope, boolean enabled, TextStyle fontFamily, Function2 leading, Function2 trailing, VisualTransformation style, KeyboardOptions border, KeyboardActions fill, boolean expanded, int maxLines, int minLines, Shape textStyle, TextFieldColors padding, int i) {
         this.label = label;
         this.measure = measure;
         this.rowScope = rowScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public interface DefaultsHolder {
-    public static final DefaultStyle defaults = DefaultStyle.a;
+    public static final ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
 }

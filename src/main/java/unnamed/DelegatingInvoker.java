@@ -1,24 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every render argument so the same call can be replayed later against a given composer.
  */
-public final class DelegatingInvoker implements BinaryFunction {
+public final class DelegatingInvoker implements Function2<Object, Object, Object> {
     public final ItemRenderer host;
     public final String label;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final boolean clickable;
     public final boolean selected;
     public final ShapeSpec shape;
     public final ColorSpec colors;
-    public final BinaryFunction onClick;
-    public final BinaryFunction onLongClick;
+    public final Function2 onClick;
+    public final Function2 onLongClick;
     public final InteractionState interaction;
     public final StyleSpec style;
     public final ScrollSpec scroll;
     public final int flags;
 
-    public DelegatingInvoker(ItemRenderer host, String label, BinaryFunction content, boolean clickable, boolean selected, ShapeSpec shape, ColorSpec colors, BinaryFunction onClick, BinaryFunction onLongClick, InteractionState interaction, StyleSpec style, ScrollSpec scroll, int flags) {
+    public DelegatingInvoker(ItemRenderer host, String label, Function2 content, boolean clickable, boolean selected, ShapeSpec shape, ColorSpec colors, Function2 onClick, Function2 onLongClick, InteractionState interaction, StyleSpec style, ScrollSpec scroll, int flags) {
         this.host = host;
         this.label = label;
         this.content = content;
@@ -37,10 +42,10 @@ public final class DelegatingInvoker implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerContext c = (ComposerContext) composer;
+        Composer c = (Composer) composer;
         // Bit 1 is always set, whatever flags were captured.
-        int flagsUpdated = ComposeFlags.updateFlags(flags | 1);
+        int flagsUpdated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         host.render(label, content, clickable, selected, shape, colors, onClick, onLongClick, interaction, style, scroll, c, flagsUpdated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

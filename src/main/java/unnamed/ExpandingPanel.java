@@ -1,6 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that composes the expanding panel and delegates layout to
@@ -26,10 +50,10 @@ public final class ExpandingPanel {
         int skipping = changed | (composer.changed(state) ? 4 : 2);
 
         // The whole body is skipped when state is unchanged and the composer allows skipping.
-        if (composer.shouldExecute(skipping & 1,
-                (skipping & 3) != 0x2)) {
+        if (composer.shouldExecute((skipping & 3) != 0x2,
+                skipping & 1)) {
 
-            PanelColors colors = state.colors;
+            TopAppBarColors colors = state.colors;
 
             // Reject NaN and infinite heights
             if (Float.isNaN(height)
@@ -43,7 +67,7 @@ public final class ExpandingPanel {
             boolean colorsChanged = composer.changed(colors) | composer.changed(null);
 
             Object colorState = composer.rememberedValue();
-            Marker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
 
             // EMPTY in a remembered slot means first composition, so the value is created and
             // stored once.
@@ -53,21 +77,21 @@ public final class ExpandingPanel {
             }
 
             State animatedColor = ColorAnimations.animate(
-                    ((ColorValue) ((State) colorState).getValue()).value,
+                    ValueBoxes.colorValue((Color) ((State) colorState).getValue()),
                     ModifierUtils.effectSpec(EffectTokens.DefaultEffects, composer),
                     composer);
 
             ComposableLambda titleContent =
-                    Lambdas.remember(-1658896622, new TitleLambda(2, state), composer);
+                    ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new TitleLambda(2, state), composer, 54);
 
             // The replace group is opened and closed straight away, which keeps the slot structure
             // consistent.
             composer.startReplaceGroup(690108113);
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Modifier baseModifier = state.modifier;
-            EmptyModifier n = EmptyModifier.INSTANCE;
+            Modifier n = Modifier.Companion;
 
             Modifier toggleableModifier = baseModifier.then(n);
 
@@ -81,7 +105,7 @@ public final class ExpandingPanel {
             }
 
             Modifier drawnModifier =
-                    ModifierUtils.withDrawing(toggleableModifier, (Function1) drawBlock);
+                    DrawModifierKt.drawBehind(toggleableModifier, (Function1) drawBlock);
 
             Object semanticsBlock = composer.rememberedValue();
 
@@ -93,7 +117,7 @@ public final class ExpandingPanel {
             }
 
             Modifier semanticsModifier =
-                    Semantics.semantics(drawnModifier, false, (Function1) semanticsBlock);
+                    SemanticsModifierKt.semantics(drawnModifier, false, (Function1) semanticsBlock);
 
             Object pointerBlock = composer.rememberedValue();
 
@@ -106,46 +130,46 @@ public final class ExpandingPanel {
 
             // Keying on Unit means the pointer handler never restarts on recomposition.
             Modifier pointerModifier =
-                    PointerInput.pointerInput(semanticsModifier, Unit.INSTANCE, handler);
+                    SuspendingPointerInputFilterKt.pointerInput(semanticsModifier, Unit.INSTANCE, handler);
 
             MeasurePolicy boxLayout =
-                    BoxLayouts.measurePolicy(Marker.ALIGNMENT, false);
+                    BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-            int hash = ComposeHash.currentKey(composer);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            LocalsMap composition = composer.currentLocals();
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
 
-            Modifier combined = ModifierMaterializer.materialize(composer, pointerModifier);
+            Modifier combined = ComposedModifierKt.materializeModifier(composer, pointerModifier);
 
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // The node is created on first composition and reused afterwards. Setters then apply
             // measure policy, locals, hash and modifier in that order.
-            composer.startNode();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxLayout);
+            ud3.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
 
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, composition);
+            ud3.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
 
-            HashSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The hash is reapplied only for a new node or when it differs from the remembered
             // one.
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Utils.areEqual(composer.rememberedValue(), hash)) {
                 Helpers.applyHash(hash, composer, hash, setHash);
             }
 
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, combined);
+            ud3.c(composer, ComposeUiNode.Companion.getSetModifier(), combined);
 
             Modifier visibilityModifier =
-                    ModifierUtils.insetsPadding(InsetsModifiers.windowInsets(n, state.insets));
+                    WindowInsetsPaddingKt.windowInsetsPadding(n, state.insets);
 
             ColorSpec stateHolder = PanelLayouts.DEFAULT;
 
@@ -161,10 +185,10 @@ public final class ExpandingPanel {
 
             ScrollOffsetProvider keyCallback = (ScrollOffsetProvider) remember;
 
-            long containerColor = colors.containerColor;
-            long navigationColor = colors.navigationColor;
-            long titleColor = colors.titleColor;
-            long actionColor = colors.actionColor;
+            long containerColor = TopAppBars.containerColor(colors);
+            long navigationColor = TopAppBars.navigationIconContentColor(colors);
+            long titleColor = TopAppBars.titleContentColor(colors);
+            long actionColor = TopAppBars.actionIconContentColor(colors);
 
             ComposableLambda panelContent = state.titleContent;
 
@@ -185,19 +209,19 @@ public final class ExpandingPanel {
             }
 
             PanelLayouts.layout(visibilityModifier, keyCallback, containerColor, navigationColor,
-                    actionColor, titleColor, panelContent, titleStyle, subtitleStyle, (DrawBlock) value,
+                    actionColor, titleColor, panelContent, titleStyle, subtitleStyle, (Function0) value,
                     actions, titleContent, g, composer, 0);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         // A restart replays Content with the same state and changed flags.
-        RecomposeScope callback = composer.endRestartGroup();
+        ScopeUpdateScope callback = composer.endRestartGroup();
         if (callback != null) {
-            callback.block =
-                    new RestartLambda(changed, 5, this, state);
+            callback.updateScope(
+                    new RestartLambda(changed, 5, this, state));
         }
     }
 }

@@ -1,17 +1,48 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class ListItemRenderer implements n01 {
+public final class ListItemRenderer implements Function4<Object, Object, Object, Object, Object> {
    public final List items;
    public final boolean hasSelection;
-   public final r02 selectedState;
-   public final xz0 onClick;
-   public final ae2 frameCounter;
-   public final zd2 density;
+   public final MutableState selectedState;
+   public final Function1 onClick;
+   public final MutableIntState frameCounter;
+   public final MutableFloatState density;
 
-   public ListItemRenderer(xz0 onClick, r02 selectedState, zd2 density, ae2 frameCounter, List items, boolean hasSelection) {
+   public ListItemRenderer(Function1 onClick, MutableState selectedState, MutableFloatState density, MutableIntState frameCounter, List items, boolean hasSelection) {
       this.items = items;
       this.hasSelection = hasSelection;
       this.selectedState = selectedState;
@@ -21,25 +52,25 @@ public final class ListItemRenderer implements n01 {
    }
 
    @Override
-   public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      ll1 scope = (ll1)scopeArg;
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      LazyItemScope scope = (LazyItemScope)scopeArg;
       int index = (Integer)indexArg;
-      l20 composer = (l20)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if ((changed & 48) == 0) {
-         changed |= composer.d(index) ? 32 : 16;
+         changed |= composer.changed(index) ? 32 : 16;
       }
 
-      if (composer.O(changed & 1, (changed & 145) != 144)) {
-         ItemData item = (ItemData)this.items.get(index);
-         String title = item.f;
+      if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+         PageAnnotation item = (PageAnnotation)this.items.get(index);
+         String title = item.getTitle();
          Pattern pattern = Pattern.compile("");
          pattern.getClass();
          String label = pattern.matcher(title).replaceAll("");
          label.getClass();
          boolean hasSelection = this.hasSelection;
-         r02 selectedState = this.selectedState;
+         MutableState selectedState = this.selectedState;
          boolean selected;
          if (hasSelection) {
             Integer selectedIndex = (Integer)selectedState.getValue();
@@ -52,41 +83,41 @@ public final class ListItemRenderer implements n01 {
             selected = false;
          }
 
-         rx1 columnModifier = l90.p0(ox1.n, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-         ty columnPolicy = ry.a(qh.c, kr.B, composer, 0);
-         int columnHash = Long.hashCode(composer.T);
-         zf2 columnLocals = composer.l();
-         rx1 materializedColumn = sa0.N(composer, columnModifier);
-         c20.c.getClass();
-         z20 nodeFactory = b20.b;
-         composer.a0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         Modifier columnModifier = l90.p0(Modifier.Companion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         we setMeasurePolicy = b20.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ud3.c(composer, setMeasurePolicy, columnPolicy);
-         we setLocals = b20.e;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ud3.c(composer, setLocals, columnLocals);
          Integer boxedColumnHash = columnHash;
-         we setCompositeHash = b20.g;
+         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ud3.a(composer, boxedColumnHash, setCompositeHash);
-         x8 applyHash = b20.h;
+         Function1 applyHash = b20.h;
          ud3.b(composer, applyHash);
-         we setModifier = b20.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ud3.c(composer, setModifier, materializedColumn);
-         hu0 rowModifier = z33.a;
-         mu2 rowPolicy = lu2.a(qh.f, kr.y, composer, 54);
-         int rowHash = Long.hashCode(composer.T);
-         zf2 rowLocals = composer.l();
-         rx1 materializedRow = sa0.N(composer, rowModifier);
-         composer.a0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         Modifier rowModifier = z33.a;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 54);
+         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          ud3.c(composer, setMeasurePolicy, rowPolicy);
@@ -94,7 +125,7 @@ public final class ListItemRenderer implements n01 {
          d70.v(rowHash, composer, setCompositeHash, composer, applyHash);
          ud3.c(composer, setModifier, materializedRow);
          // Prefix the title with its position unless the mode is 4
-         if (this.frameCounter.f() != 4) {
+         if (this.frameCounter.getIntValue() != 4) {
             StringBuilder numbered = new StringBuilder();
             numbered.append("");
             numbered.append(index + 1);
@@ -104,26 +135,26 @@ public final class ListItemRenderer implements n01 {
          }
 
          long textColor = cy.e;
-         y73 typographyLocal = hn3.a;
-         fn3 typography = (fn3)composer.j(typographyLocal);
-         lh3 titleStyle = typography.j;
-         zd2 density = this.density;
-         long titleSize = od3.c(4294967296L, density.f() * 16.0F);
-         oy0 titleWeight = oy0.s;
-         ug3.b(label, l90.p0(new el1(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 130984);
+         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+         Typography typography = (Typography)composer.consume(typographyLocal);
+         TextStyle titleStyle = typography.getBodyLarge();
+         MutableFloatState density = this.density;
+         long titleSize = TextUnitKt.getSp(density.getFloatValue() * 16.0F);
+         FontWeight titleWeight = FontWeight.Companion.getBold();
+         ug3.b(label, l90.p0(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 130984);
          long indicatorColor;
          if (selected) {
-            indicatorColor = cy.b(ey.a, 0.3F);
+            indicatorColor = cy.b(AppColors.ACCENT, 0.3F);
          } else {
             indicatorColor = cy.b(textColor, 0.1F);
          }
 
-         r81 indicatorBackground = rf4.q(indicatorColor, composer);
-         rx1 indicatorModifier = z33.g(ox1.n, 32.0F);
-         boolean selectedChanged = composer.g(selected);
-         xz0 onClick = this.onClick;
-         boolean onClickChanged = composer.f(onClick);
-         boolean itemChanged = composer.f(item);
+         IconButtonColors indicatorBackground = rf4.q(indicatorColor, composer);
+         Modifier indicatorModifier = z33.g(Modifier.Companion, 32.0F);
+         boolean selectedChanged = composer.changed(selected);
+         Function1 onClick = this.onClick;
+         boolean onClickChanged = composer.changed(onClick);
+         boolean itemChanged = composer.changed(item);
          boolean invalid;
          if (!(selectedChanged | onClickChanged | itemChanged) && (changed & 112) != 32) {
             invalid = false;
@@ -132,27 +163,27 @@ public final class ListItemRenderer implements n01 {
          }
 
          // Reuse the remembered click handler unless one of its inputs changed
-         Object clickAction = composer.L();
-         if (invalid || clickAction == f20.a) {
+         Object clickAction = composer.rememberedValue();
+         if (invalid || clickAction == Composer.Companion.getEmpty()) {
             clickAction = new ItemClickAction(selected, onClick, item, index, selectedState);
-            composer.g0(clickAction);
+            composer.updateRememberedValue(clickAction);
          }
 
-         jn4.b((vz0)clickAction, indicatorModifier, false, indicatorBackground, null, jn4.N(-1534924749, new ReadAloudContent(1, selected), composer), composer, 1572912, 52);
-         composer.p(true);
-         rx1 spacerModifier = z33.c(ox1.n, 8.0F);
-         wt2.g(composer, spacerModifier);
-         String details = y83.y(item.g, "", "\n");
+         jn4.b((Function0)clickAction, indicatorModifier, false, indicatorBackground, null, ComposableLambdaKt.rememberComposableLambda(-1534924749, true, new ReadAloudContent(1, selected), composer, 54), composer, 1572912, 52);
+         composer.endNode();
+         Modifier spacerModifier = z33.c(Modifier.Companion, 8.0F);
+         SpacerKt.Spacer(spacerModifier, composer, 0);
+         String details = StringsKt.replace(item.getDescription(), "", "\n", false);
          long detailsColor = cy.b(textColor, 0.8F);
-         typography = (fn3)composer.j(typographyLocal);
-         lh3 detailsStyle = typography.k;
-         long detailsSize = od3.c(4294967296L, density.f() * 14.0F);
+         typography = (Typography)composer.consume(typographyLocal);
+         TextStyle detailsStyle = typography.getBodyMedium();
+         long detailsSize = TextUnitKt.getSp(density.getFloatValue() * 14.0F);
          ug3.b(details, null, detailsColor, detailsSize, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 384, 0, 131050);
-         composer.p(true);
+         composer.endNode();
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      return zn3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,15 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class PracticeSetLauncher implements vz0 {
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+public final class PracticeSetLauncher implements Function0<Object> {
     public final int kind;
     public final Object owner;
     public final Object host;
-    public final r02 state1;
-    public final r02 state2;
-    public final r02 state3;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
 
-    public PracticeSetLauncher(Object owner, Object host, r02 state1, r02 state2, r02 state3, int kind) {
+    public PracticeSetLauncher(Object owner, Object host, MutableState state1, MutableState state2, MutableState state3, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.host = host;
@@ -21,23 +27,23 @@ public final class PracticeSetLauncher implements vz0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                PlayerCallback viewModel = (PlayerCallback) owner;
-                FrameCounter pagerState = (FrameCounter) host;
-                pagerState.h(-1);
-                state1.setValue(lo0.n);
+                QuizViewModel viewModel = (QuizViewModel) owner;
+                MutableIntState pagerState = (MutableIntState) host;
+                pagerState.setIntValue(-1);
+                state1.setValue(EmptyList.INSTANCE);
                 state2.setValue(Boolean.FALSE);
                 viewModel.i();
                 state3.setValue(Boolean.TRUE);
-                return zn3.a;
+                return Unit.INSTANCE;
             }
             default: {
-                AnimationState state = (AnimationState) owner;
+                QuizState state = (QuizState) owner;
                 Context context = (Context) host;
-                bu status = (bu) state.b.get(state.c);
-                if (!status.d.isEmpty()) {
+                CanvasPage status = (CanvasPage) state.pages.get(state.currentIndex);
+                if (!status.getQuiz().isEmpty()) {
                     state1.setValue(Boolean.TRUE);
                     Boolean flag = Boolean.FALSE;
                     state2.setValue(flag);
@@ -45,7 +51,7 @@ public final class PracticeSetLauncher implements vz0 {
                 } else {
                     Toast.makeText(context, "No Practice Set Available Yet, Please Revisit Again", 0).show();
                 }
-                return zn3.a;
+                return Unit.INSTANCE;
             }
         }
     }

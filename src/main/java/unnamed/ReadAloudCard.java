@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -75,7 +76,7 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
                 drawBlock = new BlockLambda(15);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier drawn = Modifiers.drawWith(filled, (Function1) drawBlock);
+            Modifier drawn = DrawModifierKt.drawWithContent(filled, (Function1) drawBlock);
             Object pointerHandler = composer.rememberedValue();
             MutableFloatState density = this.density;
             MutableState state = this.state;

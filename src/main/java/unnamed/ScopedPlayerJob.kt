@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class carries two unrelated coroutine bodies chosen by variant. The fields change meaning
@@ -8,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * visible flag, index and items. For variant 0, target and state are scratch slots kept across
  * suspension.
  */
-class ScopedPlayerJob : SuspendLambdaBase, TwoArgFunction {
+class ScopedPlayerJob : wa3, Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     // Selects which of the two coroutine bodies this instance runs.
     @JvmField val variant: Int
@@ -20,13 +26,13 @@ class ScopedPlayerJob : SuspendLambdaBase, TwoArgFunction {
     @JvmField val host: Any?
 
     constructor(
-        status: StatusHolder,
+        status: QuizState,
         enabled: Boolean,
-        selector: ItemSelector,
-        visible: MutableStateRef,
-        index: IntState,
-        items: MutableStateRef,
-        completion: ContinuationRef,
+        selector: QuizViewModel,
+        visible: MutableState<*>,
+        index: MutableIntState,
+        items: MutableState<*>,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         variant = 1
         target = status
@@ -38,11 +44,11 @@ class ScopedPlayerJob : SuspendLambdaBase, TwoArgFunction {
     }
 
     constructor(
-        source: PlayerController,
+        source: Ref.IntRef,
         host: PlayerHost,
         tag: Any?,
         logEnabled: Boolean,
-        completion: ContinuationRef,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         variant = 0
         this.source = source
@@ -57,74 +63,74 @@ class ScopedPlayerJob : SuspendLambdaBase, TwoArgFunction {
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 val scope = value as ClosableScope
-                return (create(continuation as ContinuationRef, scope) as ScopedPlayerJob).invokeSuspend(unit)
+                return (p(continuation as Continuation<*>, scope) as ScopedPlayerJob).s(unit)
             }
             else -> {
-                val scope = value as ScopeRef
-                return (create(continuation as ContinuationRef, scope) as ScopedPlayerJob).invokeSuspend(unit)
+                val scope = value as CoroutineScope
+                return (p(continuation as Continuation<*>, scope) as ScopedPlayerJob).s(unit)
             }
         }
     }
 
-    override fun create(completion: ContinuationRef, value: Any?): ContinuationRef {
+    override fun p(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val variant = this.variant
         val host = this.host
         val source = this.source
         when (variant) {
             0 -> {
-                val job = ScopedPlayerJob(source as PlayerController, host as PlayerHost, this.tag, logEnabled, completion)
+                val job = ScopedPlayerJob(source as Ref.IntRef, host as PlayerHost, this.tag, logEnabled, completion)
                 // Only variant 0 keeps the scope argument, in state; variant 1 ignores value.
                 job.state = value
                 return job
             }
             else -> {
-                val status = this.target as StatusHolder
-                val selector = source as ItemSelector
-                val visible = this.state as MutableStateRef
-                val index = this.tag as IntState
-                val items = host as MutableStateRef
+                val status = this.target as QuizState
+                val selector = source as QuizViewModel
+                val visible = this.state as MutableState<Any?>
+                val index = this.tag as MutableIntState
+                val items = host as MutableState<Any?>
                 return ScopedPlayerJob(status, logEnabled, selector, visible, index, items, completion)
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun s(result: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val source = this.source
         val logEnabled = this.logEnabled
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val host = this.host
         val tag = this.tag
         when (variant) {
             0 -> {
                 val playerHost = host as PlayerHost
-                val controller = source as PlayerController
+                val controller = source as Ref.IntRef
                 val label = this.label
                 var value = result
                 run block@{
-                    val current: PlayerController
+                    val current: Ref.IntRef
                     val scope: ClosableScope
                     // Label 0 is the first entry, 1 resumes after the id step, and 2 resumes after
                     // withContext. Any other label is a resume without invoke.
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 2) {
-                                ResultUtils.throwOnFailure(value)
+                                u64.M(value)
                                 return@block
                             }
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        current = this.target as PlayerController
+                        current = this.target as Ref.IntRef
                         scope = this.state as ClosableScope
-                        ResultUtils.throwOnFailure(value)
+                        u64.M(value)
                     } else {
-                        ResultUtils.throwOnFailure(value)
+                        u64.M(value)
                         scope = this.state as ClosableScope
                         val player = playerHost.getPlayer()
                         this.state = scope
@@ -140,7 +146,7 @@ class ScopedPlayerJob : SuspendLambdaBase, TwoArgFunction {
                         value = boxed
                         current = controller
                     }
-                    current.frameIndex = (value as Number).toInt()
+                    current.element = (value as Number).toInt()
                     // Scratch references are cleared before label 2 so they are not held while the
                     // block runs.
                     this.state = null
@@ -148,7 +154,7 @@ class ScopedPlayerJob : SuspendLambdaBase, TwoArgFunction {
                     this.label = 2
                     // A closed scope throws before the block is scheduled.
                     if (scope.closed.get()) {
-                        Errors.illegalState("This scope has already been closed.")
+                        error("This scope has already been closed.")
                         return null
                     }
                     val outcome = RuntimeHelpers.withContext(scope.context, ScopeBlock(scope, tag, null), this)
@@ -159,26 +165,26 @@ class ScopedPlayerJob : SuspendLambdaBase, TwoArgFunction {
                 // This is reached after direct completion and after resuming at label 2. A null
                 // tag reports hash 0.
                 if (logEnabled) {
-                    playerHost.events.emit(PlayerEvent(tag?.hashCode() ?: 0, controller.frameIndex, tag))
+                    playerHost.events.emit(PlayerEvent(tag?.hashCode() ?: 0, controller.element, tag))
                 }
                 return unit
             }
             else -> {
-                val index = tag as IntState
-                val visible = this.state as MutableStateRef
-                val items = host as MutableStateRef
+                val index = tag as MutableIntState
+                val visible = this.state as MutableState<Any?>
+                val items = host as MutableState<Any?>
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    u64.M(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    u64.M(result)
                     // No delay and no advance when the status is finished, the flag is off, or the
                     // item is already visible.
-                    if ((this.target as StatusHolder).finished || !logEnabled || visible.getValue() as Boolean) {
+                    if ((this.target as QuizState).immersive || !logEnabled || visible.value as Boolean) {
                         return unit
                     }
                     this.label = 1
@@ -189,15 +195,15 @@ class ScopedPlayerJob : SuspendLambdaBase, TwoArgFunction {
                 }
                 // This advances to the next item. With index 2 and 4 items it selects item 3. From
                 // index 3 there is no next item, so the sequence resets.
-                val next = index.getIntValue() + 1
-                if (next < (items.getValue() as List<*>).size) {
-                    index.setIntValue(next)
-                    (source as ItemSelector).select(((items.getValue() as List<*>)[next] as ListItem).key)
+                val next = index.intValue + 1
+                if (next < (items.value as List<*>).size) {
+                    index.intValue = next
+                    (source as QuizViewModel).invoke(((items.value as List<*>)[next] as PageAnnotation).id)
                 } else {
                     // -1 means nothing selected; the list is emptied and the flag cleared with it.
-                    index.setIntValue(-1)
-                    items.setValue(EmptyItems.INSTANCE)
-                    visible.setValue(false)
+                    index.intValue = -1
+                    items.value = emptyList<Any?>()
+                    visible.value = false
                 }
                 return unit
             }

@@ -2,49 +2,59 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 
 /**
  * Kinds 0, 2 and 3 reset the tracker, 1 logs language_selection, 4 and 5 log paywall. Kind 6
  * updates the toggle and any other kind builds a result.
  */
-public final class ScreenEventAction implements DrawBlock {
+public final class ScreenEventAction implements Function0<Object> {
     public final int kind;
-    public final Tracker owner;
+    public final NavHostController owner;
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Tracker t = this.owner;
+        NavHostController t = this.owner;
 
         switch (this.kind) {
             case 0:
-                ((Tracker) t).reset();
+                ((NavHostController) t).popBackStack();
                 return unit;
             case 1:
-                Tracker.logEvent(t, "language_selection");
+                t.navigate("language_selection");
                 return unit;
             case 2:
-                ((Tracker) t).reset();
+                ((NavHostController) t).popBackStack();
                 return unit;
             case 3:
-                ((Tracker) t).reset();
+                ((NavHostController) t).popBackStack();
                 return unit;
             case 4:
-                Tracker.logEvent(t, "paywall");
+                t.navigate("paywall");
                 return  unit;
             case 5:
-                Tracker.logEvent(t, "paywall");
+                t.navigate("paywall");
                 return unit;
             // The toggle is checked only when the tracker is enabled and there is more than one
             // non-header item. For example, one header and two items gives a count of 2, so it is
             // checked.
             case 6: {
-                ToggleState toggleState = t.toggle;
-                boolean enabled = t.enabled;
+                OnBackPressedCallback toggleState = NavControllerInternals.onBackPressedCallback(t);
+                boolean enabled = NavControllerInternals.enableOnBackPressedCallback(t);
                 boolean isEnabled = false;
                 if (enabled) {
-                    ItemCollection items = t.config.items;
+                    ArrayDeque items = NavControllerInternals.backQueue(t);
                     int count;
                     if (items != null && items.isEmpty()) {
                         count = 0;
@@ -55,27 +65,27 @@ public final class ScreenEventAction implements DrawBlock {
                         while (iterator.hasNext()) {
                             // The count wraps negative only past Integer.MAX_VALUE, and then this
                             // throws.
-                            if (!(((Item) iterator.next()).value instanceof HeaderItem) && ++count < 0)
+                            if (!(((NavBackStackEntry) iterator.next()).getDestination() instanceof NavGraph) && ++count < 0)
                                 throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                     isEnabled = count > 1;
                 }
-                toggleState.setChecked(isEnabled);
+                toggleState.setEnabled(isEnabled);
                 return unit;
             }
             default: {
-                Context context = t.context;
-                ConfigStore store = t.config.store;
+                Context context = t.getContext();
+                NavigatorProvider store = t.getNavigatorProvider();
                 // Both calls throw NullPointerException when the context or store is null.
                 context.getClass();
                 store.getClass();
-                return new ScreenEventResult();
+                return new NavInflater(context, store);
             }
         }
     }
 
-    public ScreenEventAction(Tracker owner, int kind) {
+    public ScreenEventAction(NavHostController owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

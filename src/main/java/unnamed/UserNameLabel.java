@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -39,7 +40,7 @@ public final class UserNameLabel implements Function4<Object, Object, Object, Ob
 
         ViewModelStoreOwner target = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         if (target != null) {
-            ViewModelProvider.Factory key = sz3.q(target, composer);
+            ViewModelProvider.Factory key = HiltViewModelKt.createHiltViewModelFactory(target, composer, 0);
             CreationExtras defaults = target instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) target).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             QuizViewModel managed = (QuizViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(QuizViewModel.class), target, null, key, defaults, composer, 0, 0);
             boolean status = this.signedIn;
