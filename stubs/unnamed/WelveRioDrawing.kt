@@ -41,13 +41,14 @@ fun DrawBlock(
     }
 }
 
-/** R8's merged pointer-input blocks; kind 22 forwards pointer events to the player of [target] (a WelveRioController). */
+/** R8's merged pointer-input blocks; kind 22 forwards pointer events to the player of [target] (a WelveRioController); kind 4 (compile-level stand-in, never run) is AndroidPlatformTextInputSession.startInputMethod's session block on [target] (a ViewCoroutineScope), which Compose keeps internal. */
 class ScopeTask(
     private val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
+        if (kind == 4) throw UnsupportedOperationException("compile-level stand-in")
         if (kind != 22) throw IllegalArgumentException("Unknown block kind $kind")
         val controller = target as WelveRioController
         scope.awaitPointerEventScope {

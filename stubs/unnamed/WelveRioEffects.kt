@@ -29,7 +29,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import com.lottiefiles.welverio.core.jni.WelveRioPlayer as NativeRenderer
 
-/** R8's merged launch blocks; kind 5 loads [b] (an AnimationSource) with context [a] into state [c]. */
+/** R8's merged launch blocks; kind 5 loads [b] (an AnimationSource) with context [a] into state [c]; kind 12 (compile-level stand-in, never run) is Compose's SessionMutex.withSessionCancellingPrevious body on initializer [a], session mutex [b] and session block [c], for ViewCoroutineScope. */
 class CombinedTask(
     private val a: Any?,
     private val b: Any?,
@@ -50,6 +50,7 @@ class CombinedTask(
                     Result.failure<AnimationData>(e)
                 }
             }
+            12 -> throw UnsupportedOperationException("compile-level stand-in")
             else -> throw IllegalArgumentException("Unknown block kind $kind")
         }
     }

@@ -1,9 +1,11 @@
 // Compile-level stand-in for Compose foundation's ScrollingLogic (sy2), which the library keeps
-// internal; only the members TimeoutGate calls; never run.
+// internal; only the members TimeoutGate and LoadTask call; never run.
 package unnamed
 
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.ui.unit.Velocity
+import kotlin.coroutines.Continuation
 
 class sy2 private constructor() {
     /** The scrollable state. */
@@ -23,4 +25,8 @@ class sy2 private constructor() {
 
     /** toOffset of a float along the orientation, packed. */
     fun h(value: Float): Long = throw UnsupportedOperationException("compile-level stand-in")
+
+    /** scroll(scrollPriority, block) in its JVM form: Unit, or COROUTINE_SUSPENDED and later [continuation] is resumed. */
+    fun scroll(priority: MutatePriority, block: Any?, continuation: Continuation<*>): Any? =
+        throw UnsupportedOperationException("compile-level stand-in")
 }

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.AnchoredDragScope
+import androidx.compose.foundation.gestures.DraggableAnchors
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+
 /**
  * Animates the offset in hostController.state toward the anchor position of targetKey. Each frame
  * is handed to the drag scope through DragToBlock.
@@ -7,13 +14,13 @@ package unnamed
 class AnimationProgressTask(
     @JvmField val hostController: ProgressState,
     @JvmField val progress: Float,
-    @JvmField val controller: MeasureBlock,
-    completion: Resumable?
-) : SuspendBlock(4, completion), FourArgFunction {
+    @JvmField val controller: AnimationSpec<Float>,
+    completion: Continuation<Any?>?
+) : SuspendBlock(4, completion), (Any?, Any?, Any?, Any?) -> Any? {
     @JvmField var label: Int = 0
-    @JvmField var dragScope: DragScope? = null
-    @JvmField var anchors: IconCache? = null
-    @JvmField var targetKey: TargetValue? = null
+    @JvmField var dragScope: AnchoredDragScope? = null
+    @JvmField var anchors: DraggableAnchors<Any?>? = null
+    @JvmField var targetKey: Any? = null
 
     override fun invoke(
         id: Any?,
@@ -21,36 +28,36 @@ class AnimationProgressTask(
         currentKey: Any?,
         mergeFn: Any?
     ): Any? {
-        val scope = id as DragScope?
-        val anchorSet = accumulated as IconCache?
-        val target = currentKey as TargetValue?
-        val completion = mergeFn as Resumable?
+        val scope = id as AnchoredDragScope?
+        val anchorSet = accumulated as DraggableAnchors<Any?>?
+        val target = currentKey as Any?
+        val completion = mergeFn as Continuation<Any?>?
         val task = AnimationProgressTask(hostController, progress, controller, completion)
         task.dragScope = scope
         task.anchors = anchorSet
         task.targetKey = target
-        return task.invokeSuspend(UnitValue.INSTANCE)
+        return task.invokeSuspendRaw(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val label = this.label
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            u64.M(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            u64.M(result)
             val scope = this.dragScope
             val target = anchors!!.positionOf(targetKey)
             // NaN means the anchors give no position for the target key, so the task finishes
             // without animating.
             if (!target.isNaN()) {
-                val startRef = FloatHolder()
+                val startRef = Ref.FloatRef()
                 val host = this.hostController
                 // Animation starts from the current offset, or 0 when it is not set yet
-                startRef.element = if (host.state.offset.currentValue().isNaN()) 0.0f else host.state.offset.currentValue()
+                startRef.element = if (host.state.offset.isNaN()) 0.0f else host.state.offset
                 val start = startRef.element
                 // startRef is a shared holder rather than a plain float, so DragToBlock works on
                 // the same start value.
@@ -61,12 +68,12 @@ class AnimationProgressTask(
                 this.anchors = null
                 this.label = 1
                 val outcome = Animations.animate(start, target, progress, controller, dragTo, this)
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.BringIntoViewSpec
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 
 /**
  * Runs one scroll with Default priority while loadable.animating is set, then settles the pending
@@ -9,39 +16,39 @@ import java.util.concurrent.CancellationException
 class LoadTask(
     @JvmField val loadable: LoadOwner,
     @JvmField val instance: RequestHolder,
-    @JvmField val tag: Callback,
+    @JvmField val tag: BringIntoViewSpec,
     @JvmField val token: Long,
-    completion: Resumable?
-) : SuspendBlock(2, completion), TwoArgFunction {
+    completion: Continuation<Any?>?
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label: Int = 0
     @JvmField var receiver: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val workScope = scope as WorkScope?
-        return (create(completion as Resumable?, workScope) as LoadTask).invokeSuspend(UnitValue.INSTANCE)
+        val workScope = scope as CoroutineScope?
+        return (create(completion as Continuation<Any?>?, workScope) as LoadTask).invokeSuspendRaw(Unit)
     }
 
-    override fun create(c: Resumable?, item: Any?): Resumable {
+    override fun create(c: Continuation<Any?>?, item: Any?): Continuation<Any?> {
         val copy = LoadTask(loadable, instance, tag, token, c)
         copy.receiver = item
         return copy
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val loadable = this.loadable
         val requests = loadable.requests
         val label = this.label
         var thrownCause: CancellationException? = null
         if (label != 0 && label != 1) {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        var job: TaskJob? = null
+        var job: Job? = null
         if (label == 0) {
-            ResultChecks.throwOnFailure(result)
+            u64.M(result)
             // The caller's job is looked up only on the first pass and is passed into the scroll
             // block.
-            job = ContextJobs.jobOf((receiver as WorkScope).context())
+            job = (receiver as CoroutineScope).coroutineContext.job
         }
         // Cleanup is skipped while suspended; it runs once the scroll completes or fails
         var suspendedHere = false
@@ -49,17 +56,17 @@ class LoadTask(
             if (label == 0) {
                 loadable.animating = true
                 val loader = loadable.scrollable
-                val priority = ScrollPriority.Default
+                val priority = MutatePriority.Default
                 val coroutineBlock = ScrollAnimationBlock(instance, loadable, tag, token, job, null)
                 this.label = 1
                 val outcome = loader.scroll(priority, coroutineBlock, this)
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     suspendedHere = true
                     return suspended
                 }
             } else {
-                ResultChecks.throwOnFailure(result)
+                u64.M(result)
             }
             // This is reached only when the scroll finishes normally, either at once or after
             // resume.
@@ -78,6 +85,6 @@ class LoadTask(
                 loadable.trackingFocus = false
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
+import androidx.compose.ui.text.input.TextInputService
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -8,14 +13,14 @@ import java.util.concurrent.atomic.AtomicReference
  */
 class ViewCoroutineScope(
     @JvmField val view: View,
-    @JvmField val owner: LifecycleOwnerRef,
-    @JvmField val delegate: ScopeRef,
-) : ScopeRef {
+    @JvmField val owner: TextInputService?,
+    @JvmField val delegate: CoroutineScope,
+) : CoroutineScope {
 
     @JvmField
     val jobRef: AtomicReference<Any?> = AtomicReference(null)
 
-    fun start(request: SessionRequest, continuation: ContinuationImplBase) {
+    fun start(request: PlatformTextInputMethodRequest, continuation: ContinuationImplBase) {
         val frame: StartContinuation
         // A set high bit on label marks a frame being resumed. The bit is stripped and the frame
         // reused; otherwise a new frame wraps the caller.
@@ -29,18 +34,18 @@ class ViewCoroutineScope(
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return
             }
-            ResultUtils.throwOnFailure(result)
+            u64.M(result)
         } else {
-            ResultUtils.throwOnFailure(result)
+            u64.M(result)
             val viewTask = ViewTask(2, request, this)
             val scopeTask = ScopeTask(this, null, 4)
             frame.label = 1
             // Returns while the scoped block is suspended; any non-suspended return falls through
             // to the raise below.
-            if (Scopes.coroutineScope(CombinedTask(viewTask, jobRef, scopeTask, null, 12), frame) === CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (Scopes.coroutineScope(CombinedTask(viewTask, jobRef, scopeTask, null, 12), frame) === COROUTINE_SUSPENDED) {
                 return
             }
         }
@@ -51,7 +56,7 @@ class ViewCoroutineScope(
     /**
      * No context of its own; every scope lookup goes to the delegate.
      */
-    override fun coroutineContext(): ContextRef {
-        return delegate.coroutineContext()
+    override val coroutineContext: CoroutineContext get() {
+        return delegate.coroutineContext
     }
 }

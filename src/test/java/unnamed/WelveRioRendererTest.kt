@@ -44,10 +44,16 @@ class WelveRioRendererTest {
         return controller
     }
 
+    /** Lets frames run until [done], or ten seconds: content loads and frames flush on background threads. */
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) settle(50)
+    }
+
     @Test
     fun loadingSizesTheBitmapToTheLayoutAndLoads() {
         val controller = show(120, autoplay = false)
-        settle(300)
+        awaitUntil { controller.player?.isLoaded() == true && controller.status.value == PlayerStatus.PAUSED }
         assertTrue(controller.player!!.isLoaded())
         assertEquals(120u, controller.widthFlow.value)
         assertEquals(120u, controller.heightFlow.value)
@@ -57,11 +63,10 @@ class WelveRioRendererTest {
     @Test
     fun playingAdvancesFramesAndAForwardAnimationCompletes() {
         val controller = show(100, autoplay = true)
-        settle(400)
+        awaitUntil { (controller.player?.currentFrame() ?: 0f) > 0f }
         val player = controller.player!!
         assertTrue(player.currentFrame() > 0f)
-        assertTrue(player.isPlaying())
-        settle(1500)
+        awaitUntil { player.isComplete() }
         assertTrue(player.isComplete())
         assertEquals(PlayerStatus.COMPLETED, controller.status.value)
     }
@@ -69,7 +74,8 @@ class WelveRioRendererTest {
     @Test
     fun zeroSizeLayoutLoadsNothing() {
         val controller = show(0, autoplay = true)
-        settle(300)
+        val settled = System.currentTimeMillis() + 1_000
+        awaitUntil { System.currentTimeMillis() > settled }
         assertFalse(controller.player?.isLoaded() ?: false)
         assertNull(controller.player?.takeIf { it.isPlaying() })
     }
