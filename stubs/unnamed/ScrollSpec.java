@@ -1,5 +1,5 @@
 // Compile-level stand-in: an argument type of the unidentified composable behind DelegatingInvoker
-// (ItemRenderer.render); no members are called.
+// (ItemRenderer.render) and of DirectBootUtils' ScrollElement factory; no members are called.
 package unnamed;
 
 public final class ScrollSpec {

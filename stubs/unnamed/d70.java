@@ -1,5 +1,6 @@
 // Adapter: R8's outlined layout-node step (d70.v), the key-hash set followed by the node block, which
-// Compose inlines into every layout; hands the work to ud3.
+// Compose inlines into every layout, handing the work to ud3; and R8's outlined string concatenation
+// prefix + a + separator + b (d70.formatFraction).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,10 @@ public final class d70 {
     public static void v(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer, Function1 block) {
         ud3.a(composer, keyHash, setKeyHash);
         ud3.b(initComposer, block);
+    }
+
+    /** prefix + numerator + separator + denominator, e.g. "Question 2/5". */
+    public static String formatFraction(int numerator, int denominator, String prefix, String separator) {
+        return prefix + numerator + separator + denominator;
     }
 }

@@ -4,12 +4,14 @@
 package unnamed
 
 import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
@@ -35,27 +37,32 @@ fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, botto
         if (mask and 8 != 0) 0.dp else bottom.dp,
     )
 
-/** HorizontalPager with R8's eleven arguments; beyondViewportPageCount, pageSpacing, reverseLayout and key take their defaults. */
+/**
+ * HorizontalPager with R8's eleven arguments; beyondViewportPageCount, pageSpacing, reverseLayout and
+ * key take their defaults, and so does any other argument given as null (DirectBootUtils gives null
+ * for contentPadding, pageSize, verticalAlignment, flingBehavior, the nested-scroll connection and
+ * snapPosition; a null overscrollEffect is no overscroll, as in foundation).
+ */
 @Composable
 fun horizontalPager(
     state: PagerState,
     modifier: Modifier,
-    contentPadding: PaddingValues,
-    pageSize: PageSize,
-    verticalAlignment: Alignment.Vertical,
-    flingBehavior: TargetedFlingBehavior,
+    contentPadding: PaddingValues?,
+    pageSize: PageSize?,
+    verticalAlignment: Alignment.Vertical?,
+    flingBehavior: TargetedFlingBehavior?,
     userScrollEnabled: Boolean,
-    pageNestedScrollConnection: NestedScrollConnection,
-    snapPosition: SnapPosition,
+    pageNestedScrollConnection: NestedScrollConnection?,
+    snapPosition: SnapPosition?,
     overscrollEffect: OverscrollEffect?,
     pageContent: ComposableLambda,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val content = pageContent as @Composable PagerScope.(Int) -> Unit
     HorizontalPager(
-        state = state, modifier = modifier, contentPadding = contentPadding, pageSize = pageSize,
-        verticalAlignment = verticalAlignment, flingBehavior = flingBehavior, userScrollEnabled = userScrollEnabled,
-        pageNestedScrollConnection = pageNestedScrollConnection, snapPosition = snapPosition,
-        overscrollEffect = overscrollEffect, pageContent = content,
+        state = state, modifier = modifier, contentPadding = contentPadding ?: PaddingValues(0.dp), pageSize = pageSize ?: PageSize.Fill,
+        verticalAlignment = verticalAlignment ?: Alignment.CenterVertically, flingBehavior = flingBehavior ?: PagerDefaults.flingBehavior(state),
+        userScrollEnabled = userScrollEnabled,
+        pageNestedScrollConnection = pageNestedScrollConnection ?: PagerDefaults.pageNestedScrollConnection(state, Orientation.Horizontal),
+        snapPosition = snapPosition ?: SnapPosition.Start, overscrollEffect = overscrollEffect,
+        pageContent = composableAs<@Composable PagerScope.(Int) -> Unit>(pageContent),
     )
 }

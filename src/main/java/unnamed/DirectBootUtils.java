@@ -7,25 +7,47 @@ import android.graphics.RectF;
 import android.os.Looper;
 import android.os.UserManager;
 import android.util.Log;
-
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -34,15 +56,42 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.TextUnitKt;
-
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.gson.internal.$Gson$Preconditions;
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.GenericArrayType;
@@ -64,19 +113,26 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.Deferred;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 
 public abstract class DirectBootUtils {
  public static UserManager userManager;
@@ -87,13 +143,11 @@ public abstract class DirectBootUtils {
   * A shared zero-length array, used as the empty lower bounds of upper-bounded wildcards.
   */
  public static final Type[] EMPTY_TYPES = new Type[0];
- public static final StateSaver defaultConverter;
+ public static final Saver defaultConverter;
  public static final Object LOCK;
 
  static {
-  SaveLambda save = new SaveLambda(11);
-  RestoreLambda restore = new RestoreLambda(15);
-  defaultConverter = new StateSaver(18, save, restore);
+  defaultConverter = SaverKt.autoSaver();
   LOCK = new Object();
  }
 
@@ -107,10 +161,10 @@ public abstract class DirectBootUtils {
    return ((ContinuationBase) block).create(completion, receiver);
   }
   CoroutineContext context = completion.getContext();
-  if (context == EmptyCtx.INSTANCE) {
+  if (context == EmptyCoroutineContext.INSTANCE) {
    return new RestrictedStartContinuation(completion, receiver, block);
   }
-  return new StartContinuation(completion, context, block, receiver);
+  return new SuspendFunctionCoroutine(completion, context, block, receiver);
  }
 
  /**
@@ -181,7 +235,7 @@ public abstract class DirectBootUtils {
   if (focusNode.isAttached) {
    Coordinator coordinator = focusNode.coordinator;
    if (coordinator != null) {
-    Coordinates root = LayoutUtils.findRootCoordinates(coordinator);
+    LayoutCoordinates root = LayoutCoordinatesKt.findRootCoordinates(coordinator);
     if (!root.isAttached()) {
      root = null;
     }
@@ -206,7 +260,7 @@ public abstract class DirectBootUtils {
     Preconditions.fail("visitChildren called on an unattached node");
    }
    // An explicit stack with initial capacity 16 is used instead of recursion.
-   NodeVector stack = new NodeVector(new ModifierNode[16]);
+   MutableVector stack = new MutableVector(new ModifierNode[16], 0);
    ModifierNode self = focusNode.node;
    ModifierNode child = self.child;
    if (child == null) {
@@ -215,7 +269,7 @@ public abstract class DirectBootUtils {
     stack.add(child);
    }
    while (true) {
-    int size = stack.size;
+    int size = stack.getSize();
     if (size == 0) {
      return null;
     }
@@ -229,7 +283,7 @@ public abstract class DirectBootUtils {
     }
     for (; current != null; current = current.child) {
      if ((current.kindSet & 0x400) != 0) {
-      NodeVector branches = null;
+      MutableVector branches = null;
       while (current != null) {
        if (current instanceof FocusNode) {
         FocusNode candidate = (FocusNode) current;
@@ -253,7 +307,7 @@ public abstract class DirectBootUtils {
            current = delegate;
           } else {
            if (branches == null) {
-            branches = new NodeVector(new ModifierNode[16]);
+            branches = new MutableVector(new ModifierNode[16], 0);
            }
            if (current != null) {
             branches.add(current);
@@ -346,7 +400,7 @@ public abstract class DirectBootUtils {
   }
   if (type instanceof ParameterizedType) {
    Type rawType = ((ParameterizedType) type).getRawType();
-   SharedUtils.checkArgument(rawType instanceof Class);
+   $Gson$Preconditions.checkArgument(rawType instanceof Class);
    return (Class) rawType;
   }
   if (type instanceof GenericArrayType) {
@@ -383,7 +437,7 @@ public abstract class DirectBootUtils {
   if (impl != null) {
    continuation = impl.intercepted;
    if (continuation == null) {
-    Interceptor interceptor = (Interceptor) impl.getContext().get(ContextKeys.INTERCEPTOR);
+    ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(ContinuationInterceptor.Key);
     Continuation result;
     if (interceptor != null) {
      result = new InterceptedContinuation(interceptor, impl);
@@ -422,27 +476,27 @@ public abstract class DirectBootUtils {
   * non-empty result counts as a hit. Example: x 10 and y 20 give a square from 9.995,19.995 to
   * 10.005,20.005.
   */
- public static final boolean isPointInShape(float x, float y, PathShape shape) {
+ public static final boolean isPointInShape(float x, float y, AndroidPath shape) {
   float left = x - 0.005F;
   float top = y - 0.005F;
   float right = x + 0.005F;
   float bottom = y + 0.005F;
-  PathShape probe = Paths.newPath();
+  AndroidPath probe = new AndroidPath(new Path());
   // NaN coordinates are reported through Paths.fail before the rectangle is set.
   if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-   Paths.fail("Invalid rectangle, make sure no value is NaN");
+   Preconditions.fail("Invalid rectangle, make sure no value is NaN");
   }
-  if (probe.rect == null) {
-   probe.rect = new RectF();
+  if (probe.bounds == null) {
+   probe.bounds = new RectF();
   }
-  RectF rect = probe.rect;
+  RectF rect = probe.bounds;
   rect.getClass();
   rect.set(left, top, right, bottom);
   Path path = probe.path;
-  RectF bounds = probe.rect;
+  RectF bounds = probe.bounds;
   bounds.getClass();
   path.addRect(bounds, Path.Direction.CCW);
-  PathShape result = Paths.newPath();
+  AndroidPath result = new AndroidPath(new Path());
   result.op(shape, probe, 1);
   boolean empty = result.path.isEmpty();
   // Both temporary paths are reset before returning.
@@ -493,8 +547,8 @@ public abstract class DirectBootUtils {
   */
  public static StatusLine parseStatusLine(String line) throws ProtocolException {
   boolean isHttp = StringsKt.startsWith(line, "HTTP/1.", false);
-  HttpProtocol protocol = HttpProtocol.HTTP_1_0;
-  HttpProtocol http11 = HttpProtocol.HTTP_1_1;
+  Protocol protocol = Protocol.HTTP_1_0;
+  Protocol http11 = Protocol.HTTP_1_1;
   int codeStart;
   if (isHttp) {
    int length = line.length();
@@ -527,7 +581,7 @@ public abstract class DirectBootUtils {
    throw new ProtocolException("Unexpected status line: ".concat(line));
   }
   // The three characters at codeStart must parse as an integer, or the line is rejected.
-  Integer code = StringHelpers.toIntOrNull(line.substring(codeStart, codeEnd));
+  Integer code = StringsKt.toIntOrNull(line.substring(codeStart, codeEnd));
   if (code == null) {
    throw new ProtocolException("Unexpected status line: ".concat(line));
   }
@@ -821,7 +875,7 @@ public abstract class DirectBootUtils {
    if (block == null) {
     result = startCoroutine(block, value, frame);
    } else {
-    StdHelpers.checkArity(2, block);
+    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
     result = block.invoke(value, frame);
    }
   } finally {
@@ -840,8 +894,8 @@ public abstract class DirectBootUtils {
  public static Object startCoroutine(Function2 block, Object receiver, Continuation completion) {
   block.getClass();
   CoroutineContext context = completion.getContext();
-  ContinuationBase wrapper = context == EmptyCtx.INSTANCE ? new RestrictedWrapperContinuation(completion) : new WrapperContinuation(completion, context);
-  StdHelpers.checkArity(2, block);
+  ContinuationBase wrapper = context == EmptyCoroutineContext.INSTANCE ? new RestrictedWrapperContinuation(completion) : new WrapperContinuation(completion, context);
+  TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
   return block.invoke(receiver, wrapper);
  }
 
@@ -876,10 +930,10 @@ public abstract class DirectBootUtils {
     composer.updateRememberedValue(cachedImage);
    }
    MutableState imageSize = (MutableState) cachedImage;
-   MutableState scaleState = StateUtils.rememberUpdatedState(scale, composer);
-   MutableState offsetState = StateUtils.rememberUpdatedState(ValueBoxes.offset(offset), composer);
-   MutableState transformState = StateUtils.rememberUpdatedState(onTransform, composer);
-   MutableState scaleSyncState = StateUtils.rememberUpdatedState(onScaleSync, composer);
+   State scaleState = SnapshotStateKt.rememberUpdatedState(scale, composer, 0);
+   State offsetState = SnapshotStateKt.rememberUpdatedState(ValueBoxes.offset(offset), composer, 0);
+   State transformState = SnapshotStateKt.rememberUpdatedState(onTransform, composer, 0);
+   State scaleSyncState = SnapshotStateKt.rememberUpdatedState(onScaleSync, composer, 0);
    long containerPacked = ((IntSize) containerSize.getValue()).getPackedValue();
    long imagePacked = ((Size) imageSize.getValue()).getPackedValue();
    boolean sizesChanged = composer.changed(containerPacked) | composer.changed(imagePacked);
@@ -929,16 +983,9 @@ public abstract class DirectBootUtils {
     composer.updateRememberedValue(cachedZoom);
    }
    Function2 zoomEffect = (Function2) cachedZoom;
-   CoroutineContext effectContext = composer.coroutineContext;
    // The launched zoom task restarts when the focused hotspot, the container size or the image
    // bounds change.
-   boolean taskChanged = composer.changed(focused) | composer.changed(sizeKey) | composer.changed(imageBounds);
-   Object cachedTask = composer.rememberedValue();
-   if (taskChanged || cachedTask == empty) {
-    cachedTask = new LaunchedTask(effectContext, zoomEffect);
-    composer.updateRememberedValue(cachedTask);
-   }
-   LaunchedTask zoomTask = (LaunchedTask) cachedTask;
+   EffectsKt.LaunchedEffect(focused, sizeKey, imageBounds, zoomEffect, composer, 0);
    Float scaleKey = scale;
    long sizePacked2 = ((IntSize) containerSize.getValue()).getPackedValue();
    IntSize sizeKey2 = ValueBoxes.intSize(sizePacked2);
@@ -954,14 +1001,14 @@ public abstract class DirectBootUtils {
     composer.updateRememberedValue(cachedSync);
    }
    // The effect is keyed on scale and container size, so it relaunches when either one changes.
-   StateUtils.LaunchedEffect2(scaleKey, sizeKey2, (Function2) cachedSync, composer);
+   EffectsKt.LaunchedEffect(scaleKey, sizeKey2, (Function2) cachedSync, composer, 0);
    Modifier fillMaxSize = z33.FILL_MAX_SIZE;
    Object cachedSizeSetter = composer.rememberedValue();
    if (cachedSizeSetter == empty) {
     cachedSizeSetter = new StateSetterLambda(containerSize, 2);
     composer.updateRememberedValue(cachedSizeSetter);
    }
-   Modifier sized = ModifierExt.onSizeChanged(fillMaxSize, (Function1) cachedSizeSetter);
+   Modifier sized = OnRemeasuredModifierKt.onSizeChanged(fillMaxSize, (Function1) cachedSizeSetter);
    Boolean tapKey = hasFocus;
    boolean tapChanged = (dirty & 0x380000) == 1048576 | (composer.changed(hasFocus) | composer.changed(scaleState) | composer.changed(transformState) | composer.changed(scaleSyncState));
    Object cachedTap = composer.rememberedValue();
@@ -969,7 +1016,7 @@ public abstract class DirectBootUtils {
     cachedTap = new CanvasGestureHandler(hasFocus, scaleState, transformState, scaleSyncState, containerSize, onTap, 0);
     composer.updateRememberedValue(cachedTap);
    }
-   Modifier withTap = PointerInputs.pointerInput(sized, tapKey, (PointerInputEventHandler) cachedTap);
+   Modifier withTap = SuspendingPointerInputFilterKt.pointerInput(sized, tapKey, (PointerInputEventHandler) cachedTap);
    Boolean transformKey = hasFocus;
    boolean transformChanged = composer.changed(hasFocus) | composer.changed(scaleState) | composer.changed(offsetState) | composer.changed(transformState) | composer.changed(scaleSyncState);
    Object cachedTransform = composer.rememberedValue();
@@ -977,13 +1024,13 @@ public abstract class DirectBootUtils {
     cachedTransform = new CanvasGestureHandler(hasFocus, containerSize, scaleState, offsetState, transformState, scaleSyncState, 1);
     composer.updateRememberedValue(cachedTransform);
    }
-   Modifier withGestures = PointerInputs.pointerInput(withTap, transformKey, (PointerInputEventHandler) cachedTransform);
+   Modifier withGestures = SuspendingPointerInputFilterKt.pointerInput(withTap, transformKey, (PointerInputEventHandler) cachedTransform);
    Alignment topStart = Alignment.Companion.getTopStart();
    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
    Modifier materialized = ComposedModifierKt.materializeModifier(composer, withGestures);
-   UiNodeFactory.COMPANION.getClass();
+   ComposeUiNode.Companion.getClass();
    Function0 constructor = ComposeUiNode.Companion.getConstructor();
    composer.startReusableNode();
    if (composer.getInserting()) {
@@ -1009,7 +1056,7 @@ public abstract class DirectBootUtils {
     cachedLayer = new ZoomLayerBlock(scale, 0, offset);
     composer.updateRememberedValue(cachedLayer);
    }
-   Modifier layered = LayoutUtils.graphicsLayer(fillMaxSize, (Function1) cachedLayer);
+   Modifier layered = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) cachedLayer);
    MeasurePolicy layerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
    int layerHash = Long.hashCode(composer.getCompositeKeyHashCode());
    CompositionLocalMap layerLocals = composer.getCurrentCompositionLocalMap();
@@ -1024,15 +1071,11 @@ public abstract class DirectBootUtils {
    ud3.c(composer, setLocals, layerLocals);
    d70.v(layerHash, composer, setKeyHash, composer, onNewNode);
    ud3.c(composer, setModifier, layerMaterialized);
-   ImageRequestBuilder builder = new ImageRequestBuilder(context);
-   builder.data = page.getText();
-   builder.transitionFactory = new CrossfadeTransition(100);
-   builder.allowHardware = Boolean.TRUE;
-   ImageScales defaultScale = ImageScales.DEFAULT;
-   builder.sizeResolver = new OriginalSizeResolver();
-   builder.resolvedLifecycle = null;
-   builder.resolvedSizeResolver = null;
-   builder.resolvedScale = null;
+   ImageRequest.Builder builder = new ImageRequest.Builder(context);
+   builder.data(page.getText());
+   builder.crossfade(100);
+   builder.allowHardware(true);
+   builder.size(coil.size.Size.ORIGINAL);
    ImageRequest request = builder.build();
    Object cachedImageCallback = composer.rememberedValue();
    if (cachedImageCallback == empty) {
@@ -1042,16 +1085,13 @@ public abstract class DirectBootUtils {
    Function1 onImageState = (Function1) cachedImageCallback;
    composer.startReplaceableGroup(1693837359);
    Alignment center = Alignment.Companion.getCenter();
-   ImageLoaderRef loader = LayoutDsl.rememberImageLoader(ImageLocals.LOCAL_LOADER, composer);
+   ImageLoader loader = Coil.imageLoader(context);
    composer.startReplaceableGroup(-1481548872);
-   ImageState imageState = new ImageState(request, EqualityDelegates.DEFAULT, loader);
-   OriginalSizeResolver originalSize = SizeResolvers.ORIGINAL;
-   StateCallback stateCallback = onImageState == null ? null : new StateCallback(onImageState, 2);
-   ComposeUi.asyncImage(imageState, "Canvas page", fillMaxSize, ImageTransforms.DEFAULT, stateCallback, center, ContentScales.FIT, composer, 1573296, 0);
+   CoilImages.AsyncImage(request, "Canvas page", loader, fillMaxSize, onImageState, center, ContentScale.Companion.getFit(), composer, 0);
    composer.endReplaceGroup();
    composer.endReplaceGroup();
    // The spotlight is drawn only when a hotspot is focused and the image bounds are known.
-   if (focused != null && !StateUtils.areEqual(imageBounds, zero)) {
+   if (focused != null && !Intrinsics.areEqual(imageBounds, zero)) {
     composer.startReplaceGroup(-1577420144);
     float left = imageBounds.getLeft();
     float width = imageBounds.getRight() - left;
@@ -1068,7 +1108,7 @@ public abstract class DirectBootUtils {
      radiusBox = null;
     }
     float spotRadius = width * (radiusBox != null ? radiusBox.floatValue() : 0.12F);
-    AnimatedFloat pulse = Animations.animateFloat(Animations.rememberInfiniteTransition("spotlight", composer, 0), 1.0F, 1.15F, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1500, 2, Easings.LINEAR), 4), "pulse", composer,
+    State pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("spotlight", composer, 0, 0), 1.0F, 1.15F, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1500, 2, EasingKt.getLinearEasing()), 4), "pulse", composer,
       29112, 0);
     boolean drawChanged = composer.changed(centerX) | composer.changed(centerY) | composer.changed(spotRadius) | composer.changed(pulse);
     Object cachedDrawer = composer.rememberedValue();
@@ -1076,13 +1116,13 @@ public abstract class DirectBootUtils {
      cachedDrawer = new SpotlightDrawer(centerX, centerY, spotRadius, pulse);
      composer.updateRememberedValue(cachedDrawer);
     }
-    StdHelpers.Canvas(fillMaxSize, (Function1) cachedDrawer, composer, 6);
+    CanvasKt.Canvas(fillMaxSize, (Function1) cachedDrawer, composer, 6);
    } else {
     // Both empty branches use the same group key. There is nothing inside them to keep apart.
     composer.startReplaceGroup(-1621599949);
    }
    composer.endReplaceGroup();
-   if (!StateUtils.areEqual(imageBounds, zero)) {
+   if (!Intrinsics.areEqual(imageBounds, zero)) {
     composer.startReplaceGroup(-1576218460);
     Iterable hotspots = page.getAnnotations();
     ArrayList placed = new ArrayList<>();
@@ -1249,7 +1289,7 @@ public abstract class DirectBootUtils {
    Object cachedScope = composer.rememberedValue();
    Object empty = Composer.Companion.getEmpty();
    if (cachedScope == empty) {
-    cachedScope = StateUtils.createCompositionScope(composer);
+    cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     composer.updateRememberedValue(cachedScope);
    }
    CoroutineScope scope = (CoroutineScope) cachedScope;
@@ -1338,7 +1378,7 @@ public abstract class DirectBootUtils {
     cachedTimer = new ControlsTimerEffect(hasSelection, showControls, showInfo, showTest, null);
     composer.updateRememberedValue(cachedTimer);
    }
-   StateUtils.LaunchedEffectKeys(timerKeys, (Function2) cachedTimer, composer);
+   EffectsKt.LaunchedEffect(timerKeys, (Function2) cachedTimer, composer, 0);
    boolean screenChanged = composer.changedInstance(context) | composer.changedInstance(vm);
    Object cachedScreen = composer.rememberedValue();
    if (screenChanged || cachedScreen == empty) {
@@ -1348,7 +1388,7 @@ public abstract class DirectBootUtils {
    Function1 screenEffect = (Function1) cachedScreen;
    // Keyed on a constant, so the effect starts once when this enters composition and is disposed
    // when it leaves.
-   StateUtils.DisposableEffect(Unit.INSTANCE, screenEffect, composer);
+   EffectsKt.DisposableEffect(Unit.INSTANCE, screenEffect, composer, 6);
    Boolean immersiveKey = immersive;
    boolean syncChanged = composer.changedInstance(state) | composer.changed(hasSelection) | composer.changedInstance(vm);
    Object cachedSync = composer.rememberedValue();
@@ -1356,7 +1396,7 @@ public abstract class DirectBootUtils {
     cachedSync = new PageSyncEffect(state, hasSelection, vm, zoomOpen, selectedIndex, hotspots, null);
     composer.updateRememberedValue(cachedSync);
    }
-   StateUtils.LaunchedEffect(composer, (Function2) cachedSync, immersiveKey);
+   EffectsKt.LaunchedEffect(immersiveKey, (Function2) cachedSync, composer, 0);
    Modifier fillMaxSize = z33.FILL_MAX_SIZE;
    Modifier background = t14.i(fillMaxSize, cy.b, RectangleShapeKt.getRectangleShape());
    Alignment topStart = Alignment.Companion.getTopStart();
@@ -1364,7 +1404,7 @@ public abstract class DirectBootUtils {
    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-   UiNodeFactory.COMPANION.getClass();
+   ComposeUiNode.Companion.getClass();
    Function0 constructor = ComposeUiNode.Companion.getConstructor();
    composer.startReusableNode();
    if (composer.getInserting()) {
@@ -1401,7 +1441,7 @@ public abstract class DirectBootUtils {
     ud3.c(composer, setLocals, innerLocals);
     d70.v(innerHash, composer, setKeyHash, composer, onNewNode);
     ud3.c(composer, setModifier, innerMaterialized);
-    ProgressIndicators.CircularProgress(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+    fm2.a(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
     composer.endNode();
     composer.endReplaceGroup();
    } else if (state.error != null) {
@@ -1432,21 +1472,9 @@ public abstract class DirectBootUtils {
      composer.updateRememberedValue(cachedCount);
     }
     Function0 pageCount = (Function0) cachedCount;
-    SnapPosition snapPosition = PagerSnap.DEFAULT;
-    Object[] saveKeys = new Object[0];
-    StateSaver pagerSaver = PagerStateImpl.SAVER;
-    boolean factoryChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCount);
-    Object cachedFactory = composer.rememberedValue();
-    if (factoryChanged || cachedFactory == empty) {
-     cachedFactory = new PagerStateFactory(4, pageCount);
-     composer.updateRememberedValue(cachedFactory);
-    }
-    // The pager state survives recreation through PagerStateImpl.SAVER. The page count is read
-    // through a lambda.
-    PagerStateImpl pagerState = (PagerStateImpl) AnimSpecs.rememberSaveable(saveKeys, pagerSaver, (Function0) cachedFactory, composer, 0);
-    // The count lambda is replaced on every composition, so a restored pager state sees the
-    // current pages.
-    pagerState.pageCountState.setValue(pageCount);
+    // The pager state survives recreation (rememberSaveable). The page count is read through a
+    // lambda, replaced on every composition, so a restored pager state sees the current pages.
+    PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, pageCount, composer, 0, 3);
     // Keying on the current page gives a fresh zoom of 1 and a fresh offset of 0 whenever the page
     // changes.
     boolean pageChanged = composer.changed(pagerState.getCurrentPage());
@@ -1470,7 +1498,7 @@ public abstract class DirectBootUtils {
      cachedHistory = new HistorySaveEffect(state, historyStore, quizTitle, pagerState, null, 4);
      composer.updateRememberedValue(cachedHistory);
     }
-    StateUtils.LaunchedEffect(composer, (Function2) cachedHistory, pageCountKey);
+    EffectsKt.LaunchedEffect(pageCountKey, (Function2) cachedHistory, composer, 0);
     Integer currentPageKey = pagerState.getCurrentPage();
     boolean pageEffectChanged = composer.changedInstance(state) | composer.changedInstance(historyStore) | composer.changed(quizTitle) | composer.changed(pagerState) | composer.changedInstance(vm) | composer.changed(hasSelection);
     Object cachedPageEffect = composer.rememberedValue();
@@ -1478,14 +1506,14 @@ public abstract class DirectBootUtils {
      cachedPageEffect = new PageChangeEffect(state, historyStore, quizTitle, pagerState, vm, hasSelection, selectedIndex, hotspots, zoomOpen, showControls, null);
      composer.updateRememberedValue(cachedPageEffect);
     }
-    StateUtils.LaunchedEffect(composer, (Function2) cachedPageEffect, currentPageKey);
+    EffectsKt.LaunchedEffect(currentPageKey, (Function2) cachedPageEffect, composer, 0);
     // pages is non-empty in this branch. Example: the second of four pages gives 0.5.
     float progress = !pages.isEmpty() ? (float) (pagerState.getCurrentPage() + 1) / pages.size() : 0.0F;
     // Swiping is disabled while a hotspot is selected or the test is shown.
     boolean userScroll = !hasSelection && !(Boolean) showTest.getValue();
     PagerPageContent pageContent = new PagerPageContent(pagerState, state, pageZoom, pageOffset, vm, hasSelection, activeHotspot, showTest, showControls, showInfo);
-    LayoutDsl.HorizontalPager(pagerState, fillMaxSize, null, null, null, null, userScroll, null, null, null, ComposableLambdaKt.rememberComposableLambda(399529598, true, pageContent, composer, 54), composer, 48);
-    StateUtils.SubjectHeader(subject, null, composer, dirty >> 3 & 0xe);
+    l90.c(pagerState, fillMaxSize, null, null, null, null, userScroll, null, null, null, ComposableLambdaKt.rememberComposableLambda(399529598, true, pageContent, composer, 54), composer, 48);
+    SubjectHeaderKt.SubjectHeader(subject, null, composer, dirty >> 3 & 0xe);
     MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
     int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
     CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
@@ -1506,16 +1534,16 @@ public abstract class DirectBootUtils {
      cachedTopIn = new SlideOffsetLambda(19);
      composer.updateRememberedValue(cachedTopIn);
     }
-    EnterAnim topEnter = Transitions.slideInVertically((Function1) cachedTopIn).plus(Transitions.fadeIn(null, 3));
+    EnterTransition topEnter = Transitions.slideInVertically((Function1) cachedTopIn).plus(Transitions.fadeIn(null, 3));
     Object cachedTopOut = composer.rememberedValue();
     if (cachedTopOut == empty) {
      cachedTopOut = new SlideOffsetLambda(20);
      composer.updateRememberedValue(cachedTopOut);
     }
-    ExitAnim topExit = Transitions.slideOutVertically((Function1) cachedTopOut).plus(Transitions.fadeOut(null, 3));
-    Animations.AnimatedVisibility(topBarVisible, BoxScopeImpl.align(modifier, Alignment.Companion.getTopCenter()), topEnter, topExit, null,
-      ComposableLambdas.rememberComposableLambda(2139106523,
-        new ProfileScreenContent(progress, onClose, vm, state, hotspots, selectedIndex, zoomOpen, showInfo, showPageStrip, showTest, showControls), composer), composer,
+    ExitTransition topExit = Transitions.slideOutVertically((Function1) cachedTopOut).plus(Transitions.fadeOut(null, 3));
+    Animations.AnimatedVisibility(topBarVisible, BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getTopCenter()), topEnter, topExit, null,
+      ComposableLambdaKt.rememberComposableLambda(2139106523, true,
+        new ProfileScreenContent(progress, onClose, vm, state, hotspots, selectedIndex, zoomOpen, showInfo, showPageStrip, showTest, showControls), composer, 54), composer,
       200064, 16);
     boolean stripToggleVisible = (Boolean) showControls.getValue() && !pages.isEmpty() && !hasSelection && !(Boolean) showTest.getValue();
     Object cachedStripIn = composer.rememberedValue();
@@ -1523,14 +1551,14 @@ public abstract class DirectBootUtils {
      cachedStripIn = new SlideOffsetLambda(21);
      composer.updateRememberedValue(cachedStripIn);
     }
-    EnterAnim stripEnter = Transitions.slideInHorizontally((Function1) cachedStripIn).plus(Transitions.fadeIn(null, 3));
+    EnterTransition stripEnter = Transitions.slideInHorizontally((Function1) cachedStripIn).plus(Transitions.fadeIn(null, 3));
     Object cachedStripOut = composer.rememberedValue();
     if (cachedStripOut == empty) {
      cachedStripOut = new SlideOffsetLambda(22);
      composer.updateRememberedValue(cachedStripOut);
     }
-    ExitAnim stripExit = Transitions.slideOutHorizontally((Function1) cachedStripOut).plus(Transitions.fadeOut(null, 3));
-    Animations.AnimatedVisibility(stripToggleVisible, l90.p0(BoxScopeImpl.align(modifier, Alignment.Companion.getBottomStart()), 16.0F, 0.0F, 0.0F, 100.0F, 6), stripEnter, stripExit, null,
+    ExitTransition stripExit = Transitions.slideOutHorizontally((Function1) cachedStripOut).plus(Transitions.fadeOut(null, 3));
+    Animations.AnimatedVisibility(stripToggleVisible, l90.p0(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getBottomStart()), 16.0F, 0.0F, 0.0F, 100.0F, 6), stripEnter, stripExit, null,
       ComposableLambdaKt.rememberComposableLambda(-86814126, true, new PageStripToggle(showPageStrip, 0), composer, 54), composer, 200064, 16);
     boolean actionsVisible = (Boolean) showControls.getValue() && !pages.isEmpty() && !hasSelection && !(Boolean) showTest.getValue();
     Object cachedActionsIn = composer.rememberedValue();
@@ -1538,31 +1566,31 @@ public abstract class DirectBootUtils {
      cachedActionsIn = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedActionsIn);
     }
-    EnterAnim actionsEnter = Transitions.slideInHorizontally((Function1) cachedActionsIn).plus(Transitions.fadeIn(null, 3));
+    EnterTransition actionsEnter = Transitions.slideInHorizontally((Function1) cachedActionsIn).plus(Transitions.fadeIn(null, 3));
     Object cachedActionsOut = composer.rememberedValue();
     if (cachedActionsOut == empty) {
      cachedActionsOut = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedActionsOut);
     }
-    ExitAnim actionsExit = Transitions.slideOutHorizontally((Function1) cachedActionsOut).plus(Transitions.fadeOut(null, 3));
-    Animations.AnimatedVisibility(actionsVisible, l90.p0(BoxScopeImpl.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 100.0F, 3), actionsEnter, actionsExit, null,
+    ExitTransition actionsExit = Transitions.slideOutHorizontally((Function1) cachedActionsOut).plus(Transitions.fadeOut(null, 3));
+    Animations.AnimatedVisibility(actionsVisible, l90.p0(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 100.0F, 3), actionsEnter, actionsExit, null,
       ComposableLambdaKt.rememberComposableLambda(1728673363, true, new ComposableContent(state, context, showTest, showControls, showInfo), composer, 54), composer, 200064, 16);
     boolean infoVisible = (Boolean) showInfo.getValue() && (Boolean) showControls.getValue() && !hasSelection && !(Boolean) showTest.getValue();
-    EnterAnim infoFade = Transitions.fadeIn(null, 3);
+    EnterTransition infoFade = Transitions.fadeIn(null, 3);
     Object cachedInfoIn = composer.rememberedValue();
     if (cachedInfoIn == empty) {
      cachedInfoIn = new SlideOffsetLambda(17);
      composer.updateRememberedValue(cachedInfoIn);
     }
-    EnterAnim infoEnter = infoFade.plus(Transitions.slideInVertically((Function1) cachedInfoIn));
-    ExitAnim infoFadeOut = Transitions.fadeOut(null, 3);
+    EnterTransition infoEnter = infoFade.plus(Transitions.slideInVertically((Function1) cachedInfoIn));
+    ExitTransition infoFadeOut = Transitions.fadeOut(null, 3);
     Object cachedInfoOut = composer.rememberedValue();
     if (cachedInfoOut == empty) {
      cachedInfoOut = new SlideOffsetLambda(18);
      composer.updateRememberedValue(cachedInfoOut);
     }
-    ExitAnim infoExit = infoFadeOut.plus(Transitions.slideOutVertically((Function1) cachedInfoOut));
-    Animations.AnimatedVisibility(infoVisible, l90.p0(BoxScopeImpl.align(modifier, Alignment.Companion.getTopEnd()), 64.0F, 80.0F, 16.0F, 0.0F, 8), infoEnter, infoExit, null,
+    ExitTransition infoExit = infoFadeOut.plus(Transitions.slideOutVertically((Function1) cachedInfoOut));
+    Animations.AnimatedVisibility(infoVisible, l90.p0(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getTopEnd()), 64.0F, 80.0F, 16.0F, 0.0F, 8), infoEnter, infoExit, null,
       ComposableLambdaKt.rememberComposableLambda(-750806444, true, new ComposableContent(pagerState, state, scope, vm, showInfo), composer, 54), composer, 200064, 16);
     boolean bottomBarVisible = (Boolean) showControls.getValue() && !hasSelection && !(Boolean) showTest.getValue();
     Object cachedBottomIn = composer.rememberedValue();
@@ -1570,15 +1598,15 @@ public abstract class DirectBootUtils {
      cachedBottomIn = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedBottomIn);
     }
-    EnterAnim bottomEnter = Transitions.slideInVertically((Function1) cachedBottomIn).plus(Transitions.fadeIn(null, 3));
+    EnterTransition bottomEnter = Transitions.slideInVertically((Function1) cachedBottomIn).plus(Transitions.fadeIn(null, 3));
     Object cachedBottomOut = composer.rememberedValue();
     if (cachedBottomOut == empty) {
      cachedBottomOut = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedBottomOut);
     }
-    ExitAnim bottomExit = Transitions.slideOutVertically((Function1) cachedBottomOut).plus(Transitions.fadeOut(null, 3));
+    ExitTransition bottomExit = Transitions.slideOutVertically((Function1) cachedBottomOut).plus(Transitions.fadeOut(null, 3));
     Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-    Animations.AnimatedVisibility(bottomBarVisible, BoxScopeImpl.align(modifier, bottomCenter), bottomEnter, bottomExit, null,
+    Animations.AnimatedVisibility(bottomBarVisible, BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), bottomEnter, bottomExit, null,
       ComposableLambdaKt.rememberComposableLambda(1064681045, true, new ComposableContent(scope, pagerState, pageZoom, pageOffset, state, 0), composer, 54), composer,
       200064, 16);
     Object cachedZoomIn = composer.rememberedValue();
@@ -1586,33 +1614,33 @@ public abstract class DirectBootUtils {
      cachedZoomIn = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedZoomIn);
     }
-    EnterAnim zoomEnter = Transitions.slideInVertically((Function1) cachedZoomIn).plus(Transitions.fadeIn(null, 3));
+    EnterTransition zoomEnter = Transitions.slideInVertically((Function1) cachedZoomIn).plus(Transitions.fadeIn(null, 3));
     Object cachedZoomOut = composer.rememberedValue();
     if (cachedZoomOut == empty) {
      cachedZoomOut = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedZoomOut);
     }
-    ExitAnim zoomExit = Transitions.slideOutVertically((Function1) cachedZoomOut).plus(Transitions.fadeOut(null, 3));
-    Animations.AnimatedVisibility(hasSelection, BoxScopeImpl.align(modifier, bottomCenter), zoomEnter, zoomExit, null,
+    ExitTransition zoomExit = Transitions.slideOutVertically((Function1) cachedZoomOut).plus(Transitions.fadeOut(null, 3));
+    Animations.AnimatedVisibility(hasSelection, BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), zoomEnter, zoomExit, null,
       ComposableLambdaKt.rememberComposableLambda(-1414798762, true, new ZoomedContent(vm, zoomScale, zoomOpen, hotspots, selectedIndex, showControls), composer, 54),
       composer, 200064, 16);
     // Closes the overlay box. The test overlay below has no modifier and sits outside that box.
     composer.endNode();
     boolean testVisible = (Boolean) showTest.getValue();
-    EnterAnim testFade = Transitions.fadeIn(null, 3);
+    EnterTransition testFade = Transitions.fadeIn(null, 3);
     Object cachedTestIn = composer.rememberedValue();
     if (cachedTestIn == empty) {
      cachedTestIn = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedTestIn);
     }
-    EnterAnim testEnter = testFade.plus(Transitions.slideInVertically((Function1) cachedTestIn));
-    ExitAnim testFadeOut = Transitions.fadeOut(null, 3);
+    EnterTransition testEnter = testFade.plus(Transitions.slideInVertically((Function1) cachedTestIn));
+    ExitTransition testFadeOut = Transitions.fadeOut(null, 3);
     Object cachedTestOut = composer.rememberedValue();
     if (cachedTestOut == empty) {
      cachedTestOut = new SlideOffsetLambda(16);
      composer.updateRememberedValue(cachedTestOut);
     }
-    ExitAnim testExit = testFadeOut.plus(Transitions.slideOutVertically((Function1) cachedTestOut));
+    ExitTransition testExit = testFadeOut.plus(Transitions.slideOutVertically((Function1) cachedTestOut));
     ComposableContent testContent = new ComposableContent(state, title, historyStore, showTest, showControls);
     Animations.AnimatedVisibility(testVisible, null, testEnter, testExit, null, ComposableLambdaKt.rememberComposableLambda(32820181, true, testContent, composer, 54), composer, 200064, 18);
     composer.endReplaceGroup();
@@ -1677,7 +1705,7 @@ public abstract class DirectBootUtils {
     cachedToolbar = new QuizActionLambda(vm, 1);
     composer.updateRememberedValue(cachedToolbar);
    }
-   Toolbars.ToolbarButton(0, composer, (Function0) cachedToolbar, l90.p0(BoxScopeImpl.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 160.0F, 3), immersive);
+   Toolbars.ToolbarButton(0, composer, (Function0) cachedToolbar, l90.p0(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 160.0F, 3), immersive);
    composer.endNode();
   } else {
    composer.skipToGroupEnd();
@@ -1692,7 +1720,7 @@ public abstract class DirectBootUtils {
   * Runs a test one question at a time and shows the score and the last attempts once finished.
   */
  public static final void ResultsScreen(String subject, List questions, QuizHistoryStore historyStore, Function0 onBack, Composer composer, int changed) {
-  ShapeRef rectangle = RectangleShapeKt.getRectangleShape();
+  Shape rectangle = RectangleShapeKt.getRectangleShape();
   Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
   subject.getClass();
   questions.getClass();
@@ -1744,7 +1772,7 @@ public abstract class DirectBootUtils {
    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-   UiNodeFactory.COMPANION.getClass();
+   ComposeUiNode.Companion.getClass();
    Function0 constructor = ComposeUiNode.Companion.getConstructor();
    composer.startReusableNode();
    if (composer.getInserting()) {
@@ -1765,14 +1793,14 @@ public abstract class DirectBootUtils {
    ud3.c(composer, setModifier, materialized);
    Alignment topEnd = Alignment.Companion.getTopEnd();
    Modifier modifier = Modifier.Companion;
-   jn4.b(onBack, l90.m0(InsetModifiers.windowInsetsPadding(BoxScopeImpl.align(modifier, topEnd), new InsetsSpec(5)), 8.0F), false, null, null, ComposeUi.CLOSE_ICON, composer, 1572870, 60);
+   jn4.b(onBack, l90.m0(WindowInsetsPadding_androidKt.statusBarsPadding(BoxScopeInstance.INSTANCE.align(modifier, topEnd)), 8.0F), false, null, null, ComposeUi.CLOSE_ICON, composer, 1572870, 60);
    boolean isFinished = (Boolean) finished.getValue();
    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
    if (!isFinished) {
     composer.startReplaceGroup(-1159135105);
     // questions must not be empty, and the index must stay below its size until finished is set.
     QuizQuestion question = (QuizQuestion) questions.get(questionIndex.getIntValue());
-    Modifier columnModifier = l90.p0(InsetModifiers.windowInsetsPadding(fillMaxSize, new InsetsSpec(5)), 24.0F, 40.0F, 24.0F, 0.0F, 8);
+    Modifier columnModifier = l90.p0(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize), 24.0F, 40.0F, 24.0F, 0.0F, 8);
     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1787,7 +1815,7 @@ public abstract class DirectBootUtils {
     ud3.c(composer, setLocals, columnLocals);
     d70.v(columnHash, composer, setKeyHash, composer, onNewNode);
     ud3.c(composer, setModifier, columnMaterialized);
-    String progressLabel = ComposeHelpers.formatFraction(questionIndex.getIntValue() + 1, questions.size(), "Question ", "/");
+    String progressLabel = d70.formatFraction(questionIndex.getIntValue() + 1, questions.size(), "Question ", "/");
     long accent = AppColors.ACCENT;
     FontWeight bold = FontWeight.Companion.getBold();
     ug3.b(progressLabel, null, accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
@@ -1802,7 +1830,7 @@ public abstract class DirectBootUtils {
      int nextIndex = optionIndex + 1;
      // This guard stops the option index from wrapping past Integer.MAX_VALUE.
      if (optionIndex < 0) {
-      StdHelpers.throwIndexOverflow();
+      CollectionsKt.throwIndexOverflow();
       throw null;
      }
      String option = (String) next;
@@ -1818,8 +1846,8 @@ public abstract class DirectBootUtils {
      // Before an answer every option uses the default color. After it, the correct option and a
      // wrong picked option get their own colors, and the rest keep the default.
      long optionColor = ((Boolean) answered.getValue()).booleanValue()
-       ? isCorrect != 0 ? NodeUtils.color(4279983648L)
-       : isChosen != 0 && isCorrect == 0 ? NodeUtils.color(4290190364L) : NodeUtils.color(4279900698L) : NodeUtils.color(4279900698L);
+       ? isCorrect != 0 ? ColorKt.Color(4279983648L)
+       : isChosen != 0 && isCorrect == 0 ? ColorKt.Color(4290190364L) : ColorKt.Color(4279900698L) : ColorKt.Color(4279900698L);
      Modifier optionModifier = l90.o0(z33.a, 0.0F, 8.0F, 1);
      // Options are disabled once answered, so each question takes a single answer.
      boolean enabled = !(Boolean) answered.getValue();
@@ -1858,7 +1886,7 @@ public abstract class DirectBootUtils {
     ud3.c(composer, setModifier, columnMaterialized);
     ug3.b("Test Complete!", null, cy.e, TextUnitKt.getSp(28), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
       262058);
-    ug3.b(ComposeHelpers.formatFraction(score.getIntValue(), questions.size(), "You scored: ", "/"), null, AppColors.ACCENT, TextUnitKt.getSp(20), null, 0L, null, 0L, 0,
+    ug3.b(d70.formatFraction(score.getIntValue(), questions.size(), "You scored: ", "/"), null, AppColors.ACCENT, TextUnitKt.getSp(20), null, 0L, null, 0L, 0,
       false, 0, 0, null, composer, 24960, 0, 262122);
     SpacerKt.Spacer(z33.c(modifier, 40.0F), composer, 0);
     ug3.b("Your Past Attempts", null, cy.GRAY, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
@@ -1881,7 +1909,7 @@ public abstract class DirectBootUtils {
     ud3.c(composer, setModifier, rowMaterialized);
     // At most the four most recent attempts are shown. The last one drawn is highlighted as the
     // latest.
-    List recent = ListHelpers.takeLast(4, (List) attemptsRef.getValue());
+    List recent = CollectionsKt.takeLast((List) attemptsRef.getValue(), 4);
     composer.startReplaceGroup(1554896186);
     Iterator iterator = recent.iterator();
     int attemptIndex = 0;
@@ -1889,7 +1917,7 @@ public abstract class DirectBootUtils {
      Object next = iterator.next();
      int nextIndex = attemptIndex + 1;
      if (attemptIndex < 0) {
-      StdHelpers.throwIndexOverflow();
+      CollectionsKt.throwIndexOverflow();
       throw null;
      }
      QuizHistoryEntry attempt = (QuizHistoryEntry) next;
@@ -1903,7 +1931,7 @@ public abstract class DirectBootUtils {
      int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
      CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
      Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-     UiNodeFactory.COMPANION.getClass();
+     ComposeUiNode.Companion.getClass();
      Function0 barConstructor = ComposeUiNode.Companion.getConstructor();
      composer.startReusableNode();
      if (composer.getInserting()) {
@@ -1920,7 +1948,7 @@ public abstract class DirectBootUtils {
        composer, 1597440, 0, 262058);
      SpacerKt.Spacer(z33.c(modifier, 4.0F), composer, 0);
      // Bar height is the percent share of the 160 dp row. Example: 75 gives 0.75, which is 120.
-     Boxes.Box(t14.i(ClipKt.clip(z33.fillMaxHeight(z33.j(35.0F), attempt.score / 100.0F), Shapes.roundedTop(6.0F, 6.0F)), isLatest != 0 ? AppColors.ACCENT : cy.DARK_GRAY, rectangle),
+     BoxKt.Box(t14.i(ClipKt.clip(z33.fillMaxHeight(z33.j(35.0F), attempt.score / 100.0F), Shapes.roundedTop(6.0F, 6.0F)), isLatest != 0 ? AppColors.ACCENT : cy.DARK_GRAY, rectangle),
        composer, 0);
      SpacerKt.Spacer(z33.c(modifier, 4.0F), composer, 0);
      ug3.b(attempt.date, null, cy.GRAY, TextUnitKt.getSp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -1930,7 +1958,7 @@ public abstract class DirectBootUtils {
     composer.endReplaceGroup();
     composer.endNode();
     SpacerKt.Spacer(z33.c(modifier, 40.0F), composer, 0);
-    PaddingSpec defaultPadding = ButtonStyles.DEFAULT_PADDING;
+    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
     Clickables.Button(onBack, null, false, null, ButtonStyles.buttonColors(AppColors.ACCENT, 0L, composer, 14), null, null, ComposeUi.DONE_LABEL, composer, 805306374, 494);
     composer.endNode();
     composer.endReplaceGroup();
@@ -2020,7 +2048,7 @@ public abstract class DirectBootUtils {
     }
    }
    // The tab order is fixed. "Extras" is added as a fifth tab only when there are extras.
-   ArrayList tabs = StdHelpers.arrayListOf(new String[]{"PYQ (PT)", "PYQ (Mains)", "Model (PT)", "Model (Mains)"});
+   ArrayList tabs = CollectionsKt.arrayListOf(new String[]{"PYQ (PT)", "PYQ (Mains)", "Model (PT)", "Model (Mains)"});
    if (!extras.isEmpty()) {
     tabs.add("Extras");
    }
@@ -2063,12 +2091,12 @@ public abstract class DirectBootUtils {
     cachedReset = new ResetSelectionEffect(immersive, expanded, null, 0);
     composer.updateRememberedValue(cachedReset);
    }
-   StateUtils.LaunchedEffect(composer, (Function2) cachedReset, immersiveKey);
+   EffectsKt.LaunchedEffect(immersiveKey, (Function2) cachedReset, composer, 0);
    long containerColor = cy.h;
    long scrimColor = cy.b(cy.b, 0.4F);
    Sheets.ModalBottomSheet(onDismiss, z33.fillMaxHeight(Modifier.Companion, 0.75F), null, 0.0F, false, null, containerColor, 0L, scrimColor, null, null, null,
-     ComposableLambdas.rememberComposableLambda(535477885, new CategorySheetContent(sheetScale, sheetOffset, pyqPrelims, pyqMains, modelPrelims, modelMains, extras, immersive, onSelect, onDismiss, contentScale, selectedTab, tabs, expanded),
-       composer), composer, 806879286, 6588);
+     ComposableLambdaKt.rememberComposableLambda(535477885, true, new CategorySheetContent(sheetScale, sheetOffset, pyqPrelims, pyqMains, modelPrelims, modelMains, extras, immersive, onSelect, onDismiss, contentScale, selectedTab, tabs, expanded),
+       composer, 54), composer, 806879286, 6588);
   } else {
    composer.skipToGroupEnd();
   }
@@ -2140,22 +2168,22 @@ public abstract class DirectBootUtils {
   }
   // Five parameter groups. 0x2492 is 2 (unchanged) in each.
   if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-   InfiniteTransition transition = Animations.rememberInfiniteTransition("hotspot_glow", composer, 0);
+   InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("hotspot_glow", composer, 0, 0);
    // Focused markers pulse brighter and larger than unfocused ones.
    float alphaFrom = focused ? 0.5F : 0.3F;
    float alphaTo = focused ? 1.0F : 0.8F;
-   Easing linear = Easings.LINEAR;
-   AnimatedFloat glowAlpha = Animations.animateFloat(transition, alphaFrom, alphaTo, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1200, 2, linear), 4), "glow_alpha", composer, 28680, 0);
+   Easing linear = EasingKt.getLinearEasing();
+   State glowAlpha = InfiniteTransitionKt.animateFloat(transition, alphaFrom, alphaTo, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1200, 2, linear), 4), "glow_alpha", composer, 28680, 0);
    float scaleFrom = focused ? 1.5F : 1.0F;
    float scaleTo = focused ? 3.5F : 1.4F;
-   AnimatedFloat glowScale = Animations.animateFloat(transition, scaleFrom, scaleTo, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1200, 2, linear), 4), "glow_scale", composer, 28680, 0);
-   DensityRef density = (DensityRef) composer.consume(UiLocals.DENSITY);
+   State glowScale = InfiniteTransitionKt.animateFloat(transition, scaleFrom, scaleTo, AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1200, 2, linear), 4), "glow_scale", composer, 28680, 0);
+   Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
    float left = bounds.getLeft();
    // Converts the hotspot's pixel position to dp and subtracts 14, half of the 28 dp size, to
    // center the marker.
-   float x = density.toDp((bounds.getRight() - left) * hotspot.getX() + left) - 14.0F;
+   float x = ((bounds.getRight() - left) * hotspot.getX() + left) / density.getDensity() - 14.0F;
    float top = bounds.getTop();
-   Modifier positioned = z33.g(LayoutUtils.offset(x, density.toDp((bounds.getBottom() - top) * hotspot.getY() + top) - 14.0F), 28.0F);
+   Modifier positioned = z33.g(LayoutUtils.offset(x, ((bounds.getBottom() - top) * hotspot.getY() + top) / density.getDensity() - 14.0F), 28.0F);
    // The middle term is true when scale's group reads 4 (changed).
    boolean layerChanged = composer.changed(glowScale) | (dirty & 0x380) == 256 | composer.changed(glowAlpha);
    Object cachedLayer = composer.rememberedValue();
@@ -2163,8 +2191,8 @@ public abstract class DirectBootUtils {
     cachedLayer = new GlowLayerBlock(scale, glowScale, glowAlpha, 1);
     composer.updateRememberedValue(cachedLayer);
    }
-   Modifier layered = LayoutUtils.graphicsLayer(positioned, (Function1) cachedLayer);
-   RoundShape circle = RoundedCornerShapeKt.getCircleShape();
+   Modifier layered = GraphicsLayerModifierKt.graphicsLayer(positioned, (Function1) cachedLayer);
+   RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
    Modifier clipped = ClipKt.clip(layered, circle);
    Color[] stops = new Color[3];
    long glow = AppColors.GLOW;
@@ -2174,14 +2202,14 @@ public abstract class DirectBootUtils {
    stops[1] = ValueBoxes.color(middle);
    long outer = cy.b(glow, 0.0F);
    stops[2] = ValueBoxes.color(outer);
-   List colors = StdHelpers.listOf(stops);
-   Modifier marker = Clickables.clickable(Backgrounds.backgroundBrush(clipped, new RadialBrush(colors, 9205357640488583168L, Float.POSITIVE_INFINITY)), false, null, onClick,
+   List colors = CollectionsKt.listOf(stops);
+   Modifier marker = Clickables.clickable(BackgroundKt.background(clipped, new RadialBrush(colors, 9205357640488583168L, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), false, null, onClick,
      15);
    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
    Modifier materialized = ComposedModifierKt.materializeModifier(composer, marker);
-   UiNodeFactory.COMPANION.getClass();
+   ComposeUiNode.Companion.getClass();
    Function0 constructor = ComposeUiNode.Companion.getConstructor();
    composer.startReusableNode();
    if (composer.getInserting()) {
@@ -2194,7 +2222,7 @@ public abstract class DirectBootUtils {
    ud3.a(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
    ud3.b(composer, b20.h);
    ud3.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-   Boxes.Box(t14.i(ClipKt.clip(z33.g(Modifier.Companion, 10.0F), circle), focused ? cy.e : AppColors.ACCENT, RectangleShapeKt.getRectangleShape()), composer, 0);
+   BoxKt.Box(t14.i(ClipKt.clip(z33.g(Modifier.Companion, 10.0F), circle), focused ? cy.e : AppColors.ACCENT, RectangleShapeKt.getRectangleShape()), composer, 0);
    composer.endNode();
   } else {
    composer.skipToGroupEnd();
@@ -2205,7 +2233,7 @@ public abstract class DirectBootUtils {
   }
  }
 
- public static final void TintedIcon(long color, TextStyleRef style, Function2 content, Composer composer, int changed) {
+ public static final void TintedIcon(long color, TextStyle style, Function2 content, Composer composer, int changed) {
   composer.startRestartGroup(-684938728);
   int dirty;
   if ((changed & 6) == 0) {
@@ -2220,14 +2248,14 @@ public abstract class DirectBootUtils {
    dirty |= composer.changedInstance(content) ? 256 : 128;
   }
   if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-   ProvidedLocal[] provided = new ProvidedLocal[2];
-   CompositionLocalRef textStyleLocal = Texts.LOCAL_TEXT_STYLE;
+   ProvidedValue[] provided = new ProvidedValue[2];
+   ProvidableCompositionLocal textStyleLocal = TextKt.getLocalTextStyle();
    // The caller's style is merged over the current text style. Both the color and the style are
    // provided to content.
-   TextStyleRef merged = ((TextStyleRef) composer.consume(textStyleLocal)).merge(style);
-   provided[0] = ContentLocals.COLOR.provides(ValueBoxes.color(color));
+   TextStyle merged = ((TextStyle) composer.consume(textStyleLocal)).merge(style);
+   provided[0] = ContentColorKt.getLocalContentColor().provides(ValueBoxes.color(color));
    provided[1] = textStyleLocal.provides(merged);
-   LocalProviders.CompositionLocalProvider(provided, content, composer, dirty >> 3 & 0x70 | 8);
+   CompositionLocalKt.CompositionLocalProvider(provided, content, composer, dirty >> 3 & 0x70 | 8);
   } else {
    composer.skipToGroupEnd();
   }
@@ -2253,7 +2281,7 @@ public abstract class DirectBootUtils {
   * value comes first. Otherwise the child's value is used, offset by the child's position.
   * Integer.MIN_VALUE means the line is undefined.
   */
- public static final int calculateAlignmentLine(PlaceableNode node, AlignmentKey line) {
+ public static final int calculateAlignmentLine(PlaceableNode node, AlignmentLine line) {
   PlaceableNode child = node.getChild();
   if (child == null) {
    Preconditions.fail("Child of " + node + " cannot be null when calculating alignment line");
@@ -2276,13 +2304,13 @@ public abstract class DirectBootUtils {
     node.isPlacingForAlignment = false;
     // A horizontal line is a y value and takes the low 32 bits of the packed position. A vertical
     // line takes the high 32 bits, which hold x.
-    return position + (int) (line instanceof HorizontalLine ? child.getPosition() & 0xffffffffL : child.getPosition() >> 32);
+    return position + (int) (line instanceof HorizontalAlignmentLine ? child.getPosition() & 0xffffffffL : child.getPosition() >> 32);
    }
   }
   return Integer.MIN_VALUE;
  }
 
- public static final void addPageActions(AccessibilityInfo info, SemanticsNodeRef node) {
+ public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNodeRef node) {
   SemanticsConfig config = node.config;
   PropertyMap props = config.props;
   PropKey roleKey = SemanticsProps.ROLE;
@@ -2294,22 +2322,22 @@ public abstract class DirectBootUtils {
    Object pageUp = props.getOrNull(SemanticsActions.PAGE_UP);
    ActionLabel upAction = (ActionLabel) (pageUp == null ? null : pageUp);
    if (upAction != null) {
-    info.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageUp, upAction.label, null));
+    info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, upAction.label));
    }
    Object pageDown = props.getOrNull(SemanticsActions.PAGE_DOWN);
    ActionLabel downAction = (ActionLabel) (pageDown == null ? null : pageDown);
    if (downAction != null) {
-    info.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageDown, downAction.label, null));
+    info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, downAction.label));
    }
    Object pageLeft = props.getOrNull(SemanticsActions.PAGE_LEFT);
    ActionLabel leftAction = (ActionLabel) (pageLeft == null ? null : pageLeft);
    if (leftAction != null) {
-    info.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageLeft, leftAction.label, null));
+    info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, leftAction.label));
    }
    Object pageRight = props.getOrNull(SemanticsActions.PAGE_RIGHT);
    ActionLabel rightAction = (ActionLabel) (pageRight == null ? null : pageRight);
    if (rightAction != null) {
-    info.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageRight, rightAction.label, null));
+    info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, rightAction.label));
    }
   }
  }
@@ -2339,12 +2367,12 @@ public abstract class DirectBootUtils {
   * The tag holds a class until the completion handler is registered, and is only then replaced by
   * the label. If registration throws, the future fails with that exception.
   */
- public static SafeFuture asListenableFuture(DeferredValue deferred) {
+ public static SafeFuture asListenableFuture(Deferred deferred) {
   CompleterState completer = new CompleterState();
   completer.cancellationFuture = new ResolvedFuture();
   SafeFuture future = new SafeFuture(completer);
   completer.future = future;
-  completer.tag = ComposeHelpers.class;
+  completer.tag = d70.class;
   try {
    deferred.invokeOnCompletion(new CompletionHandler(9, completer, deferred));
    completer.tag = "Deferred.asListenableFuture";
@@ -2355,21 +2383,21 @@ public abstract class DirectBootUtils {
   }
  }
 
- public static final void bindViewModelLifecycle(ViewModelRef viewModel, StateSaver registry, LifecycleRef lifecycle) {
+ public static final void bindViewModelLifecycle(ViewModel viewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
   registry.getClass();
   lifecycle.getClass();
   SavedStateController controller = (SavedStateController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
   // The controller is attached at most once.
   if (controller != null && !controller.isAttached) {
    controller.attachToLifecycle(registry, lifecycle);
-   LifecycleState state = lifecycle.getCurrentState();
+   Lifecycle.State state = lifecycle.getCurrentState();
    // When the lifecycle is past INITIALIZED but not yet STARTED, setup waits for an observer.
    // Otherwise it runs immediately.
-   if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+   if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
     lifecycle.addObserver(new RecreatorObserver(registry, lifecycle));
     return;
    }
-   registry.runOnNextRecreation();
+   registry.runOnNextRecreation(OnRecreation.class);
   }
  }
 
@@ -2378,7 +2406,7 @@ public abstract class DirectBootUtils {
   * BringIntoViewNode. It asks that node to bring start's coordinator into view. Returns the
   * suspended marker if that call suspends, and Unit otherwise.
   */
- public static final Object visitAncestors(AttachableNode start, Function0 boundsProvider, CoroutineContinuation continuation) {
+ public static final Object visitAncestors(DelegatableNode start, Function0 boundsProvider, CoroutineContinuation continuation) {
   if (((ModifierNode) start).node.isAttached) {
    ModifierNode self = (ModifierNode) start;
    if (!self.node.isAttached) {
@@ -2396,7 +2424,7 @@ public abstract class DirectBootUtils {
        for (; current != null; current = current.parent) {
         if ((current.kindSet & 0x80000) != 0) {
          found = current;
-         NodeVector branches = null;
+         MutableVector branches = null;
          while (found != null) {
           if (found instanceof BringIntoViewNode) {
            break search;
@@ -2410,7 +2438,7 @@ public abstract class DirectBootUtils {
               found = delegate;
              } else {
               if (branches == null) {
-               branches = new NodeVector(new ModifierNode[16]);
+               branches = new MutableVector(new ModifierNode[16], 0);
               }
               if (found != null) {
                branches.add(found);
@@ -2520,39 +2548,39 @@ public abstract class DirectBootUtils {
 
  public static void requireNonPrimitive(Type type) {
   // Rejects primitive classes such as int.class. Boxed classes and all non-Class types pass.
-  SharedUtils.checkArgument(!(type instanceof Class) || !((Class) type).isPrimitive());
+  $Gson$Preconditions.checkArgument(!(type instanceof Class) || !((Class) type).isPrimitive());
  }
 
  /**
   * A null value writes nothing and opens no record. Otherwise the row is always closed, and on
   * failure the original exception is thrown after closing.
   */
- public void serialize(RecordWriter writer, Object value) throws IOException {
+ public void serialize(SQLiteConnection writer, Object value) throws IOException {
   writer.getClass();
   if (value == null) {
    return;
   }
-  RecordRow row = writer.openRecord(getRecordName());
+  SQLiteStatement row = writer.prepare(getRecordName());
   try {
    writeTo(row, value);
-   row.commit();
+   row.step();
   } catch (Throwable e) {
    try {
     throw e;
    } finally {
-    StateUtils.closeFinally(row, e);
+    AutoCloseableKt.closeFinally(row, e);
    }
   }
-  StateUtils.closeFinally(row, null);
+  AutoCloseableKt.closeFinally(row, null);
  }
 
  /**
   * One row is reused for all items: commit, then reset, for each one. Null items are skipped, and
   * an empty list still opens and closes a record.
   */
- public void serializeAll(RecordWriter writer, ArrayList data) throws IOException {
+ public void serializeAll(SQLiteConnection writer, ArrayList data) throws IOException {
   writer.getClass();
-  RecordRow row = writer.openRecord(getRecordName());
+  SQLiteStatement row = writer.prepare(getRecordName());
   try {
    int size = data.size();
    int i = 0;
@@ -2561,7 +2589,7 @@ public abstract class DirectBootUtils {
     i++;
     if (item != null) {
      writeTo(row, item);
-     row.commit();
+     row.step();
      row.reset();
     }
    }
@@ -2569,23 +2597,23 @@ public abstract class DirectBootUtils {
    try {
     throw e;
    } finally {
-    StateUtils.closeFinally(row, e);
+    AutoCloseableKt.closeFinally(row, e);
    }
   }
-  StateUtils.closeFinally(row, null);
+  AutoCloseableKt.closeFinally(row, null);
  }
 
- public ApiClient createClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, FailureListener failureListener) {
+ public Api.Client createClient(Context context, Looper looper, ClientSettings settings, Object options, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener failureListener) {
   // callbacks and failureListener must also be ConnectionListener instances, or the casts throw.
-  return buildClient(context, looper, settings, options, (ConnectionListener) callbacks, (ConnectionListener) failureListener);
+  return buildClient(context, looper, settings, options, (com.google.android.gms.common.api.internal.ConnectionCallbacks) callbacks, (OnConnectionFailedListener) failureListener);
  }
 
- public ApiClient buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionListener callbacks, ConnectionListener failureListener) {
+ public Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, OnConnectionFailedListener failureListener) {
   // Throws unless a subclass overrides it.
   throw new UnsupportedOperationException("buildClient must be implemented");
  }
 
  public abstract String getRecordName();
 
- public abstract void writeTo(RecordRow row, Object value) throws IOException;
+ public abstract void writeTo(SQLiteStatement row, Object value) throws IOException;
 }

@@ -1,0 +1,158 @@
+// Compile-level stand-ins for the Compose UI internals that only DirectBootUtils' copies of library
+// code reach (focus search and focus rect, alignment lines, bring-into-view, pointer changes, modifier
+// elements, Material3's content-colour restarter), which Compose keeps internal or private; never
+// run. The app's own screens run on the real Compose nodes.
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.text.TextStyle
+
+private fun standIn(): Nothing = throw UnsupportedOperationException("compile-level stand-in")
+
+/** Modifier.Node with the fields Compose keeps internal. */
+abstract class ModifierNode {
+    @JvmField var node: ModifierNode = this
+    @JvmField var isAttached = false
+    @JvmField var kindSet = 0
+    @JvmField var aggregateChildKindSet = 0
+    @JvmField var child: ModifierNode? = null
+    @JvmField var parent: ModifierNode? = null
+}
+
+/** DelegatingNode with its first delegate. */
+abstract class DelegatingNode : ModifierNode() {
+    @JvmField var delegate: ModifierNode? = null
+}
+
+/** The node chain's tail node. */
+abstract class TailNode : ModifierNode()
+
+/** FocusTargetNode. */
+abstract class FocusNode : ModifierNode() {
+    @JvmField var coordinator: Coordinator? = null
+
+    fun getFocusState(): Enum<*> = standIn()
+
+    fun localBoundingBoxOf(coordinates: LayoutCoordinates): Rect = standIn()
+}
+
+/** FocusOwnerImpl. */
+abstract class FocusManagerImpl {
+    fun getActiveFocusTarget(): FocusNode? = standIn()
+}
+
+/** AndroidComposeView as an Owner. */
+abstract class OwnerView {
+    fun getFocusOwner(): Any = standIn()
+}
+
+/** NodeCoordinator. */
+abstract class Coordinator : LayoutCoordinates {
+    @JvmField var layoutNode: TreeNode? = null
+}
+
+/** LayoutNode. */
+abstract class TreeNode {
+    @JvmField var nodes: NodeChain? = null
+
+    fun isPlaced(): Boolean = standIn()
+
+    fun isAttached(): Boolean = standIn()
+
+    fun getParent(): TreeNode? = standIn()
+}
+
+/** NodeChain. */
+abstract class NodeChain {
+    @JvmField var head: ModifierNode? = null
+    @JvmField var tail: TailNode? = null
+}
+
+/** BringIntoViewResponderNode's parent lookup target. */
+abstract class BringIntoViewNode : ModifierNode() {
+    fun bringChildIntoView(coordinator: Coordinator, bounds: BoundsProvider, continuation: CoroutineContinuation): Any? = standIn()
+}
+
+/** The bounds lambda of bringIntoView. */
+class BoundsProvider(kind: Int, bounds: Function0<*>, coordinator: Coordinator) : () -> Any? {
+    override fun invoke(): Any? = standIn()
+}
+
+/** LookaheadCapablePlaceable. */
+abstract class PlaceableNode {
+    @JvmField var isShallowPlacing = false
+    @JvmField var isPlacingForAlignment = false
+
+    fun getChild(): PlaceableNode? = standIn()
+
+    fun getMeasureResult(): MeasureResult = standIn()
+
+    fun calculateAlignment(line: AlignmentLine): Int = standIn()
+
+    fun replace(): Unit = standIn()
+
+    fun getPosition(): Long = standIn()
+}
+
+/** The node helpers of DelegatableNode (requireOwner, requireLayoutNode, requireCoordinator) and MutableVector's child walk. */
+object NodeUtils {
+    @JvmStatic fun requireOwner(node: Any): Any = standIn()
+
+    @JvmStatic fun addChildren(stack: MutableVector<*>, node: ModifierNode): Unit = standIn()
+
+    @JvmStatic fun popOrNull(stack: MutableVector<*>?): ModifierNode? = standIn()
+
+    @JvmStatic fun requireLayoutNode(node: Any): TreeNode = standIn()
+
+    @JvmStatic fun requireCoordinator(node: Any): Coordinator = standIn()
+}
+
+/** Compose UI's outlined throwIllegalStateException. */
+object Preconditions {
+    @JvmStatic fun fail(message: String): Unit = standIn()
+}
+
+/** Kotlin's NoWhenBranchMatchedException throw. */
+object WhenErrors {
+    @JvmStatic fun noBranch(): Unit = standIn()
+}
+
+/** PointerInputChange with its value-class fields unpacked. */
+abstract class PointerChange {
+    @JvmField var type = 0
+    @JvmField var position = 0L
+    @JvmField var previousPosition = 0L
+    @JvmField var pressed = false
+    @JvmField var previousPressed = false
+
+    fun isConsumed(): Boolean = standIn()
+}
+
+/** A modifier element built from one callback (R8 left no name to identify it). */
+class CallbackElement(callback: Function1<*, *>) : Modifier.Element {
+    init { standIn() }
+}
+
+/** The source of a modifier element (unidentified). */
+abstract class ElementSource
+
+/** A modifier element built from an ElementSource (unidentified). */
+class SourceElement(source: ElementSource) : Modifier.Element {
+    init { standIn() }
+}
+
+/** A modifier element built from a ScrollSpec (unidentified). */
+class ScrollElement(spec: ScrollSpec) : Modifier.Element {
+    init { standIn() }
+}
+
+/** The restart lambda of Material3's ProvideContentColorTextStyle. */
+class TintedRestarter(color: Long, style: TextStyle, content: Function2<*, *, *>, changed: Int, kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int): Unit = standIn()
+}
