@@ -1,19 +1,24 @@
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-/** The reader's fixed icon-button contents: the close (back) icon and the start-tour icon. */
+/** The reader's fixed button contents: the close (back) icon, the start-tour icon and the practice test's "Done" label. */
 object ComposeUi {
     @JvmField val CLOSE_ICON: (Composer, Int) -> Unit = content { Icon(close, "Close", tint = Color.White) }
 
     @JvmField val TOUR_ICON: (Composer, Int) -> Unit = content { Icon(play, "Start tour", tint = Color(AppColors.ACCENT.toULong())) }
+
+    @JvmField val DONE_LABEL: (RowScope, Composer, Int) -> Unit = inRow(content { Text("Done", color = Color.Black, fontWeight = FontWeight.Bold) })
 
     private val close: ImageVector = icon("Close") {
         moveTo(19f, 6.41f); lineTo(17.59f, 5f); lineTo(12f, 10.59f); lineTo(6.41f, 5f); lineTo(5f, 6.41f)
@@ -27,6 +32,9 @@ object ComposeUi {
 
     @Suppress("UNCHECKED_CAST")
     private fun content(block: @Composable () -> Unit): (Composer, Int) -> Unit = block as (Composer, Int) -> Unit
+
+    /** [content] as a button's row content (it does not use the row). */
+    private fun inRow(content: (Composer, Int) -> Unit): (RowScope, Composer, Int) -> Unit = { _, composer, _ -> content(composer, 0) }
 }
 
 /** A 24 dp icon of one filled path. */

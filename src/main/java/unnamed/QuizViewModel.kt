@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -56,8 +57,57 @@ class QuizViewModel(
         state = state.copy(selectedHotspot = state.pages.getOrNull(state.currentIndex)?.annotations?.firstOrNull { it.id == key })
     }
 
-    /** Takes the focus off the hotspot. */
+    /** Takes the focus off the hotspot, and stops reading it aloud. */
     fun i() {
+        stopReadAloud()
         state = state.copy(selectedHotspot = null)
+    }
+
+    /** The pager moved to page [index]: hotspots are looked up there from now on. */
+    fun onPageChanged(index: Int) {
+        if (index != state.currentIndex) state = state.copy(currentIndex = index)
+    }
+
+    private var readAloud: ReadAloud? = null
+
+    /** The id of the hotspot being read aloud while [QuizState.immersive] is on. */
+    private var speakingId: String? = null
+
+    /** The reader screen came up: read-aloud speaks through [context]'s TextToSpeech. */
+    fun attachReadAloud(context: Context) {
+        readAloud?.shutdown()
+        readAloud = ReadAloud(context) { id -> if (id == speakingId) stopReadAloud() }
+    }
+
+    /** The reader screen went away: read-aloud stops. */
+    fun detachReadAloud() {
+        stopReadAloud()
+        readAloud?.shutdown()
+        readAloud = null
+    }
+
+    /** Reads [hotspot] aloud (its title, untagged, then its text), or stops when it is the one being read. */
+    fun toggleReadAloud(hotspot: PageAnnotation) {
+        val speaker = readAloud ?: return
+        if (state.immersive && speakingId == hotspot.id) return stopReadAloud()
+        speakingId = hotspot.id
+        state = state.copy(immersive = true)
+        speaker.speak(hotspot.id, hotspot.title.replace(TAG, "") + ". " + hotspot.description)
+    }
+
+    /** Stops reading aloud. */
+    fun stopReadAloud() {
+        readAloud?.stop()
+        speakingId = null
+        if (state.immersive) state = state.copy(immersive = false)
+    }
+
+    override fun onCleared() {
+        readAloud?.shutdown()
+    }
+
+    private companion object {
+        /** A question's category tag, such as "[PYQ-PT] ". */
+        val TAG = Regex("^\\[[^\\]]*\\]\\s*")
     }
 }
