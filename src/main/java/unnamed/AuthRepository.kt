@@ -96,6 +96,12 @@ class AuthRepository(
 
     val selectedLanguage: StateFlow<String?> = _language
 
+    /** Stores the chosen UI language ("selected_language") and tells the flow's readers. */
+    fun selectLanguage(language: String) {
+        prefs.sharedPrefs().edit { putString("selected_language", language) }
+        _language.value = language
+    }
+
     fun hasUserToken(): Boolean {
         val token = prefs.sharedPrefs().getString("user_token", null)
         // A blank token counts as logged out here, although the other methods only check for null.

@@ -73,8 +73,8 @@ public final class ComposableContent implements Function3 {
                 ((Integer) obj).getClass();
                 iconBox.getClass();
 
-                // Full-size surface tinted with the base colour at 85% alpha.
-                Surfaces.surface(z33.FILL_MAX_SIZE, null, cy.b(cy.b, 0.85f), 0L, 0.0f, 0.0f,
+                // Full-width bar tinted with the base colour at 85% alpha.
+                Surfaces.surface(z33.a, null, cy.b(cy.b, 0.85f), 0L, 0.0f, 0.0f,
                         ComposableLambdaKt.rememberComposableLambda(457303024, true, new CardContentLambda(ctx, thm, dns, callbackState, animState), composer, 54), composer, 12583302, 122);
                 return unit;
             }

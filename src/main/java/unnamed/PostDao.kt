@@ -23,4 +23,11 @@ class PostDao(@JvmField val database: RoomDatabase) {
             if (it.step()) PostEntity(it.getText(0), it.getText(1), it.getText(2)) else null
         }
     }
+
+    /** Every post, by title. */
+    suspend fun all(): List<PostEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT `slug`, `title`, `documentId` FROM `posts` ORDER BY `title`").use {
+            buildList { while (it.step()) add(PostEntity(it.getText(0), it.getText(1), it.getText(2))) }
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.size
@@ -34,7 +36,7 @@ class WelveRioRendererTest {
     }
 
     private fun show(size: Int, autoplay: Boolean, controller: WelveRioController = WelveRioController()): WelveRioController {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             WelveRioRenderer.WelveRio(
                 Modifier.size(size.dp), AnimationSource.Json(animation), autoplay, false, true, 1f, Mode.FORWARD,
@@ -44,17 +46,22 @@ class WelveRioRendererTest {
         return controller
     }
 
-    /** Lets frames run until [done], or ten seconds: content loads and frames flush on background threads. */
+    private lateinit var activity: ComponentActivity
+
+    /** Lets frames run and draws them until [done], or ten seconds: content loads and frames flush on background threads. */
     private fun awaitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) settle(50)
+        while (!done() && System.currentTimeMillis() < deadline) {
+            settle(50)
+            activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        }
     }
 
     @Test
     fun loadingSizesTheBitmapToTheLayoutAndLoads() {
         val controller = show(120, autoplay = false)
         awaitUntil { controller.player?.isLoaded() == true && controller.status.value == PlayerStatus.PAUSED }
-        assertTrue(controller.player!!.isLoaded())
+        assertTrue("${controller.player} ${controller.status.value} ${controller.widthFlow.value}", controller.player!!.isLoaded())
         assertEquals(120u, controller.widthFlow.value)
         assertEquals(120u, controller.heightFlow.value)
         assertEquals(PlayerStatus.PAUSED, controller.status.value)

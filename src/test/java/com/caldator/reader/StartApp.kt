@@ -8,12 +8,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import server.BackendServer
-import unnamed.SingletonComponentImpl
 
 /**
  * The start (README): starts the backend stand-in, then the app as Android does under Robolectric,
- * launches MainActivity (with the slug given as -Dslug=...), lets it settle, saves a screenshot to
+ * launches MainActivity (with the slug given as -Dslug=..., a sample post of two pages that the
+ * stand-in then holds), lets it settle, saves a screenshot to
  * target/screen.png and prints the visible texts. Not one of the tests: run by its own command.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,9 +23,12 @@ class StartApp {
         startFirebase()
         val server = startBackend()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        System.getProperty("slug")?.takeIf { it.isNotBlank() }?.let { intent.putExtra("slug", it) }
+        val slug = System.getProperty("slug")?.takeIf { it.isNotBlank() }
+        slug?.let { intent.putExtra("slug", it); addSamplePost(server, it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settle()
+        settleUntil { visibleTexts(activity).let { if (slug != null) "1 / 2" in it else "Posts" in it } }
+        // A few more frames: the page image arrives on a drawn frame.
+        repeat(10) { visibleTexts(activity); settle(100); Thread.sleep(50) }
         val file = File("target/screen.png")
         screenshot(activity, file)
         println("Screenshot: ${file.absolutePath}")

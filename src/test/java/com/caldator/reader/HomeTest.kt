@@ -1,0 +1,110 @@
+package com.caldator.reader
+
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import server.BackendServer
+
+/** The home's tabs, the language choice, the paywall and the sign-in, through MainActivity and the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        startFirebase()
+        server = startBackend()
+        addSamplePost(server, "cell")
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun launch(slug: String? = null): MainActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        slug?.let { intent.putExtra("slug", it) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settleUntil { visibleTexts(activity).let { if (slug == null) "Posts" in it else "1 / 2" in it } }
+        return activity
+    }
+
+    private fun type(activity: MainActivity, field: Int, text: String) {
+        val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(500)
+    }
+
+    /** The account tab's sign-in: e-mail, then the code the stand-in sent (or [code]), then Verify. */
+    private fun signIn(activity: MainActivity, email: String, code: String? = null) {
+        click(activity, "Account")
+        type(activity, 0, email)
+        click(activity, "Send code")
+        settleUntil { "Verify" in visibleTexts(activity) }
+        type(activity, 1, code ?: server.otpFor(email))
+        click(activity, "Verify")
+        settleUntil { visibleTexts(activity).let { email in it || "Invalid or expired code" in it } }
+    }
+
+    @Test
+    fun homeListsTheOpenedPostsAndATapOpensOne() {
+        val activity = launch("cell")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil { "Cell Biology" in visibleTexts(activity) }
+        assertTrue(visibleTexts(activity).containsAll(listOf("CaldaTor", "Posts", "Account", "Cell Biology", "cell")))
+        click(activity, "Cell Biology")
+        settleUntil { "1 / 2" in visibleTexts(activity) }
+        assertTrue(visibleTexts(activity).containsAll(listOf("Guest Mode", "The cell")))
+    }
+
+    @Test
+    fun theChosenLanguageIsStoredAndShownOnTheNextStart() {
+        val activity = launch()
+        click(activity, "Account")
+        click(activity, "Language: English")
+        click(activity, "हिंदी (Hindi)")
+        assertEquals("hi", activity.getSharedPreferences("caldator_prefs", 0).getString("selected_language", null))
+        val next = launch()
+        click(next, "Account")
+        assertTrue("Language: हिंदी (Hindi)" in visibleTexts(next))
+    }
+
+    @Test
+    fun thePaywallOpensFromTheHomeAndSellsNothing() {
+        val activity = launch()
+        click(activity, "Get Premium Pass")
+        assertTrue(visibleTexts(activity).containsAll(listOf("Premium Pass", "Get Premium Pass", "Contact Support", "Return to Reading")))
+        click(activity, "Get Premium Pass")
+        assertTrue("Purchases are not available" in visibleTexts(activity))
+        click(activity, "Return to Reading")
+        assertTrue("Posts" in visibleTexts(activity))
+    }
+
+    @Test
+    fun signingInShowsTheUsersNameInTheReaderAndAWrongCodeShowsTheError() {
+        val activity = launch()
+        signIn(activity, "ana@example.com", "000000")
+        assertTrue("Invalid or expired code" in visibleTexts(activity))
+        assertTrue("Guest Mode" in visibleTexts(activity))
+        val next = launch()
+        signIn(next, "ana@example.com")
+        assertTrue("ana@example.com" in visibleTexts(next))
+        val reader = launch("cell")
+        assertTrue("ana@example.com" in visibleTexts(reader))
+        assertFalse("Guest Mode" in visibleTexts(reader))
+    }
+}
