@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
 
@@ -35,76 +36,81 @@ class HomeTest {
     @After
     fun stop() = server.stop()
 
+    private var shown: ActivityController<MainActivity>? = null
+
+    /** Starts MainActivity anew (the one shown before is closed), with [slug] if given. */
     private fun launch(slug: String? = null): MainActivity {
+        shown?.pause()?.stop()?.destroy()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         slug?.let { intent.putExtra("slug", it) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settleUntil { visibleTexts(activity).let { if (slug == null) "Posts" in it else "1 / 2" in it } }
+        shown = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = shown!!.get()
+        settleUntil { visibleTexts().let { if (slug == null) "Posts" in it else "1 / 2" in it } }
         return activity
     }
 
     private fun type(activity: MainActivity, field: Int, text: String) {
-        val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
+        val node = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(500)
     }
 
     /** The account tab's sign-in: e-mail, then the code the stand-in sent (or [code]), then Verify. */
     private fun signIn(activity: MainActivity, email: String, code: String? = null) {
-        click(activity, "Account")
+        click("Account")
         type(activity, 0, email)
-        click(activity, "Send code")
-        settleUntil { "Verify" in visibleTexts(activity) }
+        click("Send code")
+        settleUntil { "Verify" in visibleTexts() }
         type(activity, 1, code ?: server.otpFor(email))
-        click(activity, "Verify")
-        settleUntil { visibleTexts(activity).let { email in it || "Invalid or expired code" in it } }
+        click("Verify")
+        settleUntil { visibleTexts().let { email in it || "Invalid or expired code" in it } }
     }
 
     @Test
     fun homeListsTheOpenedPostsAndATapOpensOne() {
         val activity = launch("cell")
         activity.onBackPressedDispatcher.onBackPressed()
-        settleUntil { "Cell Biology" in visibleTexts(activity) }
-        assertTrue(visibleTexts(activity).containsAll(listOf("CaldaTor", "Posts", "Account", "Cell Biology", "cell")))
-        click(activity, "Cell Biology")
-        settleUntil { "1 / 2" in visibleTexts(activity) }
-        assertTrue(visibleTexts(activity).containsAll(listOf("Guest Mode", "The cell")))
+        settleUntil { "Cell Biology" in visibleTexts() }
+        assertTrue(visibleTexts().containsAll(listOf("CaldaTor", "Posts", "Account", "Cell Biology", "cell")))
+        click("Cell Biology")
+        settleUntil { "1 / 2" in visibleTexts() }
+        assertTrue(visibleTexts().containsAll(listOf("Guest Mode", "The cell")))
     }
 
     @Test
     fun theChosenLanguageIsStoredAndShownOnTheNextStart() {
         val activity = launch()
-        click(activity, "Account")
-        click(activity, "Language: English")
-        click(activity, "हिंदी (Hindi)")
+        click("Account")
+        click("Language: English")
+        click("हिंदी (Hindi)")
         assertEquals("hi", activity.getSharedPreferences("caldator_prefs", 0).getString("selected_language", null))
         val next = launch()
-        click(next, "Account")
-        assertTrue("Language: हिंदी (Hindi)" in visibleTexts(next))
+        click("Account")
+        assertTrue("Language: हिंदी (Hindi)" in visibleTexts())
     }
 
     @Test
     fun thePaywallOpensFromTheHomeAndSellsNothing() {
         val activity = launch()
-        click(activity, "Get Premium Pass")
-        assertTrue(visibleTexts(activity).containsAll(listOf("Premium Pass", "Get Premium Pass", "Contact Support", "Return to Reading")))
-        click(activity, "Get Premium Pass")
-        assertTrue("Purchases are not available" in visibleTexts(activity))
-        click(activity, "Return to Reading")
-        assertTrue("Posts" in visibleTexts(activity))
+        click("Get Premium Pass")
+        assertTrue(visibleTexts().containsAll(listOf("Premium Pass", "Get Premium Pass", "Contact Support", "Return to Reading")))
+        click("Get Premium Pass")
+        assertTrue("Purchases are not available" in visibleTexts())
+        click("Return to Reading")
+        assertTrue("Posts" in visibleTexts())
     }
 
     @Test
     fun signingInShowsTheUsersNameInTheReaderAndAWrongCodeShowsTheError() {
         val activity = launch()
         signIn(activity, "ana@example.com", "000000")
-        assertTrue("Invalid or expired code" in visibleTexts(activity))
-        assertTrue("Guest Mode" in visibleTexts(activity))
+        assertTrue("Invalid or expired code" in visibleTexts())
+        assertTrue("Guest Mode" in visibleTexts())
         val next = launch()
         signIn(next, "ana@example.com")
-        assertTrue("ana@example.com" in visibleTexts(next))
+        assertTrue("ana@example.com" in visibleTexts())
         val reader = launch("cell")
-        assertTrue("ana@example.com" in visibleTexts(reader))
-        assertFalse("Guest Mode" in visibleTexts(reader))
+        assertTrue("ana@example.com" in visibleTexts())
+        assertFalse("Guest Mode" in visibleTexts())
     }
 }

@@ -43,7 +43,7 @@ class MainActivityTest {
         settle()
         assertFalse(activity.isFinishing)
         assertNull(activity.pendingSlug.value)
-        assertTrue(visibleTexts(activity).contains("CaldaTor"))
+        assertTrue(visibleTexts().contains("CaldaTor"))
         assertTrue(opens().isEmpty())
     }
 

@@ -43,12 +43,12 @@ class ReaderTest {
     private fun open(slug: String): MainActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("slug", slug)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settleUntil { visibleTexts(activity).let { "1 / 2" in it || "Could not load this post" in it } }
+        settleUntil { visibleTexts().let { "1 / 2" in it || "Could not load this post" in it } }
         return activity
     }
 
     private fun progress(activity: MainActivity) =
-        nodes(activity).firstNotNullOf { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }.current
+        nodes().firstNotNullOf { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }.current
 
     /** Moves the fingers from [from] to [to] (x, y pairs per finger) in ten steps. */
     private fun gesture(activity: MainActivity, from: List<Pair<Float, Float>>, to: List<Pair<Float, Float>>) {
@@ -75,43 +75,43 @@ class ReaderTest {
     @Test
     fun readerShowsTheFirstPageAndASwipeTurnsIt() {
         val activity = open("cell")
-        val texts = visibleTexts(activity)
+        val texts = visibleTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Guest Mode", "The cell", "Parts of a cell", "Nucleus", "1 / 2")))
         assertEquals(0.5f, progress(activity))
-        click(activity, "Info")
+        click("Info")
         gesture(activity, listOf(300f to 100f), listOf(10f to 100f))
-        settleUntil { "2 / 2" in visibleTexts(activity) }
-        assertTrue("2 / 2" in visibleTexts(activity))
+        settleUntil { "2 / 2" in visibleTexts() }
+        assertTrue("2 / 2" in visibleTexts())
         assertEquals(1f, progress(activity))
     }
 
     @Test
     fun aPinchZoomsThePageSoThatADragPansInsteadOfTurning() {
         val activity = open("cell")
-        click(activity, "Info")
+        click("Info")
         gesture(activity, listOf(140f to 100f, 180f to 100f), listOf(100f to 100f, 220f to 100f))
         gesture(activity, listOf(300f to 100f), listOf(10f to 100f))
-        assertTrue("1 / 2" in visibleTexts(activity))
+        assertTrue("1 / 2" in visibleTexts())
     }
 
     @Test
     fun theInfoToggleHidesAndShowsThePanelAndBackLeaves() {
         val activity = open("cell")
-        click(activity, "Info")
-        assertFalse(visibleTexts(activity).toString(), "Parts of a cell" in visibleTexts(activity))
-        click(activity, "Info")
-        assertTrue("Parts of a cell" in visibleTexts(activity))
+        click("Info")
+        assertFalse(visibleTexts().toString(), "Parts of a cell" in visibleTexts())
+        click("Info")
+        assertTrue("Parts of a cell" in visibleTexts())
         activity.onBackPressedDispatcher.onBackPressed()
-        settleUntil { "CaldaTor" in visibleTexts(activity) }
-        assertTrue(visibleTexts(activity).toString() + activity.isFinishing, "CaldaTor" in visibleTexts(activity))
-        assertFalse("Guest Mode" in visibleTexts(activity))
+        settleUntil { "CaldaTor" in visibleTexts() }
+        assertTrue(visibleTexts().toString() + activity.isFinishing, "CaldaTor" in visibleTexts())
+        assertFalse("Guest Mode" in visibleTexts())
     }
 
     @Test
     fun withTheServerDownAndNothingCachedTheErrorShows() {
         server.stop()
         val activity = open("cell")
-        assertTrue("Could not load this post" in visibleTexts(activity))
+        assertTrue("Could not load this post" in visibleTexts())
         server = startBackend()
     }
 }

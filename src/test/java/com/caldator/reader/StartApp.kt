@@ -1,6 +1,7 @@
 package com.caldator.reader
 
 import android.content.Intent
+import android.provider.Settings
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,18 +23,20 @@ class StartApp {
     fun start() {
         startFirebase()
         val server = startBackend()
+        // Animations off: under Robolectric's paused looper the reader's endless glow would spin one frame forever.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         val slug = System.getProperty("slug")?.takeIf { it.isNotBlank() }
         slug?.let { intent.putExtra("slug", it); addSamplePost(server, it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settleUntil { visibleTexts(activity).let { if (slug != null) "1 / 2" in it else "Posts" in it } }
+        settleUntil { visibleTexts().let { if (slug != null) "1 / 2" in it else "Posts" in it } }
         // A few more frames: the page image arrives on a drawn frame.
-        repeat(10) { visibleTexts(activity); settle(100); Thread.sleep(50) }
+        repeat(30) { settle(100); Thread.sleep(50) }
         val file = File("target/screen.png")
         screenshot(activity, file)
         println("Screenshot: ${file.absolutePath}")
         println("Visible texts:")
-        visibleTexts(activity).forEach { println("  $it") }
+        visibleTexts().forEach { println("  $it") }
         server.stop()
     }
 }

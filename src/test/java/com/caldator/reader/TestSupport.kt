@@ -94,32 +94,31 @@ fun settleUntil(done: () -> Boolean) {
     settle(500)
 }
 
-/** The texts that the activity's Compose content shows. */
-fun visibleTexts(activity: Activity): List<String> {
-    return nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+/** The texts on screen. */
+fun visibleTexts(): List<String> {
+    return nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 }
 
-/** The semantics nodes of the activity's Compose content. */
-fun nodes(activity: Activity): List<SemanticsNode> {
+/** The semantics nodes on screen: the activity's and those of the windows it opened (bottom sheets). */
+fun nodes(): List<SemanticsNode> {
     val nodes = mutableListOf<SemanticsNode>()
     fun collect(node: SemanticsNode) {
         nodes += node
         node.children.forEach(::collect)
     }
-    fun walk(view: View) {
-        if (view is RootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
-        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-    }
-    walk(activity.window.decorView)
+    composeRoots().forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
     return nodes
 }
 
-/** Clicks the clickable node that shows [label] as text or content description (or whose child does), then settles. */
-fun click(activity: Activity, label: String) {
+/**
+ * Clicks the clickable node that shows [label] as text or content description (or whose child does),
+ * the topmost of them (later windows and later siblings are drawn above), then settles.
+ */
+fun click(label: String) {
     fun SemanticsNode.says() = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
         config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == label }
-    val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-    val node = clickable.firstOrNull { it.says() } ?: clickable.first { node -> node.children.any { it.says() } }
+    val clickable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    val node = clickable.last { node -> node.says() || node.children.any { it.says() } }
     node.config[SemanticsActions.OnClick].action!!.invoke()
     settle(1000)
 }
