@@ -5,10 +5,8 @@
    the test-only AARs' classes go into target/test-classes.
 2. Makes R for the app and for every library package with Debian's aapt, over src/main/res and every
    AAR's res, and writes Robolectric's test_config.properties pointing at the result.
-3. Copies src/main/java and stubs/ to target/srcs, and src/test/java to target/test-srcs, leaving
-   out the files listed in pom.xml's <leftOut> property (first-commit files that do not compile yet,
-   and the few new files that need them).
-Usage: python3 tools/prepare.py "<left-out paths, separated by white space>"
+3. Copies src/main/java and stubs/ to target/srcs, and src/test/java to target/test-srcs.
+Usage: python3 tools/prepare.py
 """
 import glob, io, os, re, shutil, subprocess, sys, zipfile
 
@@ -84,23 +82,19 @@ def make_r():
         f.write('android_merged_manifest=%s\nandroid_resource_apk=%s\n' % (
             os.path.abspath('src/main/AndroidManifest.xml'), os.path.abspath(os.path.join(T, 'res.ap_'))))
 
-def copy_sources(left_out):
+def copy_sources():
     for roots, out in ((('src/main/java', 'stubs'), 'srcs'), (('src/test/java',), 'test-srcs')):
         out = os.path.join(T, out)
         shutil.rmtree(out, ignore_errors=True)
         for root in roots:
             for path in glob.glob(root + '/**/*.*', recursive=True):
-                if os.path.isfile(path) and path not in left_out and path.endswith(('.java', '.kt')):
+                if os.path.isfile(path) and path.endswith(('.java', '.kt')):
                     dest = os.path.join(out, os.path.relpath(path, root))
                     os.makedirs(os.path.dirname(dest), exist_ok=True)
                     shutil.copy2(path, dest)
 
 if __name__ == '__main__':
-    left_out = set(sys.argv[1].split()) if len(sys.argv) > 1 else set()
-    missing = [p for p in left_out if not os.path.exists(p)]
-    if missing:
-        sys.exit('left-out files that do not exist: %s' % missing)
     unpack_aars()
     unpack_test_aars()
     make_r()
-    copy_sources(left_out)
+    copy_sources()

@@ -1,13 +1,16 @@
-// Compile-level stand-ins for the Compose UI internals that only DirectBootUtils' copies of library
-// code reach (focus search and focus rect, alignment lines, bring-into-view, pointer changes, modifier
-// elements, Material3's content-colour restarter), which Compose keeps internal or private; never
-// run. The app's own screens run on the real Compose nodes.
+// Compile-level stand-ins for the Compose UI internals that only DirectBootUtils' and
+// LayoutBoundsModifierNode's copies of library code reach (focus search and focus rect, alignment
+// lines, bring-into-view, pointer changes, modifier elements, Material3's content-colour restarter,
+// the inner coordinator's measuring, hit testing and drawing), which Compose keeps internal or
+// private; never run. The app's own screens run on the real Compose nodes.
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.MeasureResult
@@ -23,6 +26,7 @@ abstract class ModifierNode {
     @JvmField var aggregateChildKindSet = 0
     @JvmField var child: ModifierNode? = null
     @JvmField var parent: ModifierNode? = null
+    @JvmField var coordinator: Coordinator? = null
 }
 
 /** DelegatingNode with its first delegate. */
@@ -31,12 +35,10 @@ abstract class DelegatingNode : ModifierNode() {
 }
 
 /** The node chain's tail node. */
-abstract class TailNode : ModifierNode()
+class TailNode : ModifierNode()
 
 /** FocusTargetNode. */
 abstract class FocusNode : ModifierNode() {
-    @JvmField var coordinator: Coordinator? = null
-
     fun getFocusState(): Enum<*> = standIn()
 
     fun localBoundingBoxOf(coordinates: LayoutCoordinates): Rect = standIn()
@@ -52,14 +54,69 @@ abstract class OwnerView {
     fun getFocusOwner(): Any = standIn()
 }
 
-/** NodeCoordinator. */
-abstract class Coordinator : LayoutCoordinates {
+/** NodeCoordinator; S, X, a0 and g are its intrinsic measurements under R8's names. */
+abstract class Coordinator() : PlaceableNode(), LayoutCoordinates by standIn() {
     @JvmField var layoutNode: TreeNode? = null
+
+    constructor(layoutNode: TreeNode) : this() {
+        this.layoutNode = layoutNode
+    }
+
+    abstract fun ensureLookaheadDelegateCreated()
+
+    abstract fun getLookaheadDelegate(): ct1?
+
+    abstract fun getTail(): ModifierNode
+
+    abstract fun S(size: Int): Int
+
+    abstract fun X(size: Int): Int
+
+    abstract fun a0(size: Int): Int
+
+    abstract fun g(size: Int): Int
+
+    abstract fun hitTestChild(hitTestSource: i52, pointerPosition: Long, hitTestResult: t51, pointerType: Int, isInLayer: Boolean)
+
+    abstract fun measure(constraints: Long): PlaceableNode
+
+    abstract fun performDraw(canvas: Canvas, layer: GraphicsLayer?)
+
+    abstract fun placeAt(position: Long, zIndex: Float, layerBlock: Function1<*, *>?)
+
+    fun withinLayerBounds(pointerPosition: Long): Boolean = standIn()
+
+    fun distanceInMinimumTouchTarget(pointerPosition: Long, minimumTouchTargetSize: Long): Float = standIn()
+
+    fun getMinimumTouchTargetSize(): Long = standIn()
+
+    fun head(kind: Int): ModifierNode? = standIn()
+
+    fun setMeasurementConstraints(constraints: Long): Unit = standIn()
+
+    fun setMeasureResult(result: MeasureResult): Unit = standIn()
+
+    fun onMeasured(): Unit = standIn()
+
+    fun placeSelf(position: Long, zIndex: Float, layerBlock: Function1<*, *>?): Unit = standIn()
 }
 
 /** LayoutNode. */
 abstract class TreeNode {
     @JvmField var nodes: NodeChain? = null
+    @JvmField var lookaheadRoot: TreeNode? = null
+    @JvmField var layoutDelegate: LayoutDelegate? = null
+    @JvmField var measurePolicy: gv1? = null
+
+    fun getIntrinsicsPolicy(): IntrinsicsPolicy = standIn()
+
+    fun getChildMeasurables(): List<*> = standIn()
+
+    fun getZSortedChildren(): MutableVector<*> = standIn()
+
+    fun getChildren(): MutableVector<*> = standIn()
+
+    fun draw(canvas: Canvas, layer: GraphicsLayer?): Unit = standIn()
 
     fun isPlaced(): Boolean = standIn()
 
@@ -72,6 +129,20 @@ abstract class TreeNode {
 abstract class NodeChain {
     @JvmField var head: ModifierNode? = null
     @JvmField var tail: TailNode? = null
+    @JvmField var outerCoordinator: Coordinator? = null
+}
+
+/** LayoutNodeLayoutDelegate. */
+abstract class LayoutDelegate {
+    @JvmField var measurePassDelegate: fv1? = null
+    @JvmField var layoutState: mk1? = null
+}
+
+/** IntrinsicsPolicy of a layout node. */
+abstract class IntrinsicsPolicy {
+    @JvmField var layoutNode: TreeNode? = null
+
+    fun measurePolicyFromState(): gv1 = standIn()
 }
 
 /** BringIntoViewResponderNode's parent lookup target. */
@@ -86,6 +157,7 @@ class BoundsProvider(kind: Int, bounds: Function0<*>, coordinator: Coordinator) 
 
 /** LookaheadCapablePlaceable. */
 abstract class PlaceableNode {
+    @JvmField var measuredSize = 0L
     @JvmField var isShallowPlacing = false
     @JvmField var isPlacingForAlignment = false
 
@@ -93,7 +165,7 @@ abstract class PlaceableNode {
 
     fun getMeasureResult(): MeasureResult = standIn()
 
-    fun calculateAlignment(line: AlignmentLine): Int = standIn()
+    open fun calculateAlignment(line: AlignmentLine): Int = standIn()
 
     fun replace(): Unit = standIn()
 
@@ -124,12 +196,17 @@ object WhenErrors {
 }
 
 /** PointerInputChange with its value-class fields unpacked. */
-abstract class PointerChange {
+class PointerChange(id: Long, uptimeMillis: Long, position: Long, pressed: Boolean, pressure: Float, previousUptimeMillis: Long, previousPosition: Long, previousPressed: Boolean, isInitiallyConsumed: Boolean, type: Int, scrollDelta: Long) {
+    @JvmField var id = 0L
+    @JvmField var uptimeMillis = 0L
+    @JvmField var pressure = 0f
     @JvmField var type = 0
     @JvmField var position = 0L
     @JvmField var previousPosition = 0L
     @JvmField var pressed = false
     @JvmField var previousPressed = false
+
+    init { standIn() }
 
     fun isConsumed(): Boolean = standIn()
 }

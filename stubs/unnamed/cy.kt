@@ -15,6 +15,12 @@ object cy {
     /** Color.Transparent, packed. */
     @JvmField val h: Long = Color.Transparent.value.toLong()
 
+    /** Color.Red, packed. */
+    @JvmField val f: Long = Color.Red.value.toLong()
+
+    /** R8's unidentified int that LayoutBoundsModifierNode reads beside Color.Red and leaves unused. */
+    @JvmField val j: Int = 0
+
     /** Color.Gray, packed. */
     @JvmField val GRAY: Long = Color.Gray.value.toLong()
 

@@ -10,4 +10,8 @@ public abstract class f9 extends View {
         super(context);
         throw new UnsupportedOperationException("compile-level stand-in");
     }
+
+    public boolean getShowLayoutBounds() {
+        throw new UnsupportedOperationException("compile-level stand-in");
+    }
 }

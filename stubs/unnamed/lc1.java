@@ -3,9 +3,17 @@
 package unnamed;
 
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 public final class lc1 {
+    public View view;
+
     public lc1(View view) {
+        throw new UnsupportedOperationException("compile-level stand-in");
+    }
+
+    /** The platform input method manager of the view. */
+    public InputMethodManager inputMethodManager() {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 }

@@ -2,5 +2,8 @@
 // library keeps internal; never run.
 package unnamed;
 
-public final class so1 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+
+public abstract class so1 extends Modifier.Node implements CompositionLocalConsumerModifierNode {
 }

@@ -2,9 +2,24 @@
 // keeps internal; never run.
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.View;
 
+import java.lang.ref.WeakReference;
+import java.util.List;
+
 public final class zo1 {
+    /** The cursor anchor info controller. */
+    public PendingState pending;
+    public TextFieldValue value;
+    /** The input connections created for the view. */
+    public List<WeakReference<InputObserver>> observers;
+    /** The input method manager. */
+    public lc1 connection;
+    /** The focused rect. */
+    public Rect rect;
+    public View view;
+
     public zo1(View view, ob node, lc1 inputMethodManager) {
         throw new UnsupportedOperationException("compile-level stand-in");
     }

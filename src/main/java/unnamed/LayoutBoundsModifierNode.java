@@ -1,27 +1,35 @@
 package unnamed;
 
-public final class LayoutBoundsModifierNode extends k52 {
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutBoundsModifierNode extends Coordinator {
    public static final cm4 LAYOUT_BOUNDS_PAINT;
-   public final xc3 layoutDelegate;
+   public final TailNode layoutDelegate;
    public hc1 measurePassDelegate;
 
    static {
-      cm4 paint = we1.g();
+      cm4 paint = (cm4) AndroidPaint_androidKt.Paint();
       int unusedColor = cy.j;
       paint.f(cy.f);
-      paint.l(1.0F);
+      paint.setStrokeWidth(1.0F);
       paint.m(1);
       LAYOUT_BOUNDS_PAINT = paint;
    }
 
-   public LayoutBoundsModifierNode(qk1 layoutNode) {
+   public LayoutBoundsModifierNode(TreeNode layoutNode) {
       super(layoutNode);
-      xc3 delegate = new xc3();
-      delegate.q = 0;
+      TailNode delegate = new TailNode();
+      delegate.aggregateChildKindSet = 0;
       this.layoutDelegate = delegate;
-      delegate.u = this;
+      delegate.coordinator = this;
       hc1 lookaheadDelegate;
-      if (layoutNode.v != null) {
+      if (layoutNode.lookaheadRoot != null) {
          lookaheadDelegate = new hc1(this);
       } else {
          lookaheadDelegate = null;
@@ -31,7 +39,7 @@ public final class LayoutBoundsModifierNode extends k52 {
    }
 
    @Override
-   public final void P0() {
+   public final void ensureLookaheadDelegateCreated() {
       if (this.measurePassDelegate == null) {
          this.measurePassDelegate = new hc1(this);
       }
@@ -40,49 +48,49 @@ public final class LayoutBoundsModifierNode extends k52 {
 
    @Override
    public final int S(int size) {
-      lc1 policyHolder = B.t();
-      gv1 policy = policyHolder.u();
-      qk1 node = (qk1)policyHolder.o;
-      k52 coordinator = (k52)node.S.e;
-      return policy.j(coordinator, node.m(), size);
+      IntrinsicsPolicy policyHolder = this.layoutNode.getIntrinsicsPolicy();
+      gv1 policy = policyHolder.measurePolicyFromState();
+      TreeNode node = policyHolder.layoutNode;
+      Coordinator coordinator = (Coordinator)node.nodes.outerCoordinator;
+      return policy.j(coordinator, node.getChildMeasurables(), size);
    }
 
    @Override
-   public final ct1 S0() {
+   public final ct1 getLookaheadDelegate() {
       return this.measurePassDelegate;
    }
 
    @Override
-   public final qx1 U0() {
+   public final ModifierNode getTail() {
       return this.layoutDelegate;
    }
 
    @Override
    public final int X(int size) {
-      lc1 policyHolder = B.t();
-      gv1 policy = policyHolder.u();
-      qk1 node = (qk1)policyHolder.o;
-      k52 coordinator = (k52)node.S.e;
-      return policy.d(coordinator, node.m(), size);
+      IntrinsicsPolicy policyHolder = this.layoutNode.getIntrinsicsPolicy();
+      gv1 policy = policyHolder.measurePolicyFromState();
+      TreeNode node = policyHolder.layoutNode;
+      Coordinator coordinator = (Coordinator)node.nodes.outerCoordinator;
+      return policy.d(coordinator, node.getChildMeasurables(), size);
    }
 
    @Override
    public final int a0(int size) {
-      lc1 policyHolder = B.t();
-      gv1 policy = policyHolder.u();
-      qk1 node = (qk1)policyHolder.o;
-      k52 coordinator = (k52)node.S.e;
-      return policy.h(coordinator, node.m(), size);
+      IntrinsicsPolicy policyHolder = this.layoutNode.getIntrinsicsPolicy();
+      gv1 policy = policyHolder.measurePolicyFromState();
+      TreeNode node = policyHolder.layoutNode;
+      Coordinator coordinator = (Coordinator)node.nodes.outerCoordinator;
+      return policy.h(coordinator, node.getChildMeasurables(), size);
    }
 
    @Override
-   public final void a1(i52 hitTestSource, long pointerPosition, t51 hitTestResult, int pointerType, boolean isInLayer) {
-      qk1 layoutNode = B;
+   public final void hitTestChild(i52 hitTestSource, long pointerPosition, t51 hitTestResult, int pointerType, boolean isInLayer) {
+      TreeNode layoutNode = this.layoutNode;
       boolean inBounds;
       if (hitTestSource.l(layoutNode)) {
-         if (this.u1(pointerPosition)) {
+         if (this.withinLayerBounds(pointerPosition)) {
             inBounds = true;
-         } else if (pointerType == 1 && (Float.floatToRawIntBits(this.M0(pointerPosition, this.T0())) & Integer.MAX_VALUE) < 2139095040) {
+         } else if (pointerType == 1 && (Float.floatToRawIntBits(this.distanceInMinimumTouchTarget(pointerPosition, this.getMinimumTouchTargetSize())) & Integer.MAX_VALUE) < 2139095040) {
             inBounds = true;
             isInLayer = false;
          } else {
@@ -94,57 +102,57 @@ public final class LayoutBoundsModifierNode extends k52 {
 
       if (inBounds) {
          int savedIndex = hitTestResult.p;
-         t02 children = layoutNode.x();
-         Object[] content = children.n;
+         MutableVector children = layoutNode.getZSortedChildren();
+         Object[] content = children.content;
          childLoop:
-         for (int index = children.p - 1; index >= 0; index--) {
-            qk1 child = (qk1)content[index];
-            if (child.I()) {
+         for (int index = children.getSize() - 1; index >= 0; index--) {
+            TreeNode child = (TreeNode)content[index];
+            if (child.isPlaced()) {
                hitTestSource.i(child, pointerPosition, hitTestResult, pointerType, isInLayer);
                long distance = hitTestResult.c();
                if (di.G(distance) < 0.0F && di.P(distance) && !di.O(distance)) {
-                  k52 childCoordinator = (k52)child.S.e;
+                  Coordinator childCoordinator = (Coordinator)child.nodes.outerCoordinator;
                   childCoordinator.getClass();
-                  qx1 head = childCoordinator.W0(l52.g(16));
-                  if (head == null || !head.A) {
+                  ModifierNode head = childCoordinator.head(l52.g(16));
+                  if (head == null || !head.isAttached) {
                      break;
                   }
 
-                  if (!head.n.A) {
-                     cc1.b("visitLocalDescendants called on an unattached node");
+                  if (!head.node.isAttached) {
+                     Preconditions.fail("visitLocalDescendants called on an unattached node");
                   }
 
-                  qx1 node = head.n;
-                  if ((node.q & 16) != 0) {
-                     for (; node != null; node = node.s) {
-                        if ((node.p & 16) != 0) {
-                           qx1 current = node;
-                           t02 stack = null;
+                  ModifierNode node = head.node;
+                  if ((node.aggregateChildKindSet & 16) != 0) {
+                     for (; node != null; node = node.child) {
+                        if ((node.kindSet & 16) != 0) {
+                           ModifierNode current = node;
+                           MutableVector stack = null;
                            while (current != null) {
-                              if (current instanceof ii2) {
+                              if (current instanceof PointerInputModifierNode) {
                                  // A sibling that shares the pointer lets the next child be hit too
-                                 if (((ii2)current).a0()) {
+                                 if (((PointerInputModifierNode)current).sharePointerInputWithSiblings()) {
                                     hitTestResult.p = hitTestResult.n.b - 1;
                                     continue childLoop;
                                  }
-                              } else if ((current.p & 16) != 0 && current instanceof gf0) {
-                                 qx1 delegateNode = ((gf0)current).C;
+                              } else if ((current.kindSet & 16) != 0 && current instanceof DelegatingNode) {
+                                 ModifierNode delegateNode = ((DelegatingNode)current).delegate;
                                  int count = 0;
-                                 for (; delegateNode != null; delegateNode = delegateNode.s) {
-                                    if ((delegateNode.p & 16) != 0) {
+                                 for (; delegateNode != null; delegateNode = delegateNode.child) {
+                                    if ((delegateNode.kindSet & 16) != 0) {
                                        if (++count == 1) {
                                           current = delegateNode;
                                        } else {
                                           if (stack == null) {
-                                             stack = new t02(new qx1[16]);
+                                             stack = new MutableVector(new ModifierNode[16], 0);
                                           }
 
                                           if (current != null) {
-                                             stack.b(current);
+                                             stack.add(current);
                                              current = null;
                                           }
 
-                                          stack.b(delegateNode);
+                                          stack.add(delegateNode);
                                        }
                                     }
                                  }
@@ -154,7 +162,7 @@ public final class LayoutBoundsModifierNode extends k52 {
                                  }
                               }
 
-                              current = uv3.j(stack);
+                              current = NodeUtils.popOrNull(stack);
                            }
                         }
                      }
@@ -171,74 +179,74 @@ public final class LayoutBoundsModifierNode extends k52 {
    }
 
    @Override
-   public final sg2 e(long constraints) {
-      this.o0(constraints);
-      qk1 layoutNode = B;
-      t02 children = layoutNode.y();
-      Object[] content = children.n;
-      int size = children.p;
+   public final PlaceableNode measure(long constraints) {
+      this.setMeasurementConstraints(constraints);
+      TreeNode layoutNode = this.layoutNode;
+      MutableVector children = layoutNode.getChildren();
+      Object[] content = children.content;
+      int size = children.getSize();
 
       for (int index = 0; index < size; ++index) {
-         qk1 child = (qk1)content[index];
-         child.T.p.y = ok1.NotUsed;
+         TreeNode child = (TreeNode)content[index];
+         child.layoutDelegate.measurePassDelegate.y = ok1.NotUsed;
       }
 
-      this.n1(layoutNode.J.g(this, layoutNode.m(), constraints));
-      this.e1();
+      this.setMeasureResult(layoutNode.measurePolicy.g(this, layoutNode.getChildMeasurables(), constraints));
+      this.onMeasured();
       return this;
    }
 
    @Override
    public final int g(int size) {
-      lc1 policyHolder = B.t();
-      gv1 policy = policyHolder.u();
-      qk1 node = (qk1)policyHolder.o;
-      k52 coordinator = (k52)node.S.e;
-      return policy.b(coordinator, node.m(), size);
+      IntrinsicsPolicy policyHolder = this.layoutNode.getIntrinsicsPolicy();
+      gv1 policy = policyHolder.measurePolicyFromState();
+      TreeNode node = policyHolder.layoutNode;
+      Coordinator coordinator = (Coordinator)node.nodes.outerCoordinator;
+      return policy.b(coordinator, node.getChildMeasurables(), size);
    }
 
    @Override
-   public final void j1(ut canvas, d31 layer) {
-      qk1 layoutNode = B;
-      qb2 owner = tk1.a(layoutNode);
-      t02 children = layoutNode.x();
-      Object[] content = children.n;
-      int size = children.p;
+   public final void performDraw(Canvas canvas, GraphicsLayer layer) {
+      TreeNode layoutNode = this.layoutNode;
+      Object owner = NodeUtils.requireOwner(layoutNode);
+      MutableVector children = layoutNode.getZSortedChildren();
+      Object[] content = children.content;
+      int size = children.getSize();
 
       for (int index = 0; index < size; ++index) {
-         qk1 child = (qk1)content[index];
-         if (child.I()) {
-            child.i(canvas, layer);
+         TreeNode child = (TreeNode)content[index];
+         if (child.isPlaced()) {
+            child.draw(canvas, layer);
          }
       }
 
       if (((f9)owner).getShowLayoutBounds()) {
-         long measuredSize = this.p;
+         long measuredSize = this.measuredSize;
          long widthBits = measuredSize >> 32;
-         canvas.a(0.5F, 0.5F, (float)((int)widthBits) - 0.5F, (float)((int)(measuredSize & 4294967295L)) - 0.5F, LAYOUT_BOUNDS_PAINT);
+         canvas.drawRect(0.5F, 0.5F, (float)((int)widthBits) - 0.5F, (float)((int)(measuredSize & 4294967295L)) - 0.5F, LAYOUT_BOUNDS_PAINT);
       }
    }
 
    @Override
-   public final void k0(long position, float zIndex, xz0 layerBlock) {
-      this.k1(position, zIndex, layerBlock);
-      if (!this.w) {
-         this.B.T.p.z0();
+   public final void placeAt(long position, float zIndex, Function1 layerBlock) {
+      this.placeSelf(position, zIndex, layerBlock);
+      if (!this.isShallowPlacing) {
+         this.layoutNode.layoutDelegate.measurePassDelegate.z0();
       }
 
    }
 
    @Override
-   public final int q0(b7 alignmentLine) {
+   public final int calculateAlignment(AlignmentLine alignmentLine) {
       hc1 delegate = this.measurePassDelegate;
       int result;
       if (delegate != null) {
-         result = delegate.q0(alignmentLine);
+         result = delegate.calculateAlignment(alignmentLine);
       } else {
-         fv1 measurePass = B.T.p;
+         fv1 measurePass = this.layoutNode.layoutDelegate.measurePassDelegate;
          rk1 alignmentLines = measurePass.K;
          if (!measurePass.z) {
-            if (measurePass.s.d == mk1.Measuring) {
+            if (measurePass.s.layoutState == mk1.Measuring) {
                alignmentLines.f = true;
                if (alignmentLines.b) {
                   measurePass.I = true;
@@ -249,11 +257,11 @@ public final class LayoutBoundsModifierNode extends k52 {
             }
          }
 
-         at1 inner = measurePass.p();
-         boolean previous = inner.x;
-         inner.x = true;
+         PlaceableNode inner = measurePass.p();
+         boolean previous = inner.isPlacingForAlignment;
+         inner.isPlacingForAlignment = true;
          measurePass.s();
-         inner.x = previous;
+         inner.isPlacingForAlignment = previous;
          Integer position = (Integer)alignmentLines.i.get(alignmentLine);
          if (position != null) {
             result = position;

@@ -194,7 +194,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
         val target = this.target
         return when (caseId) {
             0 -> {
-                val created = PageSync(state as kc, callback as Function1<Any?, Any?>?, target as rb, extra as so1, completion, 0)
+                val created = PageSync(state as kc, callback as Function1<Any?, Any?>?, target as TextInputAdapter, extra as so1, completion, 0)
                 created.scope = value
                 created
             }
@@ -233,7 +233,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
     override fun s(result: Any?): Any? {
         return when (caseId) {
             0 -> {
-                val owner = target as rb
+                val owner = target as TextInputAdapter
                 val host = state as kc
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
@@ -249,7 +249,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         // owner.c holds the session only while the host call is pending. Any
                         // exception, including the one always thrown on resume, clears it before
                         // propagating.
-                        owner.c = null
+                        owner.session = null
                         throw e
                     }
                 } else {
@@ -264,13 +264,13 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                     (callback as Function1<Any?, Any?>?)?.invoke(session)
                     // The session is published before host.a is called, so it is visible while the
                     // call is suspended.
-                    owner.c = session
+                    owner.session = session
                     try {
                         label = 1
                         host.a(session, this)
                         return suspended
                     } catch (e: Throwable) {
-                        owner.c = null
+                        owner.session = null
                         throw e
                     }
                 }

@@ -1,20 +1,35 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PointerInputNode extends ModifierNode implements PointerEventReceiver, DensityScope, PointerInputCallbacks {
-    public final NodeVector dispatchQueue;
-    public final NodeVector handlers;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class PointerInputNode extends Modifier.Node implements PointerEventReceiver, Density, PointerInputCallbacks {
+    public final MutableVector dispatchQueue;
+    public final MutableVector handlers;
     public Object key1;
     public Object key2;
     public PointerEventBatch lastEvent;
     public PointerInputEventHandler pointerHandler;
-    public LaunchedJob pointerJob;
-    public final NodeVector handlersLock;
-    public PointerEventBatch currentEvent = PointerInputs.EMPTY_EVENT;
+    public Job pointerJob;
+    public final MutableVector handlersLock;
+    public PointerEventBatch currentEvent = PointerEventBatch.EMPTY_EVENT;
     public long eventTime = 0L;
 
     @Override
@@ -23,15 +38,15 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
     }
 
     @Override
-    public final void onPointerEvent(PointerEventBatch event, EventPass pass, long j) {
+    public final void onPointerEvent(PointerEventBatch event, PointerEventPass pass, long j) {
         boolean isHiddenState;
         this.eventTime = j;
-        EventPass initial = EventPass.Initial;
+        PointerEventPass initial = PointerEventPass.Initial;
         if (pass == initial) {
             this.currentEvent = event;
         }
         if (this.pointerJob == null) {
-            this.pointerJob = CoreFunctions.launch(getCoroutineScope(), null, LaunchMode.UNDISPATCHED, new CoroutineBlock(this, null, 20), 1);
+            this.pointerJob = rf4.v(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new PointerInputLaunchBlock(this, null, 20), 1);
         }
         dispatchEvent(event, pass);
         List<PointerChange> list = event.changes;
@@ -53,36 +68,36 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
         this.lastEvent = event;
     }
 
-    public final Object awaitPointerEvent(Function2Lambda block, ContinuationRef continuation) {
-        SuspendedCall call = new SuspendedCall(1, DirectBootUtils.intercept(continuation));
+    public final Object awaitPointerEvent(Function2 block, Continuation continuation) {
+        CancellableContinuationImpl call = new CancellableContinuationImpl(DirectBootUtils.intercept(continuation), 1);
         call.initCancellability();
         final PointerAwaiter awaiter = new PointerAwaiter(this, call);
         synchronized (this.handlersLock) {
             this.handlers.add(awaiter);
-            new SafeCall(DirectBootUtils.intercept(DirectBootUtils.createSuspendWrapper(awaiter, awaiter, block)), CoroutineSingletons.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
+            new SafeContinuation(DirectBootUtils.intercept(DirectBootUtils.createSuspendWrapper(awaiter, awaiter, block)), CoroutineSingletons.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
         }
         call.invokeOnCancellation(new CallbackLambda(25, awaiter));
         return call.getResult();
     }
 
-    public final void dispatchEvent(PointerEventBatch event, EventPass pass) {
+    public final void dispatchEvent(PointerEventBatch event, PointerEventPass pass) {
         synchronized (this.handlersLock) {
-            NodeVector queue = this.dispatchQueue;
-            queue.addAll(queue.size, this.handlers);
+            MutableVector queue = this.dispatchQueue;
+            queue.addAll(queue.getSize(), this.handlers);
         }
         try {
             int ordinal = pass.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     // The main pass reaches the handlers from last to first.
-                    NodeVector queue = this.dispatchQueue;
-                    int i3 = queue.size - 1;
-                    Object[] objArr2 = queue.content;
+                    MutableVector queue = this.dispatchQueue;
+                    int i3 = queue.getSize() - 1;
+                    Object[] objArr2 = queue.getContent();
                     if (i3 < objArr2.length) {
                         for (; i3 >= 0; i3--) {
                             PointerAwaiter awaiter = (PointerAwaiter) objArr2[i3];
                             if (pass == awaiter.awaitPass) {
-                                SuspendedCall call = awaiter.continuation;
+                                CancellableContinuationImpl call = awaiter.continuation;
                                 if (call != null) {
                                     awaiter.continuation = null;
                                     call.resumeWith(event);
@@ -93,16 +108,16 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
                     return;
                 }
                 if (ordinal != 2) {
-                    throw new NoBranchException(5);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
-            NodeVector queue = this.dispatchQueue;
-            Object[] objArr = queue.content;
-            int i = queue.size;
+            MutableVector queue = this.dispatchQueue;
+            Object[] objArr = queue.getContent();
+            int i = queue.getSize();
             for (int i2 = 0; i2 < i; i2++) {
                 PointerAwaiter awaiter = (PointerAwaiter) objArr[i2];
                 if (pass == awaiter.awaitPass) {
-                    SuspendedCall call = awaiter.continuation;
+                    CancellableContinuationImpl call = awaiter.continuation;
                     if (call != null) {
                         awaiter.continuation = null;
                         call.resumeWith(event);
@@ -115,7 +130,7 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
     }
 
     public final void cancelPointerInput() {
-        CancellableJob job = this.pointerJob;
+        Job job = this.pointerJob;
         if (job != null) {
             job.cancel(new ResetException("Pointer input was reset", 2));
             this.pointerJob = null;
@@ -129,7 +144,7 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
 
     @Override
     public final float getDensity() {
-        return UiUtils.requireLayoutNode(this).density.getDensity();
+        return DelegatableNodeKt.requireDensity(this).getDensity();
     }
 
     @Override
@@ -172,9 +187,9 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
                 }
                 PointerEventBatch cancelEvent = new PointerEventBatch(arrayList, null);
                 this.currentEvent = cancelEvent;
-                dispatchEvent(cancelEvent, EventPass.Initial);
-                dispatchEvent(cancelEvent, EventPass.Main);
-                dispatchEvent(cancelEvent, EventPass.Final);
+                dispatchEvent(cancelEvent, PointerEventPass.Initial);
+                dispatchEvent(cancelEvent, PointerEventPass.Main);
+                dispatchEvent(cancelEvent, PointerEventPass.Final);
                 this.lastEvent = null;
             }
         }
@@ -182,16 +197,16 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
 
     @Override
     public final float getFontScale() {
-        return UiUtils.requireLayoutNode(this).density.getFontScale();
+        return DelegatableNodeKt.requireDensity(this).getFontScale();
     }
 
     public PointerInputNode(Object obj, Object obj2, PointerInputEventHandler pointerInputEventHandler) {
         this.key1 = obj;
         this.key2 = obj2;
         this.pointerHandler = pointerInputEventHandler;
-        NodeVector vector = new NodeVector(new PointerAwaiter[16]);
+        MutableVector vector = new MutableVector(new PointerAwaiter[16], 0);
         this.handlers = vector;
         this.handlersLock = vector;
-        this.dispatchQueue = new NodeVector(new PointerAwaiter[16]);
+        this.dispatchQueue = new MutableVector(new PointerAwaiter[16], 0);
     }
 }

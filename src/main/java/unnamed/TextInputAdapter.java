@@ -4,7 +4,23 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+
 import java.lang.ref.WeakReference;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Bridges text field state to the input method through the current session, modifier node, job and
@@ -12,19 +28,19 @@ import java.lang.ref.WeakReference;
  */
 public final class TextInputAdapter implements PlatformTextInput {
 
-    public InputModifierNode modifierNode;
+    public so1 modifierNode;
     public Job job;
 
-    public TextInputSession session;
+    public zo1 session;
     public BufferedChannel channel;
 
     /**
      * Stores the values under the pending lock so the flush reads a consistent set.
      */
     @Override
-    public final void updateState(final TextFieldValue oldValue, final PositionMapping mapping, final ImeOptions
-            options, final OnEditCommand onEditCommand, final FloatRect rect, final FloatRect rect2) {
-        final TextInputSession session = this.session;
+    public final void updateState(final TextFieldValue oldValue, final OffsetMapping mapping, final TextLayoutResult
+            options, final Function1 onEditCommand, final androidx.compose.ui.geometry.Rect rect, final androidx.compose.ui.geometry.Rect rect2) {
+        final zo1 session = this.session;
         if (session != null) {
             final PendingState pendingState = session.pending;
             synchronized (pendingState.lock) {
@@ -43,8 +59,8 @@ public final class TextInputAdapter implements PlatformTextInput {
     }
 
     @Override
-    public final void startInputSession(final TextFieldValue value, final ImeRequest request, final
-    InputSessionCallbacks callbacks, final SessionCallback callback) {
+    public final void startInputSession(final TextFieldValue value, final ImeOptions request, final
+    Function1 callbacks, final Function1 callback) {
         this.launchInputJob(new InputJob(value, this, request, callbacks, callback, 1));
     }
 
@@ -59,10 +75,10 @@ public final class TextInputAdapter implements PlatformTextInput {
      */
     @Override
     public final void onInputStateChanged(final TextFieldValue textFieldValue, final TextFieldValue textFieldValue2) {
-        final TextInputSession session = this.session;
+        final zo1 session = this.session;
         if (session != null) {
             // True when the selection or the composition differs from what the session last held.
-            final boolean info = !(TextRange.equalsRange(session.value.selection, textFieldValue2.selection) && ComposeUtils.areEqual(session.value.composition, textFieldValue2.composition));
+            final boolean info = !(TextRange.equalsRange(session.value.selection, textFieldValue2.selection) && Intrinsics.areEqual(session.value.composition, textFieldValue2.composition));
             session.value = textFieldValue2;
             for (int size = session.observers.size(), i = 0; i < size; ++i) {
                 final InputObserver inputObserver = (InputObserver) ((WeakReference) session.observers.get(i)).get();
@@ -81,9 +97,9 @@ public final class TextInputAdapter implements PlatformTextInput {
             }
             // Same value: only the selection is re-sent, and only if it or the composition
             // changed.
-            if (ComposeUtils.areEqual(textFieldValue, textFieldValue2)) {
+            if (Intrinsics.areEqual(textFieldValue, textFieldValue2)) {
                 if (info) {
-                    final ViewConnection connection = session.connection;
+                    final lc1 connection = session.connection;
                     final int selectionStart = TextRange.getStart(textFieldValue2.selection);
                     final int selectionEnd = TextRange.getEnd(textFieldValue2.selection);
                     final TextRange composition = session.value.composition;
@@ -97,15 +113,15 @@ public final class TextInputAdapter implements PlatformTextInput {
             // Restarts input when the text changed, or when the selection is the same but the
             // composition changed. A null previous value never restarts and goes to the
             // per-observer update.
-            if (textFieldValue != null && (!ComposeUtils.areEqual(textFieldValue.annotated.text, textFieldValue2.annotated.text) || (TextRange.equalsRange(textFieldValue.selection, textFieldValue2.selection) && !ComposeUtils.areEqual(textFieldValue.composition, textFieldValue2.composition)))) {
-                final ViewConnection connection = session.connection;
+            if (textFieldValue != null && (!Intrinsics.areEqual(textFieldValue.annotated.getText(), textFieldValue2.annotated.getText()) || (TextRange.equalsRange(textFieldValue.selection, textFieldValue2.selection) && !Intrinsics.areEqual(textFieldValue.composition, textFieldValue2.composition)))) {
+                final lc1 connection = session.connection;
                 connection.inputMethodManager().restartInput((View) connection.view);
             } else {
                 for (int size2 = session.observers.size(), j = 0; j < size2; ++j) {
                     final InputObserver inputObserver2 = (InputObserver) ((WeakReference) session.observers.get(j)).get();
                     if (inputObserver2 != null) {
                         final TextFieldValue value = session.value;
-                        final ViewConnection connection = session.connection;
+                        final lc1 connection = session.connection;
                         // Observers that are not attached get neither the new value nor any
                         // update.
                         if (!inputObserver2.isAttached) {
@@ -145,22 +161,22 @@ public final class TextInputAdapter implements PlatformTextInput {
      */
     @Override
     public final void pauseInput() {
-        final InputModifierNode modifierNode = this.modifierNode;
+        final so1 modifierNode = this.modifierNode;
         if (modifierNode != null) {
-            final ResolvedNode node = Modifiers.findNode(modifierNode, InputKeys.TextInput);
+            final SoftwareKeyboardController node = CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (node != null) {
-                ((InputSessionController) node).pause();
+                ((SoftwareKeyboardController) node).hide();
             }
         }
     }
 
     @Override
     public final void resumeInput() {
-        final InputModifierNode modifierNode = this.modifierNode;
+        final so1 modifierNode = this.modifierNode;
         if (modifierNode != null) {
-            final ResolvedNode node = Modifiers.findNode(modifierNode, InputKeys.TextInput);
+            final SoftwareKeyboardController node = CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (node != null) {
-                ((InputSessionController) node).resume();
+                ((SoftwareKeyboardController) node).show();
             }
         }
     }
@@ -170,13 +186,13 @@ public final class TextInputAdapter implements PlatformTextInput {
      */
     @Override
     public final void disposeSession() {
-        final Cancellable job = this.job;
+        final Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
         this.job = null;
         // getChannel may create the channel here when the feature is on and none exists yet.
-        final SendChannel channel = this.getChannel();
+        final BufferedChannel channel = this.getChannel();
         if (channel != null) {
             final BufferedChannel bufferedChannel = (BufferedChannel) channel;
             // Resets the range under the channel's own lock. head + headOffset is the new start.
@@ -187,11 +203,11 @@ public final class TextInputAdapter implements PlatformTextInput {
     }
 
     @Override
-    public final void onRectChanged(final FloatRect rect) {
-        final TextInputSession session = this.session;
+    public final void onRectChanged(final androidx.compose.ui.geometry.Rect rect) {
+        final zo1 session = this.session;
         if (session != null) {
             // Each edge is rounded to the nearest int, so 10.6 becomes 11 and 10.4 becomes 10.
-            session.rect = new Rect(MathUtils.roundToInt(rect.left), MathUtils.roundToInt(rect.top), MathUtils.roundToInt(rect.right), MathUtils.roundToInt(rect.bottom));
+            session.rect = new Rect(MathKt.roundToInt(rect.getLeft()), MathKt.roundToInt(rect.getTop()), MathKt.roundToInt(rect.getRight()), MathKt.roundToInt(rect.getBottom()));
             // The view scrolls to the rect only while no observers are attached. It gets a copy,
             // not the stored rect.
             if (session.observers.isEmpty()) {
@@ -207,12 +223,12 @@ public final class TextInputAdapter implements PlatformTextInput {
      * Creates the channel lazily. It returns null while the channels feature is off and then
      * caches nothing.
      */
-    public final SendChannel getChannel() {
+    public final BufferedChannel getChannel() {
         final BufferedChannel channel = this.channel;
         if (channel != null) {
             return channel;
         }
-        if (!ChannelsFeature.enabled) {
+        if (!e93.a) {
             return null;
         }
         // Capacity 2. With DROP_LATEST a send to a full channel discards the newest element.
@@ -223,7 +239,7 @@ public final class TextInputAdapter implements PlatformTextInput {
      * A null inputJob means stop input.
      */
     public final void launchInputJob(final InputJob inputJob) {
-        final AttachedNode modifierNode = this.modifierNode;
+        final Modifier.Node modifierNode = this.modifierNode;
         // Without a node this returns early and leaves this.job unchanged.
         if (modifierNode == null) {
             return;
@@ -232,11 +248,11 @@ public final class TextInputAdapter implements PlatformTextInput {
         Job launched = null;
         final StartInputBlock startBlock = new StartInputBlock(inputJob, this, modifierNode, null, 0);
         // Only launch while the node is attached; otherwise the job is cleared
-        if (modifierNode.isAttached) {
+        if (modifierNode.isAttached()) {
             final CoroutineScope scope = modifierNode.getCoroutineScope();
-            final CoroutineTask task = new CoroutineTask(modifierNode, startBlock, null, 28);
+            final q task = new q(modifierNode, startBlock, null, 28);
             // UNDISPATCHED runs the task in the caller's thread until its first suspension.
-            launched = CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
+            launched = rf4.v(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
         }
         // On a detached node this sets job to null.
         this.job = launched;
@@ -245,7 +261,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     /**
      * A mismatch is only logged, and the node is cleared anyway.
      */
-    public final void detachModifierNode(final InputModifierNode modifierNode) {
+    public final void detachModifierNode(final so1 modifierNode) {
         if (this.modifierNode != modifierNode) {
             Diagnostics.warn("Expected textInputModifierNode to be " + modifierNode + " but was " + this.modifierNode);
         }

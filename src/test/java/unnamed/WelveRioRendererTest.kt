@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View.MeasureSpec
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.size
@@ -21,9 +22,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
+// A sandbox of its own (instrumentedPackages keys it): after other classes in the shared sandbox, its first
+// load was seen not to start, for a reason not yet found.
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.welverio.dlplayer"])
 class WelveRioRendererTest {
     // One second at 60 frames a second.
     private val animation = """{"v":"5.7.0","fr":60,"ip":0,"op":60,"w":100,"h":100,"layers":[]}"""
@@ -53,7 +58,14 @@ class WelveRioRendererTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
             settle(50)
-            activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+            // A window that Robolectric left unlaid out is laid out over the display, as its first traversal would; then its frame is drawn.
+            val decor = activity.window.decorView
+            if (decor.width == 0) {
+                val display = decor.resources.displayMetrics
+                decor.measure(MeasureSpec.makeMeasureSpec(display.widthPixels, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(display.heightPixels, MeasureSpec.EXACTLY))
+                decor.layout(0, 0, display.widthPixels, display.heightPixels)
+            }
+            decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
         }
     }
 

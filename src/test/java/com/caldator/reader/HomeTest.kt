@@ -1,7 +1,6 @@
 package com.caldator.reader
 
 import android.content.Intent
-import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -27,10 +26,7 @@ class HomeTest {
 
     @Before
     fun start() {
-        startFirebase()
-        server = startBackend()
-        addSamplePost(server, "cell")
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        server = startWithSamplePost()
     }
 
     @After

@@ -1,7 +1,6 @@
 package com.caldator.reader
 
 import android.content.Intent
-import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,10 +30,7 @@ class ReaderExtrasTest {
 
     @Before
     fun start() {
-        startFirebase()
-        server = startBackend()
-        addSamplePost(server, "cell")
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        server = startWithSamplePost()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("slug", "cell")
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settleUntil { "1 / 2" in visibleTexts() }

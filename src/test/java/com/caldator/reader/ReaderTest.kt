@@ -2,7 +2,6 @@ package com.caldator.reader
 
 import android.content.Intent
 import android.os.SystemClock
-import android.provider.Settings
 import android.view.InputDevice
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -22,7 +21,7 @@ import server.BackendServer
 
 /**
  * The reader, opened by a slug through MainActivity, on a post of two pages that the backend stand-in
- * holds. Animations are off (duration scale 0): the hotspots' glow pulses forever.
+ * holds.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,10 +30,7 @@ class ReaderTest {
 
     @Before
     fun start() {
-        startFirebase()
-        server = startBackend()
-        addSamplePost(server, "cell")
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        server = startWithSamplePost()
     }
 
     @After

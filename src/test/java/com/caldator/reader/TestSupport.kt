@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -20,6 +21,7 @@ import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLooper
@@ -52,6 +54,16 @@ fun addSamplePost(server: BackendServer, slug: String, title: String = "Cell Bio
         {"text": "${image("$slug-2.png", Color.rgb(90, 40, 40))}", "data": [{"title": "Mitochondrion", "description": "Makes ATP"}]}
     ]""")
     server.addPost(slug, title, "doc-$slug")
+}
+
+/**
+ * Starts Firebase and the backend stand-in holding the sample post "cell", with animations off: the
+ * reader's hotspots glow forever, which would keep Robolectric's paused main looper busy.
+ */
+fun startWithSamplePost(): BackendServer {
+    startFirebase()
+    Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    return startBackend().also { addSamplePost(it, "cell") }
 }
 
 /** Starts Firebase through its manifest provider, as Android does before the app (Robolectric does not). */
