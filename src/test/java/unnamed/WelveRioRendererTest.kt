@@ -1,8 +1,5 @@
 package unnamed
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.view.View.MeasureSpec
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.size
@@ -17,18 +14,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
-// A sandbox of its own (instrumentedPackages keys it): after other classes in the shared sandbox, its first
-// load was seen not to start, for a reason not yet found.
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.welverio.dlplayer"])
 class WelveRioRendererTest {
     // One second at 60 frames a second.
     private val animation = """{"v":"5.7.0","fr":60,"ip":0,"op":60,"w":100,"h":100,"layers":[]}"""
@@ -41,8 +36,8 @@ class WelveRioRendererTest {
     }
 
     private fun show(size: Int, autoplay: Boolean, controller: WelveRioController = WelveRioController()): WelveRioController {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        shown = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        shown.get().setContent {
             WelveRioRenderer.WelveRio(
                 Modifier.size(size.dp), AnimationSource.Json(animation), autoplay, false, true, 1f, Mode.FORWARD,
                 controller, createDefaultLayout(), emptyList<Any>(), currentComposer, 1,
@@ -51,29 +46,30 @@ class WelveRioRendererTest {
         return controller
     }
 
-    private lateinit var activity: ComponentActivity
+    private lateinit var shown: ActivityController<ComponentActivity>
 
-    /** Lets frames run and draws them until [done], or ten seconds: content loads and frames flush on background threads. */
+    /**
+     * Closes the test's activity and lets the frames it scheduled run. Compose's main dispatcher
+     * outlives the test; without this, the next test's composition was seen not to start its
+     * effects (a frame left pending when Robolectric clears the looper).
+     */
+    @After
+    fun close() {
+        shown.pause().stop().destroy()
+        settle(500)
+    }
+
+    /** Lets frames run until [done], or ten seconds: content loads and frames flush on background threads. */
     private fun awaitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            settle(50)
-            // A window that Robolectric left unlaid out is laid out over the display, as its first traversal would; then its frame is drawn.
-            val decor = activity.window.decorView
-            if (decor.width == 0) {
-                val display = decor.resources.displayMetrics
-                decor.measure(MeasureSpec.makeMeasureSpec(display.widthPixels, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(display.heightPixels, MeasureSpec.EXACTLY))
-                decor.layout(0, 0, display.widthPixels, display.heightPixels)
-            }
-            decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
-        }
+        while (!done() && System.currentTimeMillis() < deadline) settle(50)
     }
 
     @Test
     fun loadingSizesTheBitmapToTheLayoutAndLoads() {
         val controller = show(120, autoplay = false)
         awaitUntil { controller.player?.isLoaded() == true && controller.status.value == PlayerStatus.PAUSED }
-        assertTrue("${controller.player} ${controller.status.value} ${controller.widthFlow.value}", controller.player!!.isLoaded())
+        assertTrue(controller.player!!.isLoaded())
         assertEquals(120u, controller.widthFlow.value)
         assertEquals(120u, controller.heightFlow.value)
         assertEquals(PlayerStatus.PAUSED, controller.status.value)
