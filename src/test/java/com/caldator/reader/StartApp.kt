@@ -32,6 +32,9 @@ class StartApp {
         settleUntil { visibleTexts().let { if (slug != null) "1 / 2" in it else "Posts" in it } }
         // A few more frames: the page image arrives on a drawn frame.
         repeat(30) { settle(100); Thread.sleep(50) }
+        // Coil's crossfade starts on the first frame drawn, so one frame is drawn first.
+        screenshot(activity, File("target/screen.png"))
+        settle(500)
         val file = File("target/screen.png")
         screenshot(activity, file)
         println("Screenshot: ${file.absolutePath}")
