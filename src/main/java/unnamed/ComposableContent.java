@@ -114,7 +114,7 @@ public final class ComposableContent implements Function3 {
                     composer.updateRememberedValue(rememberedClick);
                 }
 
-                Surfaces.surface(Clickables.clickable(modif, false, null, (Function0) rememberedClick, 15), shape, color, 0L, 0.0f, 0.0f, Materializer.EMPTY_DRAW, composer, 12583296, 120);
+                Surfaces.surface(Clickables.clickable(modif, false, null, (Function0) rememberedClick, 15), shape, color, 0L, 0.0f, 0.0f, ComposeUi.EMPTY_DRAW, composer, 12583296, 120);
                 return unit;
             }
             case 2: {

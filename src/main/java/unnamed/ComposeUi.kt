@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -12,13 +14,20 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-/** The reader's fixed button contents: the close (back) icon, the start-tour icon and the practice test's "Done" label. */
+/**
+ * The reader's fixed button contents: the close (back) icon, the start-tour icon, the practice test's
+ * "Done" label and the practice-test button's label (EMPTY_DRAW).
+ */
 object ComposeUi {
     @JvmField val CLOSE_ICON: (Composer, Int) -> Unit = content { Icon(close, "Close", tint = Color.White) }
 
     @JvmField val TOUR_ICON: (Composer, Int) -> Unit = content { Icon(play, "Start tour", tint = Color(AppColors.ACCENT.toULong())) }
 
     @JvmField val DONE_LABEL: (RowScope, Composer, Int) -> Unit = inRow(content { Text("Done", color = Color.Black, fontWeight = FontWeight.Bold) })
+
+    @JvmField val EMPTY_DRAW: (Composer, Int) -> Unit = content {
+        Text("Practice Test", Modifier.padding(horizontal = 16.dp, vertical = 10.dp), color = Color(AppColors.ACCENT.toULong()), fontWeight = FontWeight.Bold)
+    }
 
     private val close: ImageVector = icon("Close") {
         moveTo(19f, 6.41f); lineTo(17.59f, 5f); lineTo(12f, 10.59f); lineTo(6.41f, 5f); lineTo(5f, 6.41f)

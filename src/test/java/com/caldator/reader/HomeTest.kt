@@ -1,6 +1,5 @@
 package com.caldator.reader
 
-import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -11,9 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
@@ -37,27 +34,22 @@ class HomeTest {
     /** Starts MainActivity anew (the one shown before is closed), with [slug] if given. */
     private fun launch(slug: String? = null): MainActivity {
         shown?.pause()?.stop()?.destroy()
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        slug?.let { intent.putExtra("slug", it) }
-        shown = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        val activity = shown!!.get()
-        settleUntil { visibleTexts().let { if (slug == null) "Posts" in it else "1 / 2" in it } }
-        return activity
+        return launchMain(slug).also { shown = it }.get()
     }
 
-    private fun type(activity: MainActivity, field: Int, text: String) {
+    private fun type(field: Int, text: String) {
         val node = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(500)
     }
 
     /** The account tab's sign-in: e-mail, then the code the stand-in sent (or [code]), then Verify. */
-    private fun signIn(activity: MainActivity, email: String, code: String? = null) {
+    private fun signIn(email: String, code: String? = null) {
         click("Account")
-        type(activity, 0, email)
+        type(0, email)
         click("Send code")
         settleUntil { "Verify" in visibleTexts() }
-        type(activity, 1, code ?: server.otpFor(email))
+        type(1, code ?: server.otpFor(email))
         click("Verify")
         settleUntil { visibleTexts().let { email in it || "Invalid or expired code" in it } }
     }
@@ -80,14 +72,14 @@ class HomeTest {
         click("Language: English")
         click("हिंदी (Hindi)")
         assertEquals("hi", activity.getSharedPreferences("caldator_prefs", 0).getString("selected_language", null))
-        val next = launch()
+        launch()
         click("Account")
         assertTrue("Language: हिंदी (Hindi)" in visibleTexts())
     }
 
     @Test
     fun thePaywallOpensFromTheHomeAndSellsNothing() {
-        val activity = launch()
+        launch()
         click("Get Premium Pass")
         assertTrue(visibleTexts().containsAll(listOf("Premium Pass", "Get Premium Pass", "Contact Support", "Return to Reading")))
         click("Get Premium Pass")
@@ -98,14 +90,14 @@ class HomeTest {
 
     @Test
     fun signingInShowsTheUsersNameInTheReaderAndAWrongCodeShowsTheError() {
-        val activity = launch()
-        signIn(activity, "ana@example.com", "000000")
+        launch()
+        signIn("ana@example.com", "000000")
         assertTrue("Invalid or expired code" in visibleTexts())
         assertTrue("Guest Mode" in visibleTexts())
-        val next = launch()
-        signIn(next, "ana@example.com")
+        launch()
+        signIn("ana@example.com")
         assertTrue("ana@example.com" in visibleTexts())
-        val reader = launch("cell")
+        launch("cell")
         assertTrue("ana@example.com" in visibleTexts())
         assertFalse("Guest Mode" in visibleTexts())
     }

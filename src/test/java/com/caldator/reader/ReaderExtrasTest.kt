@@ -1,6 +1,5 @@
 package com.caldator.reader
 
-import android.content.Intent
 import android.speech.tts.TextToSpeech
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,9 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowTextToSpeech
@@ -31,9 +28,7 @@ class ReaderExtrasTest {
     @Before
     fun start() {
         server = startWithSamplePost()
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("slug", "cell")
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settleUntil { "1 / 2" in visibleTexts() }
+        activity = launchMain("cell").get()
     }
 
     @After

@@ -1,6 +1,5 @@
 package com.caldator.reader
 
-import android.content.Intent
 import android.os.SystemClock
 import android.view.InputDevice
 import android.view.MotionEvent
@@ -13,9 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
 
@@ -36,12 +33,7 @@ class ReaderTest {
     @After
     fun stop() = server.stop()
 
-    private fun open(slug: String): MainActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("slug", slug)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settleUntil { visibleTexts().let { "1 / 2" in it || "Could not load this post" in it } }
-        return activity
-    }
+    private fun open(slug: String): MainActivity = launchMain(slug).get()
 
     private fun progress(activity: MainActivity) =
         nodes().firstNotNullOf { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }.current

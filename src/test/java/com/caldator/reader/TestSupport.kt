@@ -1,6 +1,7 @@
 package com.caldator.reader
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -22,6 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLooper
@@ -64,6 +66,18 @@ fun startWithSamplePost(): BackendServer {
     startFirebase()
     Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     return startBackend().also { addSamplePost(it, "cell") }
+}
+
+/**
+ * Launches MainActivity (with [slug] as a notification's extra, if given) and waits until it shows
+ * the home, the reader's first page or the reader's error.
+ */
+fun launchMain(slug: String? = null): ActivityController<MainActivity> {
+    val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+    slug?.let { intent.putExtra("slug", it) }
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    settleUntil { visibleTexts().let { if (slug == null) "Posts" in it else "1 / 2" in it || "Could not load this post" in it } }
+    return controller
 }
 
 /** Starts Firebase through its manifest provider, as Android does before the app (Robolectric does not). */
