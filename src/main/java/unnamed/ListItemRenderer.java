@@ -173,7 +173,7 @@ public final class ListItemRenderer implements Function4<Object, Object, Object,
          composer.endNode();
          Modifier spacerModifier = z33.c(Modifier.Companion, 8.0F);
          SpacerKt.Spacer(spacerModifier, composer, 0);
-         String details = StringsKt.replace(item.getDescription(), "", "\n", false);
+         String details = item.getDescription();
          long detailsColor = cy.b(textColor, 0.8F);
          typography = (Typography)composer.consume(typographyLocal);
          TextStyle detailsStyle = typography.getBodyMedium();

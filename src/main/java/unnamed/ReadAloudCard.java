@@ -220,7 +220,7 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
             Widgets.divider(null, 0.0F, AppColors.DIVIDER, composer, 384, 3);
             SpacerKt.Spacer(z33.c(modifier, 16.0F), composer, 0);
             // The body is shown line by line; blank lines are skipped.
-            Iterable lines = StringsKt.split(StringsKt.replace(item.getDescription(), "", "\n", false), new String[]{"\n"}, false, 0);
+            Iterable lines = StringsKt.split(item.getDescription(), new String[]{"\n"}, false, 0);
             ArrayList list = new ArrayList<>();
             for (Object line : lines) {
                 if (!StringsKt.isBlank((String) line)) {

@@ -40,7 +40,8 @@ class ReaderExtrasTest {
     fun hotspotSheetTourReadAloudAndQuestions() {
         // a hotspot picked in the info panel opens its sheet (the panel closes)
         click("Nucleus")
-        assertTrue("Nucleus" in texts())
+        assertTrue(texts().containsAll(listOf("Nucleus", "Holds the DNA.")))
+        assertTrue(texts().none { it.length == 1 })
         assertFalse("Parts of a cell" in texts())
         click("Close")
         assertFalse("Nucleus" in texts())
@@ -65,6 +66,7 @@ class ReaderExtrasTest {
         click("Questions")
         assertTrue(texts().containsAll(listOf("Practice Questions", "PYQ (PT)", "PYQ (Mains)", "Model (PT)", "Model (Mains)")))
         assertTrue(texts().any { it.endsWith("What is a cell?") })
+        assertTrue("The unit of life." in texts())
     }
 
     @Test
