@@ -180,10 +180,10 @@ class SizeEffect(
         val current = bitmapState.value as Bitmap?
         if (current != null && current.width == width && current.height == height) return
         mutex.withLock {
-            if (current != null) NativeRenderer.nativeUnlockBitmapPixels(current)
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             val pixels = NativeRenderer.nativeLockBitmapPixels(bitmap)
             if (pixels != 0L) {
+                if (current != null) NativeRenderer.nativeUnlockBitmapPixels(current)
                 player.setSwTarget(pixels, width.toUInt(), height.toUInt())
                 player.resize(width.toUInt(), height.toUInt())
                 bitmapState.value = bitmap

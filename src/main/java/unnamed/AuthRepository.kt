@@ -160,5 +160,6 @@ class AuthRepository(
         // This removes every key in these prefs, including the selected language, not only the
         // session keys.
         prefs.sharedPrefs().edit { clear() }
+        _language.value = null
     }
 }

@@ -183,8 +183,8 @@ class ScopedPlayerJob : wa3, Function2<Any?, Any?, Any?> {
                 } else {
                     u64.M(result)
                     // No delay and no advance when the status is finished, the flag is off, or the
-                    // item is already visible.
-                    if ((this.target as QuizState).immersive || !logEnabled || visible.value as Boolean) {
+                    // sequence is not visible.
+                    if ((this.target as QuizState).immersive || !logEnabled || !(visible.value as Boolean)) {
                         return unit
                     }
                     this.label = 1

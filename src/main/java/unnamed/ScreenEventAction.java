@@ -56,7 +56,7 @@ public final class ScreenEventAction implements Function0<Object> {
                 if (enabled) {
                     ArrayDeque items = NavControllerInternals.backQueue(t);
                     int count;
-                    if (items != null && items.isEmpty()) {
+                    if (items == null || items.isEmpty()) {
                         count = 0;
                     } else {
                         Iterator iterator = items.iterator();

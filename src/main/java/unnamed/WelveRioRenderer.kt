@@ -74,11 +74,12 @@ object WelveRioRenderer {
         val activeLayout: Layout
         val activeMode: Mode
         val activeAnimations: List<*>
-        // Bit 0 of defaultsMask keeps the caller's mode, layout and animations when defaults are
-        // still valid. Otherwise these become FORWARD, the default layout, speed 1, no animations
-        // and interpolation on. Loop and autoplay always come from the caller.
-        if ((defaultsMask and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+        // Bit 0 of defaultsMask keeps the caller's speed, mode, layout, animations and
+        // interpolation; the defaults group is skipped while its defaults are still valid. Without
+        // the bit these become FORWARD, the default layout, speed 1, no animations and
+        // interpolation on. Loop and autoplay always come from the caller.
+        if ((defaultsMask and 1) != 0) {
+            if (!composer.defaultsInvalid) composer.skipToGroupEnd()
             activeMode = playMode
             activeLayout = layoutConfig
             activeAnimations = animations
@@ -480,18 +481,18 @@ object WelveRioRenderer {
         if (failure == null) {
             try {
                 try {
-                    // Release the previous render target before locking a new one.
-                    val previous = activeBitmapState.value as Bitmap?
-                    if (previous != null) {
-                        com.lottiefiles.welverio.core.jni.WelveRioPlayer.nativeUnlockBitmapPixels(previous)
-                    }
                     // createBitmap throws on a zero width or height. The failure is recorded, and
                     // the finally block still releases the mutex.
                     val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                     val nativeLockBitmapPixels = com.lottiefiles.welverio.core.jni.WelveRioPlayer.nativeLockBitmapPixels(bitmap)
                     // A zero pointer skips setting the target and loading. The earlier bitmap
-                    // stays in state although its pixels were already unlocked.
+                    // stays in state and stays locked, as the player's render target.
                     if (nativeLockBitmapPixels != 0L) {
+                        // Release the previous render target once the new one is locked.
+                        val previous = activeBitmapState.value as Bitmap?
+                        if (previous != null) {
+                            com.lottiefiles.welverio.core.jni.WelveRioPlayer.nativeUnlockBitmapPixels(previous)
+                        }
                         activePlayer.setSwTarget(nativeLockBitmapPixels, width.toUInt(), height.toUInt())
                         // Data of any other type sets the target but loads nothing.
                         if (activeData is JsonAnimationData) {

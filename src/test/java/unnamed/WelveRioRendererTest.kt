@@ -35,11 +35,11 @@ class WelveRioRendererTest {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
 
-    private fun show(size: Int, autoplay: Boolean, controller: WelveRioController = WelveRioController()): WelveRioController {
+    private fun show(size: Int, autoplay: Boolean, controller: WelveRioController = WelveRioController(), speed: Float = 1f, mode: Mode = Mode.FORWARD): WelveRioController {
         shown = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         shown.get().setContent {
             WelveRioRenderer.WelveRio(
-                Modifier.size(size.dp), AnimationSource.Json(animation), autoplay, false, true, 1f, Mode.FORWARD,
+                Modifier.size(size.dp), AnimationSource.Json(animation), autoplay, false, true, speed, mode,
                 controller, createDefaultLayout(), emptyList<Any>(), currentComposer, 1,
             )
         }
@@ -73,6 +73,14 @@ class WelveRioRendererTest {
         assertEquals(120u, controller.widthFlow.value)
         assertEquals(120u, controller.heightFlow.value)
         assertEquals(PlayerStatus.PAUSED, controller.status.value)
+    }
+
+    @Test
+    fun theCallersSpeedAndModeReachThePlayer() {
+        val controller = show(100, autoplay = false, speed = 2f, mode = Mode.REVERSE)
+        awaitUntil { controller.player?.isLoaded() == true }
+        assertEquals(Mode.REVERSE, controller.player!!.config().mode)
+        assertEquals(2f, controller.player!!.config().speed, 0f)
     }
 
     @Test

@@ -161,10 +161,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 		SplashScreen.Companion.installSplashScreen(this);
 		setupComponent(savedInstanceState);
 		// The slug is tracked and published before the integrity checks. Opens are therefore
-		// recorded even on devices that are then finished.
+		// recorded even on devices that are then finished. A notification's open is tracked once,
+		// not again when the activity is recreated with the same intent.
 		String slug = getSlugFromIntent(getIntent());
 		if (slug != null) {
-			trackNotificationOpen(slug);
+			if (savedInstanceState == null && slug.equals(getIntent().getStringExtra("notification_slug"))) {
+				trackNotificationOpen(slug);
+			}
 			pendingSlug.setValue(slug);
 		}
 		DeviceIntegrity integrity = deviceIntegrity;
@@ -274,7 +277,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 		setIntent(intent);
 		String slug = getSlugFromIntent(intent);
 		if (slug != null) {
-			trackNotificationOpen(slug);
+			if (slug.equals(intent.getStringExtra("notification_slug"))) {
+				trackNotificationOpen(slug);
+			}
 			pendingSlug.setValue(slug);
 		}
 	}

@@ -49,7 +49,7 @@ class MainActivityTest {
 
     @Test
     fun slugExtraIsLoggedAndPublished() {
-        val activity = launch(Intent().putExtra("slug", "mitosis")).get()
+        val activity = launch(Intent().putExtra("notification_slug", "mitosis")).get()
         settle()
         assertEquals(listOf("mitosis"), opens())
         assertEquals("push_notification", ShadowFirebaseAnalytics.events[0].second!!.getString("source"))
