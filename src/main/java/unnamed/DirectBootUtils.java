@@ -172,50 +172,50 @@ public abstract class DirectBootUtils {
   * instead of by their equals. Type variables match when they have the same declaration and the
   * same name.
   */
- public static boolean typesEqual(Type type, Type type2) {
-  if (type == type2) {
+ public static boolean typesEqual(Type type, Type other) {
+  if (type == other) {
    return true;
   }
   if (type instanceof Class) {
-   return type.equals(type2);
+   return type.equals(other);
   }
   if (type instanceof ParameterizedType) {
-   if (!(type2 instanceof ParameterizedType)) {
+   if (!(other instanceof ParameterizedType)) {
     return false;
    }
    ParameterizedType parameterizedType = (ParameterizedType) type;
-   ParameterizedType parameterizedType2 = (ParameterizedType) type2;
+   ParameterizedType otherParameterizedType = (ParameterizedType) other;
    // A top-level class has a null owner type, which is why Objects.equals is used.
-   return Objects.equals(parameterizedType.getOwnerType(), parameterizedType2.getOwnerType())
-     && parameterizedType.getRawType().equals(parameterizedType2.getRawType())
-     && Arrays.equals(parameterizedType.getActualTypeArguments(), parameterizedType2.getActualTypeArguments());
+   return Objects.equals(parameterizedType.getOwnerType(), otherParameterizedType.getOwnerType())
+     && parameterizedType.getRawType().equals(otherParameterizedType.getRawType())
+     && Arrays.equals(parameterizedType.getActualTypeArguments(), otherParameterizedType.getActualTypeArguments());
   }
   if (type instanceof GenericArrayType) {
-   if (!(type2 instanceof GenericArrayType)) {
+   if (!(other instanceof GenericArrayType)) {
     return false;
    }
    GenericArrayType genericArrayType = (GenericArrayType) type;
-   GenericArrayType genericArrayType2 = (GenericArrayType) type2;
-   return typesEqual(genericArrayType.getGenericComponentType(), genericArrayType2.getGenericComponentType());
+   GenericArrayType otherGenericArrayType = (GenericArrayType) other;
+   return typesEqual(genericArrayType.getGenericComponentType(), otherGenericArrayType.getGenericComponentType());
   }
   if (type instanceof WildcardType) {
-   if (!(type2 instanceof WildcardType)) {
+   if (!(other instanceof WildcardType)) {
     return false;
    }
    WildcardType wildcardType = (WildcardType) type;
-   WildcardType wildcardType2 = (WildcardType) type2;
+   WildcardType otherWildcardType = (WildcardType) other;
    // Wildcards are equal when both their upper and lower bound arrays are equal.
-   return Arrays.equals(wildcardType.getUpperBounds(), wildcardType2.getUpperBounds())
-     && Arrays.equals(wildcardType.getLowerBounds(), wildcardType2.getLowerBounds());
+   return Arrays.equals(wildcardType.getUpperBounds(), otherWildcardType.getUpperBounds())
+     && Arrays.equals(wildcardType.getLowerBounds(), otherWildcardType.getLowerBounds());
   }
   if (type instanceof TypeVariable) {
-   if (!(type2 instanceof TypeVariable)) {
+   if (!(other instanceof TypeVariable)) {
     return false;
    }
    TypeVariable typeVariable = (TypeVariable) type;
-   TypeVariable typeVariable2 = (TypeVariable) type2;
-   if (Objects.equals(typeVariable.getGenericDeclaration(), typeVariable2.getGenericDeclaration())
-     && typeVariable.getName().equals(typeVariable2.getName())) {
+   TypeVariable otherTypeVariable = (TypeVariable) other;
+   if (Objects.equals(typeVariable.getGenericDeclaration(), otherTypeVariable.getGenericDeclaration())
+     && typeVariable.getName().equals(otherTypeVariable.getName())) {
     return true;
    }
   }
@@ -987,8 +987,8 @@ public abstract class DirectBootUtils {
    // bounds change.
    EffectsKt.LaunchedEffect(focused, sizeKey, imageBounds, zoomEffect, composer, 0);
    Float scaleKey = scale;
-   long sizePacked2 = ((IntSize) containerSize.getValue()).getPackedValue();
-   IntSize sizeKey2 = ValueBoxes.intSize(sizePacked2);
+   long syncSizePacked = ((IntSize) containerSize.getValue()).getPackedValue();
+   IntSize syncSizeKey = ValueBoxes.intSize(syncSizePacked);
    boolean focusChanged = composer.changed(hasFocus);
    int offsetBits = dirty & 0x1c00;
    int scaleBits = dirty & 0x70;
@@ -1001,7 +1001,7 @@ public abstract class DirectBootUtils {
     composer.updateRememberedValue(cachedSync);
    }
    // The effect is keyed on scale and container size, so it relaunches when either one changes.
-   EffectsKt.LaunchedEffect(scaleKey, sizeKey2, (Function2) cachedSync, composer, 0);
+   EffectsKt.LaunchedEffect(scaleKey, syncSizeKey, (Function2) cachedSync, composer, 0);
    Modifier fillMaxSize = z33.FILL_MAX_SIZE;
    Object cachedSizeSetter = composer.rememberedValue();
    if (cachedSizeSetter == empty) {
@@ -1301,7 +1301,7 @@ public abstract class DirectBootUtils {
    QuizHistoryStore historyStore = (QuizHistoryStore) cachedStore;
    String quizTitle = vm.title;
    List pages = state.pages;
-   boolean immersive = state.immersive;
+   boolean readingAloud = state.immersive;
    int pageIndex = state.currentIndex;
    CanvasPage firstPage = (CanvasPage) CollectionsKt.firstOrNull(pages);
    PageSummary chapter;
@@ -1317,12 +1317,12 @@ public abstract class DirectBootUtils {
     composer.updateRememberedValue(cachedControls);
    }
    MutableState showControls = (MutableState) cachedControls;
-   Object cachedStrip = composer.rememberedValue();
-   if (cachedStrip == empty) {
-    cachedStrip = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    composer.updateRememberedValue(cachedStrip);
+   Object cachedCategorySheet = composer.rememberedValue();
+   if (cachedCategorySheet == empty) {
+    cachedCategorySheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    composer.updateRememberedValue(cachedCategorySheet);
    }
-   MutableState showPageStrip = (MutableState) cachedStrip;
+   MutableState showCategorySheet = (MutableState) cachedCategorySheet;
    Object cachedInfo = composer.rememberedValue();
    if (cachedInfo == empty) {
     cachedInfo = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1347,18 +1347,18 @@ public abstract class DirectBootUtils {
     composer.updateRememberedValue(cachedSelected);
    }
    MutableIntState selectedIndex = (MutableIntState) cachedSelected;
-   Object cachedZoomScale = composer.rememberedValue();
-   if (cachedZoomScale == empty) {
-    cachedZoomScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
-    composer.updateRememberedValue(cachedZoomScale);
+   Object cachedTourTextScale = composer.rememberedValue();
+   if (cachedTourTextScale == empty) {
+    cachedTourTextScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
+    composer.updateRememberedValue(cachedTourTextScale);
    }
-   MutableFloatState zoomScale = (MutableFloatState) cachedZoomScale;
-   Object cachedZoomOpen = composer.rememberedValue();
-   if (cachedZoomOpen == empty) {
-    cachedZoomOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    composer.updateRememberedValue(cachedZoomOpen);
+   MutableFloatState tourTextScale = (MutableFloatState) cachedTourTextScale;
+   Object cachedTourPlaying = composer.rememberedValue();
+   if (cachedTourPlaying == empty) {
+    cachedTourPlaying = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    composer.updateRememberedValue(cachedTourPlaying);
    }
-   MutableState zoomOpen = (MutableState) cachedZoomOpen;
+   MutableState tourPlaying = (MutableState) cachedTourPlaying;
    int hotspotCount = ((List) hotspots.getValue()).size();
    int selected = selectedIndex.getIntValue();
    // An index of -1 means nothing is selected. An index outside the list gives a null hotspot,
@@ -1389,14 +1389,14 @@ public abstract class DirectBootUtils {
    // Keyed on a constant, so the effect starts once when this enters composition and is disposed
    // when it leaves.
    EffectsKt.DisposableEffect(Unit.INSTANCE, screenEffect, composer, 6);
-   Boolean immersiveKey = immersive;
+   Boolean readingAloudKey = readingAloud;
    boolean syncChanged = composer.changedInstance(state) | composer.changed(hasSelection) | composer.changedInstance(vm);
    Object cachedSync = composer.rememberedValue();
    if (syncChanged || cachedSync == empty) {
-    cachedSync = new PageSyncEffect(state, hasSelection, vm, zoomOpen, selectedIndex, hotspots, null);
+    cachedSync = new PageSyncEffect(state, hasSelection, vm, tourPlaying, selectedIndex, hotspots, null);
     composer.updateRememberedValue(cachedSync);
    }
-   EffectsKt.LaunchedEffect(immersiveKey, (Function2) cachedSync, composer, 0);
+   EffectsKt.LaunchedEffect(readingAloudKey, (Function2) cachedSync, composer, 0);
    Modifier fillMaxSize = z33.FILL_MAX_SIZE;
    Modifier background = t14.i(fillMaxSize, cy.b, RectangleShapeKt.getRectangleShape());
    Alignment topStart = Alignment.Companion.getTopStart();
@@ -1484,9 +1484,9 @@ public abstract class DirectBootUtils {
      composer.updateRememberedValue(cachedPageZoom);
     }
     MutableFloatState pageZoom = (MutableFloatState) cachedPageZoom;
-    boolean pageChanged2 = composer.changed(pagerState.getCurrentPage());
+    boolean offsetPageChanged = composer.changed(pagerState.getCurrentPage());
     Object cachedPageOffset = composer.rememberedValue();
-    if (pageChanged2 || cachedPageOffset == empty) {
+    if (offsetPageChanged || cachedPageOffset == empty) {
      cachedPageOffset = SnapshotStateKt.mutableStateOf(ValueBoxes.offset(0L), SnapshotStateKt.structuralEqualityPolicy());
      composer.updateRememberedValue(cachedPageOffset);
     }
@@ -1503,7 +1503,7 @@ public abstract class DirectBootUtils {
     boolean pageEffectChanged = composer.changedInstance(state) | composer.changedInstance(historyStore) | composer.changed(quizTitle) | composer.changed(pagerState) | composer.changedInstance(vm) | composer.changed(hasSelection);
     Object cachedPageEffect = composer.rememberedValue();
     if (pageEffectChanged || cachedPageEffect == empty) {
-     cachedPageEffect = new PageChangeEffect(state, historyStore, quizTitle, pagerState, vm, hasSelection, selectedIndex, hotspots, zoomOpen, showControls, null);
+     cachedPageEffect = new PageChangeEffect(state, historyStore, quizTitle, pagerState, vm, hasSelection, selectedIndex, hotspots, tourPlaying, showControls, null);
      composer.updateRememberedValue(cachedPageEffect);
     }
     EffectsKt.LaunchedEffect(currentPageKey, (Function2) cachedPageEffect, composer, 0);
@@ -1543,23 +1543,23 @@ public abstract class DirectBootUtils {
     ExitTransition topExit = Transitions.slideOutVertically((Function1) cachedTopOut).plus(Transitions.fadeOut(null, 3));
     Animations.AnimatedVisibility(topBarVisible, BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getTopCenter()), topEnter, topExit, null,
       ComposableLambdaKt.rememberComposableLambda(2139106523, true,
-        new ProfileScreenContent(progress, onClose, vm, state, hotspots, selectedIndex, zoomOpen, showInfo, showPageStrip, showTest, showControls), composer, 54), composer,
+        new ProfileScreenContent(progress, onClose, vm, state, hotspots, selectedIndex, tourPlaying, showInfo, showCategorySheet, showTest, showControls), composer, 54), composer,
       200064, 16);
-    boolean stripToggleVisible = (Boolean) showControls.getValue() && !pages.isEmpty() && !hasSelection && !(Boolean) showTest.getValue();
-    Object cachedStripIn = composer.rememberedValue();
-    if (cachedStripIn == empty) {
-     cachedStripIn = new SlideOffsetLambda(21);
-     composer.updateRememberedValue(cachedStripIn);
+    boolean sheetButtonVisible = (Boolean) showControls.getValue() && !pages.isEmpty() && !hasSelection && !(Boolean) showTest.getValue();
+    Object cachedSheetButtonIn = composer.rememberedValue();
+    if (cachedSheetButtonIn == empty) {
+     cachedSheetButtonIn = new SlideOffsetLambda(21);
+     composer.updateRememberedValue(cachedSheetButtonIn);
     }
-    EnterTransition stripEnter = Transitions.slideInHorizontally((Function1) cachedStripIn).plus(Transitions.fadeIn(null, 3));
-    Object cachedStripOut = composer.rememberedValue();
-    if (cachedStripOut == empty) {
-     cachedStripOut = new SlideOffsetLambda(22);
-     composer.updateRememberedValue(cachedStripOut);
+    EnterTransition sheetButtonEnter = Transitions.slideInHorizontally((Function1) cachedSheetButtonIn).plus(Transitions.fadeIn(null, 3));
+    Object cachedSheetButtonOut = composer.rememberedValue();
+    if (cachedSheetButtonOut == empty) {
+     cachedSheetButtonOut = new SlideOffsetLambda(22);
+     composer.updateRememberedValue(cachedSheetButtonOut);
     }
-    ExitTransition stripExit = Transitions.slideOutHorizontally((Function1) cachedStripOut).plus(Transitions.fadeOut(null, 3));
-    Animations.AnimatedVisibility(stripToggleVisible, l90.p0(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getBottomStart()), 16.0F, 0.0F, 0.0F, 100.0F, 6), stripEnter, stripExit, null,
-      ComposableLambdaKt.rememberComposableLambda(-86814126, true, new PageStripToggle(showPageStrip, 0), composer, 54), composer, 200064, 16);
+    ExitTransition sheetButtonExit = Transitions.slideOutHorizontally((Function1) cachedSheetButtonOut).plus(Transitions.fadeOut(null, 3));
+    Animations.AnimatedVisibility(sheetButtonVisible, l90.p0(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getBottomStart()), 16.0F, 0.0F, 0.0F, 100.0F, 6), sheetButtonEnter, sheetButtonExit, null,
+      ComposableLambdaKt.rememberComposableLambda(-86814126, true, new PageStripToggle(showCategorySheet, 0), composer, 54), composer, 200064, 16);
     boolean actionsVisible = (Boolean) showControls.getValue() && !pages.isEmpty() && !hasSelection && !(Boolean) showTest.getValue();
     Object cachedActionsIn = composer.rememberedValue();
     if (cachedActionsIn == empty) {
@@ -1609,20 +1609,20 @@ public abstract class DirectBootUtils {
     Animations.AnimatedVisibility(bottomBarVisible, BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), bottomEnter, bottomExit, null,
       ComposableLambdaKt.rememberComposableLambda(1064681045, true, new ComposableContent(scope, pagerState, pageZoom, pageOffset, state, 0), composer, 54), composer,
       200064, 16);
-    Object cachedZoomIn = composer.rememberedValue();
-    if (cachedZoomIn == empty) {
-     cachedZoomIn = new SlideOffsetLambda(16);
-     composer.updateRememberedValue(cachedZoomIn);
+    Object cachedTourIn = composer.rememberedValue();
+    if (cachedTourIn == empty) {
+     cachedTourIn = new SlideOffsetLambda(16);
+     composer.updateRememberedValue(cachedTourIn);
     }
-    EnterTransition zoomEnter = Transitions.slideInVertically((Function1) cachedZoomIn).plus(Transitions.fadeIn(null, 3));
-    Object cachedZoomOut = composer.rememberedValue();
-    if (cachedZoomOut == empty) {
-     cachedZoomOut = new SlideOffsetLambda(16);
-     composer.updateRememberedValue(cachedZoomOut);
+    EnterTransition tourEnter = Transitions.slideInVertically((Function1) cachedTourIn).plus(Transitions.fadeIn(null, 3));
+    Object cachedTourOut = composer.rememberedValue();
+    if (cachedTourOut == empty) {
+     cachedTourOut = new SlideOffsetLambda(16);
+     composer.updateRememberedValue(cachedTourOut);
     }
-    ExitTransition zoomExit = Transitions.slideOutVertically((Function1) cachedZoomOut).plus(Transitions.fadeOut(null, 3));
-    Animations.AnimatedVisibility(hasSelection, BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), zoomEnter, zoomExit, null,
-      ComposableLambdaKt.rememberComposableLambda(-1414798762, true, new ZoomedContent(vm, zoomScale, zoomOpen, hotspots, selectedIndex, showControls), composer, 54),
+    ExitTransition tourExit = Transitions.slideOutVertically((Function1) cachedTourOut).plus(Transitions.fadeOut(null, 3));
+    Animations.AnimatedVisibility(hasSelection, BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), tourEnter, tourExit, null,
+      ComposableLambdaKt.rememberComposableLambda(-1414798762, true, new ZoomedContent(vm, tourTextScale, tourPlaying, hotspots, selectedIndex, showControls), composer, 54),
       composer, 200064, 16);
     // Closes the overlay box. The test overlay below has no modifier and sits outside that box.
     composer.endNode();
@@ -1656,32 +1656,32 @@ public abstract class DirectBootUtils {
      composer.startReplaceGroup(409783660);
     } else {
      composer.startReplaceGroup(409783661);
-     boolean sheetImmersive = state.immersive;
-     boolean dismissChanged = composer.changedInstance(vm) | composer.changed(selectedHotspot);
-     Object cachedDismiss = composer.rememberedValue();
-     if (dismissChanged || cachedDismiss == empty) {
-      cachedDismiss = new HotspotDismissLambda(9, vm, selectedHotspot);
-      composer.updateRememberedValue(cachedDismiss);
+     boolean sheetReadingAloud = state.immersive;
+     boolean readAloudChanged = composer.changedInstance(vm) | composer.changed(selectedHotspot);
+     Object cachedReadAloud = composer.rememberedValue();
+     if (readAloudChanged || cachedReadAloud == empty) {
+      cachedReadAloud = new HotspotDismissLambda(9, vm, selectedHotspot);
+      composer.updateRememberedValue(cachedReadAloud);
      }
-     Function0 onSheetAction = (Function0) cachedDismiss;
+     Function0 onSheetAction = (Function0) cachedReadAloud;
      boolean closeChanged = composer.changedInstance(vm);
      Object cachedClose = composer.rememberedValue();
      if (closeChanged || cachedClose == empty) {
       cachedClose = new QuizActionLambda(vm, 0);
       composer.updateRememberedValue(cachedClose);
      }
-     HotspotSheet(selectedHotspot, sheetImmersive, onSheetAction, (Function0) cachedClose, composer, 0);
+     HotspotSheet(selectedHotspot, sheetReadingAloud, onSheetAction, (Function0) cachedClose, composer, 0);
     }
     composer.endReplaceGroup();
    } else {
     composer.startReplaceGroup(375881317);
    }
    composer.endReplaceGroup();
-   if ((Boolean) showPageStrip.getValue() && !pages.isEmpty() && !hasSelection && !(Boolean) showTest.getValue()) {
+   if ((Boolean) showCategorySheet.getValue() && !pages.isEmpty() && !hasSelection && !(Boolean) showTest.getValue()) {
     composer.startReplaceGroup(410267540);
     // state.currentIndex must be a valid index into pages.
     List pageHotspots = ((CanvasPage) pages.get(pageIndex)).getAnnotations();
-    boolean stripImmersive = state.immersive;
+    boolean tabsReadingAloud = state.immersive;
     boolean selectChanged = composer.changedInstance(vm);
     Object cachedSelect = composer.rememberedValue();
     if (selectChanged || cachedSelect == empty) {
@@ -1691,21 +1691,21 @@ public abstract class DirectBootUtils {
     Function1 onSelect = (Function1) cachedSelect;
     Object cachedToggle = composer.rememberedValue();
     if (cachedToggle == empty) {
-     cachedToggle = new BoolToggleLambda(showPageStrip, 3);
+     cachedToggle = new BoolToggleLambda(showCategorySheet, 3);
      composer.updateRememberedValue(cachedToggle);
     }
-    CategoryTabs(pageHotspots, stripImmersive, onSelect, (Function0) cachedToggle, composer, 3072);
+    CategoryTabs(pageHotspots, tabsReadingAloud, onSelect, (Function0) cachedToggle, composer, 3072);
    } else {
     composer.startReplaceGroup(375881317);
    }
    composer.endReplaceGroup();
-   boolean toolbarChanged = composer.changedInstance(vm);
-   Object cachedToolbar = composer.rememberedValue();
-   if (toolbarChanged || cachedToolbar == empty) {
-    cachedToolbar = new QuizActionLambda(vm, 1);
-    composer.updateRememberedValue(cachedToolbar);
+   boolean stopReadAloudChanged = composer.changedInstance(vm);
+   Object cachedStopReadAloud = composer.rememberedValue();
+   if (stopReadAloudChanged || cachedStopReadAloud == empty) {
+    cachedStopReadAloud = new QuizActionLambda(vm, 1);
+    composer.updateRememberedValue(cachedStopReadAloud);
    }
-   Toolbars.ToolbarButton(0, composer, (Function0) cachedToolbar, l90.p0(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 160.0F, 3), immersive);
+   Toolbars.ToolbarButton(0, composer, (Function0) cachedStopReadAloud, l90.p0(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 160.0F, 3), readingAloud);
    composer.endNode();
   } else {
    composer.skipToGroupEnd();
@@ -1977,12 +1977,12 @@ public abstract class DirectBootUtils {
   * Splits the unplaced hotspots by text prefix into four lists plus an extras list, and shows them
   * in a bottom sheet at 0.75 of the height. A hotspot with none of the prefixes appears in no tab.
   */
- public static final void CategoryTabs(List hotspots, boolean immersive, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+ public static final void CategoryTabs(List hotspots, boolean readingAloud, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
   hotspots.getClass();
   onSelect.getClass();
   onDismiss.getClass();
   composer.startRestartGroup(-1994123749);
-  int dirty = changed | (composer.changedInstance(hotspots) ? 4 : 2) | (composer.changed(immersive) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+  int dirty = changed | (composer.changedInstance(hotspots) ? 4 : 2) | (composer.changed(readingAloud) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
   if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
    // only hotspots without a position on the page are listed here
    ArrayList unplaced = new ArrayList<>();
@@ -2007,41 +2007,41 @@ public abstract class DirectBootUtils {
     }
    }
    ArrayList pyqMains = new ArrayList<>();
-   int size1 = unplaced.size();
-   int index1 = 0;
-   while (index1 < size1) {
-    Object item = unplaced.get(index1);
-    index1++;
+   int pyqMainsScanSize = unplaced.size();
+   int pyqMainsScanIndex = 0;
+   while (pyqMainsScanIndex < pyqMainsScanSize) {
+    Object item = unplaced.get(pyqMainsScanIndex);
+    pyqMainsScanIndex++;
     if (StringsKt.startsWith(((PageAnnotation) item).getTitle(), "[PYQ-MAINS]", true)) {
      pyqMains.add(item);
     }
    }
    ArrayList modelPrelims = new ArrayList<>();
-   int size2 = unplaced.size();
-   int index2 = 0;
-   while (index2 < size2) {
-    Object item = unplaced.get(index2);
-    index2++;
+   int modelPrelimsScanSize = unplaced.size();
+   int modelPrelimsScanIndex = 0;
+   while (modelPrelimsScanIndex < modelPrelimsScanSize) {
+    Object item = unplaced.get(modelPrelimsScanIndex);
+    modelPrelimsScanIndex++;
     if (StringsKt.startsWith(((PageAnnotation) item).getTitle(), "[MODEL-PT]", true)) {
      modelPrelims.add(item);
     }
    }
    ArrayList modelMains = new ArrayList<>();
-   int size3 = unplaced.size();
-   int index3 = 0;
-   while (index3 < size3) {
-    Object item = unplaced.get(index3);
-    index3++;
+   int modelMainsScanSize = unplaced.size();
+   int modelMainsScanIndex = 0;
+   while (modelMainsScanIndex < modelMainsScanSize) {
+    Object item = unplaced.get(modelMainsScanIndex);
+    modelMainsScanIndex++;
     if (StringsKt.startsWith(((PageAnnotation) item).getTitle(), "[MODEL-MAINS]", true)) {
      modelMains.add(item);
     }
    }
    ArrayList extras = new ArrayList<>();
-   int size4 = unplaced.size();
-   int index4 = 0;
-   while (index4 < size4) {
-    Object item = unplaced.get(index4);
-    index4++;
+   int extrasScanSize = unplaced.size();
+   int extrasScanIndex = 0;
+   while (extrasScanIndex < extrasScanSize) {
+    Object item = unplaced.get(extrasScanIndex);
+    extrasScanIndex++;
     PageAnnotation hotspot = (PageAnnotation) item;
     if (StringsKt.startsWith(hotspot.getTitle(), "[MNEMONIC]", true) || StringsKt.startsWith(hotspot.getTitle(), "[DEEP-THINK]", true)) {
      extras.add(item);
@@ -2059,12 +2059,12 @@ public abstract class DirectBootUtils {
     composer.updateRememberedValue(cachedTab);
    }
    MutableIntState selectedTab = (MutableIntState) cachedTab;
-   Object cachedExpanded = composer.rememberedValue();
-   if (cachedExpanded == empty) {
-    cachedExpanded = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    composer.updateRememberedValue(cachedExpanded);
+   Object cachedReadingRow = composer.rememberedValue();
+   if (cachedReadingRow == empty) {
+    cachedReadingRow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    composer.updateRememberedValue(cachedReadingRow);
    }
-   MutableState expanded = (MutableState) cachedExpanded;
+   MutableState readingRow = (MutableState) cachedReadingRow;
    Object cachedSheetScale = composer.rememberedValue();
    if (cachedSheetScale == empty) {
     cachedSheetScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
@@ -2083,34 +2083,34 @@ public abstract class DirectBootUtils {
     composer.updateRememberedValue(cachedContentScale);
    }
    MutableFloatState contentScale = (MutableFloatState) cachedContentScale;
-   Boolean immersiveKey = immersive;
-   // True when immersive's group in dirty reads 2 (32), which rebuilds the reset effect.
-   int immersiveChanged = (dirty & 0x70) == 32 ? 1 : 0;
+   Boolean readingAloudKey = readingAloud;
+   // True when readingAloud's group in dirty reads 2 (32), which rebuilds the reset effect.
+   int readingAloudChanged = (dirty & 0x70) == 32 ? 1 : 0;
    Object cachedReset = composer.rememberedValue();
-   if (immersiveChanged != 0 || cachedReset == empty) {
-    cachedReset = new ResetSelectionEffect(immersive, expanded, null, 0);
+   if (readingAloudChanged != 0 || cachedReset == empty) {
+    cachedReset = new ResetSelectionEffect(readingAloud, readingRow, null, 0);
     composer.updateRememberedValue(cachedReset);
    }
-   EffectsKt.LaunchedEffect(immersiveKey, (Function2) cachedReset, composer, 0);
+   EffectsKt.LaunchedEffect(readingAloudKey, (Function2) cachedReset, composer, 0);
    long containerColor = cy.h;
    long scrimColor = cy.b(cy.b, 0.4F);
    Sheets.ModalBottomSheet(onDismiss, z33.fillMaxHeight(Modifier.Companion, 0.75F), null, 0.0F, false, null, containerColor, 0L, scrimColor, null, null, null,
-     ComposableLambdaKt.rememberComposableLambda(535477885, true, new CategorySheetContent(sheetScale, sheetOffset, pyqPrelims, pyqMains, modelPrelims, modelMains, extras, immersive, onSelect, onDismiss, contentScale, selectedTab, tabs, expanded),
+     ComposableLambdaKt.rememberComposableLambda(535477885, true, new CategorySheetContent(sheetScale, sheetOffset, pyqPrelims, pyqMains, modelPrelims, modelMains, extras, readingAloud, onSelect, onDismiss, contentScale, selectedTab, tabs, readingRow),
        composer, 54), composer, 806879286, 6588);
   } else {
    composer.skipToGroupEnd();
   }
   ScopeUpdateScope restartScope = composer.endRestartGroup();
   if (restartScope != null) {
-   restartScope.updateScope(new SheetRestarter(hotspots, immersive, onSelect, onDismiss, changed));
+   restartScope.updateScope(new SheetRestarter(hotspots, readingAloud, onSelect, onDismiss, changed));
   }
  }
 
- public static final void HotspotSheet(PageAnnotation hotspot, boolean immersive, Function0 onAction, Function0 onDismiss, Composer composer, int changed) {
+ public static final void HotspotSheet(PageAnnotation hotspot, boolean readingAloud, Function0 onAction, Function0 onDismiss, Composer composer, int changed) {
   onAction.getClass();
   onDismiss.getClass();
   composer.startRestartGroup(-964811797);
-  int dirty = changed | (composer.changed(hotspot) ? 4 : 2) | (composer.changed(immersive) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+  int dirty = changed | (composer.changed(hotspot) ? 4 : 2) | (composer.changed(readingAloud) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
   if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
    Object cachedZoom = composer.rememberedValue();
    Object empty = Composer.Companion.getEmpty();
@@ -2132,13 +2132,13 @@ public abstract class DirectBootUtils {
    }
    MutableFloatState contentScale = (MutableFloatState) cachedContentScale;
    Sheets.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, cy.h, 0L, cy.b(cy.b, 0.4F), null, null, null,
-     ComposableLambdaKt.rememberComposableLambda(-1130084791, true, new ReadAloudCard(zoom, offset, hotspot, immersive, onAction, onDismiss, contentScale), composer, 54), composer, dirty >> 9 & 0xe | 0x30180000, 6590);
+     ComposableLambdaKt.rememberComposableLambda(-1130084791, true, new ReadAloudCard(zoom, offset, hotspot, readingAloud, onAction, onDismiss, contentScale), composer, 54), composer, dirty >> 9 & 0xe | 0x30180000, 6590);
   } else {
    composer.skipToGroupEnd();
   }
   ScopeUpdateScope restartScope = composer.endRestartGroup();
   if (restartScope != null) {
-   restartScope.updateScope(new SheetRestarter(hotspot, immersive, onAction, onDismiss, changed));
+   restartScope.updateScope(new SheetRestarter(hotspot, readingAloud, onAction, onDismiss, changed));
   }
  }
 
