@@ -255,11 +255,11 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                 } else {
                     u64.M(result)
                     val coroutineScope = scope as CoroutineScope
-                    val handler = lc1(host.n)
-                    val session = zo1(host.n, ob(extra as so1), handler)
-                    // The extra coroutine that watches the handler starts only when e93.a is set.
+                    val inputMethodManager = lc1(host.n)
+                    val session = zo1(host.n, ob(extra as so1), inputMethodManager)
+                    // The extra coroutine that watches the input method manager starts only when e93.a is set.
                     if (e93.a) {
-                        rf4.v(coroutineScope, null, null, q(owner, handler, null, 3), 3)
+                        rf4.v(coroutineScope, null, null, q(owner, inputMethodManager, null, 3), 3)
                     }
                     (callback as Function1<Any?, Any?>?)?.invoke(session)
                     // The session is published before host.a is called, so it is visible while the
@@ -531,7 +531,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                 }
             }
             2 -> {
-                val owner = scope as yo1
+                val fieldState = scope as yo1
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
@@ -542,26 +542,26 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                     try {
                         u64.M(result)
                     } catch (e: Throwable) {
-                        // t14.s(owner) runs on success and on every failure path, so owner is
+                        // t14.s(fieldState) runs on success and on every failure path, so fieldState is
                         // always released.
-                        t14.s(owner)
+                        t14.s(fieldState)
                         throw e
                     }
                 } else {
                     u64.M(result)
                     try {
                         val flow = we1.T(td(state as MutableState<Any?>, 2))
-                        val collector = cv(owner, callback as TextInputService, target as bg3, extra as ImeOptions, 1)
+                        val collector = cv(fieldState, callback as TextInputService, target as bg3, extra as ImeOptions, 1)
                         label = 1
                         if (flow.b(collector, this) == suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        t14.s(owner)
+                        t14.s(fieldState)
                         throw e
                     }
                 }
-                t14.s(owner)
+                t14.s(fieldState)
                 Unit
             }
             3 -> {
@@ -578,7 +578,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                     u64.M(result)
                     val requester = scope as BringIntoViewRequester
                     val textValue = state as TextFieldValue
-                    val layoutInput = (callback as yo1).a
+                    val textDelegate = (callback as yo1).a
                     val layoutResult = (target as yg3).a
                     val offsetMapping = extra as OffsetMapping
                     label = 1
@@ -592,7 +592,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                     } else if (offset != 0) {
                         layoutResult.getBoundingBox(offset - 1)
                     } else {
-                        val height = (cf3.b(layoutInput.b, layoutInput.g, layoutInput.h) and 0xffffffffL).toInt().toFloat()
+                        val height = (cf3.b(textDelegate.b, textDelegate.g, textDelegate.h) and 0xffffffffL).toInt().toFloat()
                         Rect(0.0f, 0.0f, 1.0f, height)
                     }
                     val outcome = requester.a(rect, this)
@@ -605,7 +605,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
             4 -> {
                 val progress = target as MutableFloatState
                 val running = extra as MutableState<Any?>
-                val controller = state as ComposeNavigator
+                val navigator = state as ComposeNavigator
                 val backStack: State<Any?> = callback as MutableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
@@ -633,10 +633,10 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                     if ((backStack.value as List<*>).size > 1) {
                         progress.floatValue = 0.0f
                         entry = wx.u0(backStack.value as List<*>) as NavBackStackEntry?
-                        controller.prepareForTransition(entry!!)
+                        navigator.prepareForTransition(entry!!)
                         // The element at size - 2 is the entry directly below the top, prepared
                         // alongside the top one.
-                        controller.prepareForTransition((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as NavBackStackEntry)
+                        navigator.prepareForTransition((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as NavBackStackEntry)
                     } else {
                         entry = null
                     }
@@ -656,10 +656,10 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     // After events finish normally, the top entry is committed through
-                    // controller.popBackStack only if the back stack still has more than one element.
+                    // navigator.popBackStack only if the back stack still has more than one element.
                     if ((backStack.value as List<*>).size > 1) {
                         running.value = false
-                        controller.popBackStack(entry!!, false)
+                        navigator.popBackStack(entry!!, false)
                     }
                 } catch (e: CancellationException) {
                     if ((backStack.value as List<*>).size > 1) {
@@ -681,18 +681,18 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     u64.M(result)
-                    val receiver = scope as ImageRequest
-                    val items = (state as uo2).g_2
-                    val spec = callback as Size
-                    val config = target as EventListener
-                    // The renderer only learns whether a bitmap exists, never the bitmap itself.
+                    val request = scope as ImageRequest
+                    val interceptors = (state as uo2).g_2
+                    val size = callback as Size
+                    val eventListener = target as EventListener
+                    // The chain only learns whether a bitmap exists, never the bitmap itself.
                     val hasBitmap = (extra as Bitmap?) != null
-                    val renderer = xo2(receiver, items, 0, receiver, spec, config, hasBitmap)
+                    val chain = xo2(request, interceptors, 0, request, size, eventListener, hasBitmap)
                     label = 1
-                    val rendered = renderer.c(receiver, this)
-                    // Returns the renderer's result, or the suspended marker if it suspended.
-                    if (rendered != outcome) {
-                        outcome = rendered
+                    val chainResult = chain.c(request, this)
+                    // Returns the chain's result, or the suspended marker if it suspended.
+                    if (chainResult != outcome) {
+                        outcome = chainResult
                     }
                 }
                 outcome
@@ -760,9 +760,9 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                     // the registration and running entry are always removed before the exception
                     // is rethrown at the end.
                     try {
-                        val active = callback as np2
-                        val controllers = synchronized(active.c) {
-                            active.D()
+                        val runningRecomposer = callback as np2
+                        val controllers = synchronized(runningRecomposer.c) {
+                            runningRecomposer.D()
                         }
                         val size = controllers.size
                         for (i in 0 until size) {
@@ -810,7 +810,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                 Unit
             }
             7 -> {
-                val zeroVelocity = fz2.F
+                val endValue = fz2.F
                 val unit = Unit
                 val transition = extra as Transition<Any?>
                 var velocity = fz2.E
@@ -914,10 +914,10 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         if (animation == null || !we1.l(null, animation.b)) {
                             val spec: VectorizedAnimationSpec<AnimationVector1D>? = if (animation != null) animation.b else null
                             if (animation != null && spec != null) {
-                                val startTime = animation.a
-                                val startVelocity = animation.e
-                                val endVelocity = animation.f
-                                velocity = spec.getVelocityFromNanos(startTime, startVelocity, zeroVelocity, endVelocity ?: velocity) as AnimationVector1D
+                                val progressNanos = animation.a
+                                val startValue = animation.e
+                                val initialVelocity = animation.f
+                                velocity = spec.getVelocityFromNanos(progressNanos, startValue, endValue, initialVelocity ?: velocity) as AnimationVector1D
                             } else if (animation != null && animation.a != 0L) {
                                 val duration = animation.g
                                 // Durations appear to be in nanoseconds. A duration of

@@ -59,7 +59,7 @@ object WelveRioRenderer {
         playMode: Mode,
         controller: WelveRioController?,
         layoutConfig: Layout,
-        animations: List<*>,
+        eventListeners: List<*>,
         composer: Composer,
         defaultsMask: Int,
     ) {
@@ -73,21 +73,21 @@ object WelveRioRenderer {
         var frameInterpolation = useFrameInterpolation
         val activeLayout: Layout
         val activeMode: Mode
-        val activeAnimations: List<*>
-        // Bit 0 of defaultsMask keeps the caller's speed, mode, layout, animations and
+        val activeEventListeners: List<*>
+        // Bit 0 of defaultsMask keeps the caller's speed, mode, layout, event listeners and
         // interpolation; the defaults group is skipped while its defaults are still valid. Without
-        // the bit these become FORWARD, the default layout, speed 1, no animations and
+        // the bit these become FORWARD, the default layout, speed 1, no event listeners and
         // interpolation on. Loop and autoplay always come from the caller.
         if ((defaultsMask and 1) != 0) {
             if (!composer.defaultsInvalid) composer.skipToGroupEnd()
             activeMode = playMode
             activeLayout = layoutConfig
-            activeAnimations = animations
+            activeEventListeners = eventListeners
         } else {
             activeMode = Mode.FORWARD
             activeLayout = createDefaultLayout()
             speedValue = 1.0f
-            activeAnimations = emptyList
+            activeEventListeners = emptyList
             frameInterpolation = true
         }
         composer.endDefaults()
@@ -179,8 +179,8 @@ object WelveRioRenderer {
         val choreographer = rememberedChoreographer as Choreographer
 
         val statusState: State<Any?> = RuntimeHelpers.collectAsState(activeController.status, composer, 8)
-        val firstState: State<Any?> = RuntimeHelpers.collectAsState(activeController.primaryFlow, composer, 8)
-        val secondState: State<Any?> = RuntimeHelpers.collectAsState(activeController.secondaryFlow, composer, 8)
+        val heightState: State<Any?> = RuntimeHelpers.collectAsState(activeController.primaryFlow, composer, 8)
+        val widthState: State<Any?> = RuntimeHelpers.collectAsState(activeController.secondaryFlow, composer, 8)
         val versionState: State<Any?> = RuntimeHelpers.collectAsState(activeController.versionFlow, composer, 8)
 
         composer.startReplaceableGroup(-492369756)
@@ -202,13 +202,13 @@ object WelveRioRenderer {
         val sourceState = rememberedSource as MutableState<Any?>
 
         composer.startReplaceableGroup(-492369756)
-        var rememberedFlag = composer.rememberedValue()
-        if (rememberedFlag === empty) {
-            rememberedFlag = mutableStateOf(false)
-            composer.updateRememberedValue(rememberedFlag)
+        var rememberedForceUpdate = composer.rememberedValue()
+        if (rememberedForceUpdate === empty) {
+            rememberedForceUpdate = mutableStateOf(false)
+            composer.updateRememberedValue(rememberedForceUpdate)
         }
         composer.endReplaceableGroup()
-        val flagState = rememberedFlag as MutableState<Any?>
+        val forceUpdate = rememberedForceUpdate as MutableState<Any?>
 
         composer.startReplaceableGroup(773894976)
         composer.startReplaceableGroup(-492369756)
@@ -248,7 +248,7 @@ object WelveRioRenderer {
         if (rememberedCallback === empty) {
             // Created once with the instances remembered above; later recompositions reuse the
             // same callback.
-            rememberedCallback = RenderFrameCallback(mutex, player, activeController, choreographer, coroutineScope, renderDispatcher, bitmapState, flagState, renderCount)
+            rememberedCallback = RenderFrameCallback(mutex, player, activeController, choreographer, coroutineScope, renderDispatcher, bitmapState, forceUpdate, renderCount)
             composer.updateRememberedValue(rememberedCallback)
         }
         composer.endReplaceableGroup()
@@ -267,7 +267,7 @@ object WelveRioRenderer {
         RuntimeHelpers.launchedEffectPair(player.isPlaying(), statusState.value as PlayerStatus?, PlaybackEffect(choreographer, frameCallback, null, 3), composer)
         val version: Long = (versionState.value as Number).toLong()
         // Keyed on the version value, so each new version reruns the reload.
-        RuntimeHelpers.launchedEffect(composer, ReloadEffect(player, choreographer, frameCallback, versionState, flagState, null), version)
+        RuntimeHelpers.launchedEffect(composer, ReloadEffect(player, choreographer, frameCallback, versionState, forceUpdate, null), version)
         // Nine keys restart the config effect; slots 5 to 7 are always null and never trigger it.
         val keys = arrayOfNulls<Any>(9)
         keys[0] = loop
@@ -280,16 +280,16 @@ object WelveRioRenderer {
         keys[7] = null
         keys[8] = activeLayout
         RuntimeHelpers.launchedEffectArray(keys, ConfigEffect(player, loop, autoplay, activeMode, frameInterpolation, speedValue, activeLayout, choreographer, frameCallback, null), composer)
-        val first = firstValue(firstState)
-        val firstKey = first.toUInt()
-        val second = secondValue(secondState)
+        val height = firstValue(heightState)
+        val heightKey = height.toUInt()
+        val width = secondValue(widthState)
         RuntimeHelpers.launchedEffectPair(
-            firstKey,
-            second.toUInt(),
-            SizeEffect(player, mutex, choreographer, frameCallback, secondState, firstState, bitmapState, renderCount, flagState, null),
+            heightKey,
+            width.toUInt(),
+            SizeEffect(player, mutex, choreographer, frameCallback, widthState, heightState, bitmapState, renderCount, forceUpdate, null),
             composer,
         )
-        val release = ReleaseEffect(activeController, player, config, activeAnimations, frameCallback, choreographer, coroutineScope, bitmapState)
+        val release = ReleaseEffect(activeController, player, config, activeEventListeners, frameCallback, choreographer, coroutineScope, bitmapState)
         // The key is constant, so release runs only when this call leaves composition.
         RuntimeHelpers.disposableEffect(UInt, release, composer)
 
@@ -363,9 +363,9 @@ object WelveRioRenderer {
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
         val scope = composer.endRestartGroup() ?: return
-        // Recomposition passes the resolved speed, mode, layout and animations, not the raw
+        // Recomposition passes the resolved speed, mode, layout and event listeners, not the raw
         // arguments, with the same defaultsMask.
-        scope.updateScope(Recompose(modifier, source, autoplay, loop, frameInterpolation, speedValue, activeMode, controller, activeLayout, activeAnimations, defaultsMask))
+        scope.updateScope(Recompose(modifier, source, autoplay, loop, frameInterpolation, speedValue, activeMode, controller, activeLayout, activeEventListeners, defaultsMask))
     }
 
     @JvmStatic
