@@ -23,15 +23,15 @@ class AnimationProgressTask(
     @JvmField var targetKey: Any? = null
 
     override fun invoke(
-        id: Any?,
-        accumulated: Any?,
-        currentKey: Any?,
-        mergeFn: Any?
+        scopeArg: Any?,
+        anchorsArg: Any?,
+        targetKeyArg: Any?,
+        completionArg: Any?
     ): Any? {
-        val scope = id as AnchoredDragScope?
-        val anchorSet = accumulated as DraggableAnchors<Any?>?
-        val target = currentKey as Any?
-        val completion = mergeFn as Continuation<Any?>?
+        val scope = scopeArg as AnchoredDragScope?
+        val anchorSet = anchorsArg as DraggableAnchors<Any?>?
+        val target = targetKeyArg as Any?
+        val completion = completionArg as Continuation<Any?>?
         val task = AnimationProgressTask(hostController, progress, controller, completion)
         task.dragScope = scope
         task.anchors = anchorSet

@@ -88,9 +88,9 @@ class AuthRepository(
 
     fun getSubscriptionMap(): Map<String, Any?> {
         val json = prefs.sharedPrefs().getString("subscription_map", null) ?: return emptyMap()
-        val tr = object : com.google.gson.reflect.TypeToken<Map<String, Any?>>() {}
+        val typeToken = object : com.google.gson.reflect.TypeToken<Map<String, Any?>>() {}
         // Gson reads untyped JSON numbers as Double, so a stored 3 comes back as 3.0.
-        val map: Map<String, Any?> = prefs.gson.fromJson(json, tr.type)
+        val map: Map<String, Any?> = prefs.gson.fromJson(json, typeToken.type)
         return map
     }
 

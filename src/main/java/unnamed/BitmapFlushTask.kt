@@ -32,15 +32,15 @@ class BitmapFlushTask(
         return (create(completion as Continuation<Any?>?, workScope) as BitmapFlushTask).invokeSuspendRaw(Unit)
     }
 
-    override fun create(c: Continuation<Any?>?, value: Any?): Continuation<Any?> {
-        val copy = BitmapFlushTask(bitmap, bitmapDp, leftOrientation, paint, drawableDimension, bitmapStrf, c)
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        val copy = BitmapFlushTask(bitmap, bitmapDp, leftOrientation, paint, drawableDimension, bitmapStrf, completion)
         copy.coroutineScope = value
         return copy
     }
 
     override fun invokeSuspendRaw(result: Any?): Any? {
         val label = this.label
-        val work = this.bitmapDp
+        val bitmapLock = this.bitmapDp
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -50,7 +50,7 @@ class BitmapFlushTask(
             try {
                 u64.M(result)
             } catch (e: Throwable) {
-                work.unlock(null)
+                bitmapLock.unlock(null)
                 throw e
             }
         } else {
@@ -61,22 +61,22 @@ class BitmapFlushTask(
                 // released.
                 scope.coroutineContext.ensureActive()
             } catch (e: Throwable) {
-                work.unlock(null)
+                bitmapLock.unlock(null)
                 throw e
             }
-            val b = this.bitmap
-            if (b != null) {
+            val bitmapToFlush = this.bitmap
+            if (bitmapToFlush != null) {
                 var outcome: Any? = null
                 try {
                     // A recycled bitmap is skipped, only the lock is released
-                    if (!b.isRecycled) {
-                        WelveRioPlayer.nativeFlushBitmapPixels(b)
+                    if (!bitmapToFlush.isRecycled) {
+                        WelveRioPlayer.nativeFlushBitmapPixels(bitmapToFlush)
                         val computation = FlushBlock(leftOrientation, this.bitmap, paint, drawableDimension, bitmapStrf, null)
                         this.label = 1
                         outcome = Builders.withContext(Dispatchers.Main, computation, this)
                     }
                 } catch (e: Throwable) {
-                    work.unlock(null)
+                    bitmapLock.unlock(null)
                     throw e
                 }
                 val suspended = COROUTINE_SUSPENDED
@@ -88,7 +88,7 @@ class BitmapFlushTask(
             }
         }
         // Shared exit for success, a null bitmap and a recycled bitmap.
-        work.unlock(null)
+        bitmapLock.unlock(null)
         return Unit
     }
 }

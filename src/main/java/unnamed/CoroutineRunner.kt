@@ -37,13 +37,13 @@ class CoroutineRunner(
      * Each call runs a fresh copy made by create, so these state fields never carry over between
      * gestures. The pointer scope travels in receiver.
      */
-    override fun invoke(cb: Any?, unused: Any?): Any? {
-        val pointerScope = cb as AwaitPointerEventScope?
-        return (create(unused as Continuation<Any?>?, pointerScope) as CoroutineRunner).invokeSuspendRaw(Unit)
+    override fun invoke(pointerScopeArg: Any?, completion: Any?): Any? {
+        val pointerScope = pointerScopeArg as AwaitPointerEventScope?
+        return (create(completion as Continuation<Any?>?, pointerScope) as CoroutineRunner).invokeSuspendRaw(Unit)
     }
 
-    override fun create(arg: Continuation<Any?>?, value: Any?): Continuation<Any?> {
-        val copy = CoroutineRunner(scope, dispatcher, scrollerPointer, lifecycleCallback, pressScope, arg)
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        val copy = CoroutineRunner(scope, dispatcher, scrollerPointer, lifecycleCallback, pressScope, completion)
         copy.receiver = value
         return copy
     }

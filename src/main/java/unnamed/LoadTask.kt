@@ -28,9 +28,9 @@ class LoadTask(
         return (create(completion as Continuation<Any?>?, workScope) as LoadTask).invokeSuspendRaw(Unit)
     }
 
-    override fun create(c: Continuation<Any?>?, item: Any?): Continuation<Any?> {
-        val copy = LoadTask(loadable, instance, tag, token, c)
-        copy.receiver = item
+    override fun create(completion: Continuation<Any?>?, scope: Any?): Continuation<Any?> {
+        val copy = LoadTask(loadable, instance, tag, token, completion)
+        copy.receiver = scope
         return copy
     }
 
@@ -55,11 +55,11 @@ class LoadTask(
         try {
             if (label == 0) {
                 loadable.animating = true
-                val loader = loadable.scrollable
+                val scrollable = loadable.scrollable
                 val priority = MutatePriority.Default
                 val coroutineBlock = ScrollAnimationBlock(instance, loadable, tag, token, job, null)
                 this.label = 1
-                val outcome = loader.scroll(priority, coroutineBlock, this)
+                val outcome = scrollable.scroll(priority, coroutineBlock, this)
                 val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     suspendedHere = true

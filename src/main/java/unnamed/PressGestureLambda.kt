@@ -8,8 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUp
 import kotlin.jvm.internal.Ref
 
-fun dragResultBlock(timeoutMillis: Long, dragOffset: Ref.LongRef): suspend AwaitPointerEventScope.() -> DragResult = {
-    val change = awaitTouchSlopOrCancellation(PointerId(timeoutMillis), PointerBlock(16, dragOffset))
+fun dragResultBlock(pointerId: Long, dragOffset: Ref.LongRef): suspend AwaitPointerEventScope.() -> DragResult = {
+    val change = awaitTouchSlopOrCancellation(PointerId(pointerId), PointerBlock(16, dragOffset))
     // the packed offset is specified when it is not the NaN sentinel
     if (change != null && (dragOffset.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
         DragResult.Drag

@@ -109,7 +109,7 @@ class ScopedPlayerJob : wa3, Function2<Any?, Any?, Any?> {
         when (variant) {
             0 -> {
                 val playerHost = host as PlayerHost
-                val controller = source as Ref.IntRef
+                val frameIndexRef = source as Ref.IntRef
                 val label = this.label
                 var value = result
                 run block@{
@@ -134,17 +134,17 @@ class ScopedPlayerJob : wa3, Function2<Any?, Any?, Any?> {
                         scope = this.state as ClosableScope
                         val player = playerHost.getPlayer()
                         this.state = scope
-                        this.target = controller
+                        this.target = frameIndexRef
                         this.label = 1
                         // The player's counter is bumped atomically, and the new id becomes the
-                        // controller's frameIndex. For example, a counter at 4 gives frameIndex 5.
+                        // element of frameIndexRef. For example, a counter at 4 gives frameIndex 5.
                         val id = (player.counters.nextId as AtomicInteger).incrementAndGet()
                         val boxed: Any = id
                         if (boxed === suspended) {
                             return suspended
                         }
                         value = boxed
-                        current = controller
+                        current = frameIndexRef
                     }
                     current.element = (value as Number).toInt()
                     // Scratch references are cleared before label 2 so they are not held while the
@@ -165,7 +165,7 @@ class ScopedPlayerJob : wa3, Function2<Any?, Any?, Any?> {
                 // This is reached after direct completion and after resuming at label 2. A null
                 // tag reports hash 0.
                 if (logEnabled) {
-                    playerHost.events.emit(PlayerEvent(tag?.hashCode() ?: 0, controller.element, tag))
+                    playerHost.events.emit(PlayerEvent(tag?.hashCode() ?: 0, frameIndexRef.element, tag))
                 }
                 return unit
             }

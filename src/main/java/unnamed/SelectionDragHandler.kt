@@ -18,14 +18,14 @@ import kotlinx.coroutines.launch
 
 /**
  * Handles one pinch or drag gesture from the first down until every pointer is up. The clamped
- * scale is reported through label and the offset through owner.
+ * scale is reported through onScaleChange and the offset through onOffsetChange.
  */
 internal suspend fun AwaitPointerEventScope.selectionDragHandlerFirst(
-    sharedState: MutableState<IntSize>,
-    variant: MutableState<Float>,
-    worker: MutableState<Offset>,
-    label: MutableState<(Float) -> Unit>,
-    owner: MutableState<(Offset) -> Unit>,
+    contentSize: MutableState<IntSize>,
+    scale: MutableState<Float>,
+    offset: MutableState<Offset>,
+    onScaleChange: MutableState<(Float) -> Unit>,
+    onOffsetChange: MutableState<(Offset) -> Unit>,
 ) {
     awaitFirstDown()
     do {
@@ -35,19 +35,19 @@ internal suspend fun AwaitPointerEventScope.selectionDragHandlerFirst(
             val zoom = event.calculateZoom()
             val pan = event.calculatePan()
             val centroid = event.calculateCentroid(useCurrent = false)
-            val width = sharedState.value.width.toFloat()
-            val height = sharedState.value.height.toFloat()
+            val width = contentSize.value.width.toFloat()
+            val height = contentSize.value.height.toFloat()
             // This is half of the width by which the scaled content overflows. At width 100 and
             // scale 2 it is (200 - 100) / 2 = 50, so the offset stays within -50..50.
-            val maxX = max(0f, (variant.value * width - width) / 2f)
+            val maxX = max(0f, (scale.value * width - width) / 2f)
             // Two or more pointers are always taken as a pinch and consumed.
             var consume = changes.size > 1
             // A single zoomed-in pointer only pans while the content is not already at the edge it is dragged towards.
-            if (variant.value > 1f && !consume) {
+            if (scale.value > 1f && !consume) {
                 // One pixel of slack, so an offset already clamped to the edge still counts as
                 // being there.
-                val atRightEdge = worker.value.x >= maxX - 1f && pan.x > 0f
-                val atLeftEdge = worker.value.x <= -maxX + 1f && pan.x < 0f
+                val atRightEdge = offset.value.x >= maxX - 1f && pan.x > 0f
+                val atLeftEdge = offset.value.x <= -maxX + 1f && pan.x < 0f
                 consume = !atRightEdge && !atLeftEdge
             }
             if (consume) {
@@ -60,22 +60,22 @@ internal suspend fun AwaitPointerEventScope.selectionDragHandlerFirst(
                 }
                 if (centroid != Offset.Unspecified && pan != Offset.Unspecified && !zoom.isNaN()) {
                     // Scale is held between 1 and 5.
-                    val newScale = (variant.value * zoom).coerceIn(1f, 5f)
-                    val scaleRatio = if (variant.value > 0f) newScale / variant.value else 1f
+                    val newScale = (scale.value * zoom).coerceIn(1f, 5f)
+                    val scaleRatio = if (scale.value > 0f) newScale / scale.value else 1f
                     // This is the centroid relative to the current content centre. With width 100,
                     // offset 0 and centroid x 75, zooming from 1 to 2 gives 25 here, so newX
                     // becomes pan.x - 25, kept within -50..50.
-                    val centroidX = centroid.x - width / 2f - worker.value.x
+                    val centroidX = centroid.x - width / 2f - offset.value.x
                     val ratioDelta = scaleRatio - 1f
-                    val shiftY = (centroid.y - height / 2f - worker.value.y) * ratioDelta
+                    val shiftY = (centroid.y - height / 2f - offset.value.y) * ratioDelta
                     val maxOffsetX = max(0f, (width * newScale - width) / 2f)
                     val maxOffsetY = max(0f, (height * newScale - height) / 2f)
                     // Zoom around the centroid and keep the content inside its bounds.
-                    val newX = (pan.x + worker.value.x - centroidX * ratioDelta).coerceIn(-maxOffsetX, maxOffsetX)
-                    val newY = (pan.y + worker.value.y - shiftY).coerceIn(-maxOffsetY, maxOffsetY)
+                    val newX = (pan.x + offset.value.x - centroidX * ratioDelta).coerceIn(-maxOffsetX, maxOffsetX)
+                    val newY = (pan.y + offset.value.y - shiftY).coerceIn(-maxOffsetY, maxOffsetY)
                     if (!newX.isNaN() && !newY.isNaN() && !newScale.isNaN()) {
-                        label.value(newScale)
-                        owner.value(Offset(newX, newY))
+                        onScaleChange.value(newScale)
+                        onOffsetChange.value(Offset(newX, newY))
                     }
                 }
             }
@@ -85,29 +85,29 @@ internal suspend fun AwaitPointerEventScope.selectionDragHandlerFirst(
 
 internal suspend fun AwaitPointerEventScope.selectionDragHandlerSecond(
     ownerScope: CoroutineScope,
-    task: suspend GestureLockScope.(Offset) -> Unit,
-    deferredState: (Offset) -> Unit,
+    onPress: suspend GestureLockScope.(Offset) -> Unit,
+    onTap: (Offset) -> Unit,
     gestureLock: GestureLockScope,
 ) {
     // UNDISPATCHED runs reset at once, up to its first suspension. If the gesture lock is free, it
     // is already held before the first down is awaited.
-    val deferred =
+    val resetJob =
         ownerScope.launch(start = CoroutineStart.UNDISPATCHED) { gestureLock.reset() }
     val down = awaitFirstDown()
     down.consume()
-    val onFinished = task
+    val pressHandler = onPress
     // NoPressGesture is compared by identity, and matching it skips the press callback.
-    if (onFinished !== NoPressGesture) {
-        ownerScope.launchAwaitingReset(deferred) { onFinished(gestureLock, down.position) }
+    if (pressHandler !== NoPressGesture) {
+        ownerScope.launchAwaitingReset(resetJob) { pressHandler(gestureLock, down.position) }
     }
     val up = waitForUpOrCancellation()
     // A null up means the gesture was cancelled. The lock is then released as cancelled and
-    // deferredState is not called.
+    // onTap is not called.
     if (up == null) {
-        ownerScope.launchAwaitingReset(deferred) { gestureLock.cancel() }
+        ownerScope.launchAwaitingReset(resetJob) { gestureLock.cancel() }
     } else {
         up.consume()
-        ownerScope.launchAwaitingReset(deferred) { gestureLock.finish() }
-        deferredState(up.position)
+        ownerScope.launchAwaitingReset(resetJob) { gestureLock.finish() }
+        onTap(up.position)
     }
 }

@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class SingleStepCoroutine(
-    private val worker: GestureLockScope,
+    private val gestureLock: GestureLockScope,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The scope argument is ignored; each call only resets the worker.
+     * The scope argument is ignored; each call only resets the gestureLock.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        worker.reset()
+        gestureLock.reset()
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 import androidx.compose.ui.text.intl.LocaleList as TextLocaleList
 
 class TextClassifierHelper(
-    scopeHolder: CoroutineContext,
+    scope: CoroutineContext,
     context: Context,
     owner: qz2,
     localeList: TextLocaleList?,
@@ -57,7 +57,7 @@ class TextClassifierHelper(
     }
 
     init {
-        this.scope = scopeHolder
+        this.scope = scope
         this.context = context
         this.owner = owner
         this.localeList = localeList
