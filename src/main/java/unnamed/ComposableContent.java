@@ -49,11 +49,11 @@ public final class ComposableContent implements Function3 {
     public final Object state;
 
     /**
-     * p1 is the scope, p2 the composer, obj the change flags. The casts throw when a field's type
+     * scopeArg is the scope, composerArg the composer, changedArg the change flags. The casts throw when a field's type
      * does not match the kind.
      */
     @Override
-    public final Object invoke(final Object p1, final Object p2, final Object obj) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final Unit unit = Unit.INSTANCE;
         final Object state = this.state;
         final Object callback = this.callback;
@@ -63,31 +63,31 @@ public final class ComposableContent implements Function3 {
 
         switch (this.kind) {
             case 0: {
-                CoroutineScope ctx = (CoroutineScope) context;
-                PagerState thm = (PagerState) theme;
-                MutableFloatState dns = (MutableFloatState) options;
-                MutableState callbackState = (MutableState) callback;
-                QuizState animState = (QuizState) state;
-                final AnimatedVisibilityScope iconBox = (AnimatedVisibilityScope) p1;
-                final Composer composer = (Composer) p2;
-                ((Integer) obj).getClass();
-                iconBox.getClass();
+                CoroutineScope scope = (CoroutineScope) context;
+                PagerState pagerState = (PagerState) theme;
+                MutableFloatState pageZoom = (MutableFloatState) options;
+                MutableState pageOffset = (MutableState) callback;
+                QuizState readerState = (QuizState) state;
+                final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                visibilityScope.getClass();
 
                 // Full-width bar tinted with the base colour at 85% alpha.
                 Surfaces.surface(z33.a, null, cy.b(cy.b, 0.85f), 0L, 0.0f, 0.0f,
-                        ComposableLambdaKt.rememberComposableLambda(457303024, true, new CardContentLambda(ctx, thm, dns, callbackState, animState), composer, 54), composer, 12583302, 122);
+                        ComposableLambdaKt.rememberComposableLambda(457303024, true, new CardContentLambda(scope, pagerState, pageZoom, pageOffset, readerState), composer, 54), composer, 12583302, 122);
                 return unit;
             }
             case 1: {
-                QuizState animState = (QuizState) state;
+                QuizState readerState = (QuizState) state;
                 Context appCtx = (Context) context;
-                MutableState callbackState = (MutableState) callback;
-                MutableState optState = (MutableState) theme;
-                MutableState showDialog = (MutableState) options;
-                final AnimatedVisibilityScope iconBox = (AnimatedVisibilityScope) p1;
-                final Composer composer = (Composer) p2;
-                ((Integer) obj).getClass();
-                iconBox.getClass();
+                MutableState showTest = (MutableState) callback;
+                MutableState showControls = (MutableState) theme;
+                MutableState showInfo = (MutableState) options;
+                final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                visibilityScope.getClass();
 
                 final Modifier modifier = Modifier.Companion;
                 final Object emptySlot = Composer.Companion.getEmpty();
@@ -96,105 +96,105 @@ public final class ComposableContent implements Function3 {
 
                 // Remembered slots are read in call order, so adding or reordering remember calls
                 // shifts every later slot.
-                Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == emptySlot) {
+                Object cachedLayer = composer.rememberedValue();
+                if (cachedLayer == emptySlot) {
                     // Created once per slot. It is never rebuilt on recomposition.
-                    rememberedValue = new ListBuilder(24);
-                    composer.updateRememberedValue(rememberedValue);
+                    cachedLayer = new ListBuilder(24);
+                    composer.updateRememberedValue(cachedLayer);
                 }
-                Modifier modif = Modifiers.applyTo(modifier, (Function1) rememberedValue);
+                Modifier layeredModifier = Modifiers.applyTo(modifier, (Function1) cachedLayer);
 
-                // The click handler is rebuilt only when animState or appCtx changes. New
+                // The click handler is rebuilt only when readerState or appCtx changes. New
                 // MutableState arguments alone keep the old handler.
-                boolean changed = composer.changed(animState);
+                boolean changed = composer.changed(readerState);
                 changed |= composer.changed(appCtx);
                 Object rememberedClick = composer.rememberedValue();
                 if (changed || rememberedClick == emptySlot) {
-                    rememberedClick = new PracticeSetLauncher(animState, appCtx, callbackState, optState, showDialog, 1);
+                    rememberedClick = new PracticeSetLauncher(readerState, appCtx, showTest, showControls, showInfo, 1);
                     composer.updateRememberedValue(rememberedClick);
                 }
 
-                Surfaces.surface(Clickables.clickable(modif, false, null, (Function0) rememberedClick, 15), shape, color, 0L, 0.0f, 0.0f, ComposeUi.EMPTY_DRAW, composer, 12583296, 120);
+                Surfaces.surface(Clickables.clickable(layeredModifier, false, null, (Function0) rememberedClick, 15), shape, color, 0L, 0.0f, 0.0f, ComposeUi.EMPTY_DRAW, composer, 12583296, 120);
                 return unit;
             }
             case 2: {
-                PagerState thm = (PagerState) theme;
-                QuizState animState = (QuizState) state;
-                CoroutineScope ctx = (CoroutineScope) context;
-                QuizViewModel playerCallback = (QuizViewModel) options;
-                MutableState callbackState = (MutableState) callback;
-                final AnimatedVisibilityScope iconBox = (AnimatedVisibilityScope) p1;
-                final Composer composer = (Composer) p2;
-                ((Integer) obj).getClass();
-                iconBox.getClass();
+                PagerState pagerState = (PagerState) theme;
+                QuizState readerState = (QuizState) state;
+                CoroutineScope scope = (CoroutineScope) context;
+                QuizViewModel viewModel = (QuizViewModel) options;
+                MutableState showInfo = (MutableState) callback;
+                final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                visibilityScope.getClass();
 
                 // The scroll state is created on first composition and kept for as long as this
                 // slot exists.
-                Object scrollState = composer.rememberedValue();
-                Object emptySlot2 = Composer.Companion.getEmpty();
-                if (scrollState == emptySlot2) {
+                Object cachedScrollState = composer.rememberedValue();
+                Object emptySlot = Composer.Companion.getEmpty();
+                if (cachedScrollState == emptySlot) {
                     ScrollState newState = new ScrollState(0);
                     composer.updateRememberedValue(newState);
-                    scrollState = newState;
+                    cachedScrollState = newState;
                 }
-                final ScrollState scrollState2 = (ScrollState) scrollState;
+                final ScrollState scrollState = (ScrollState) cachedScrollState;
 
-                Integer tint = thm.getCurrentPage();
-                // The theme block is rebuilt when a different theme instance arrives. The effect
-                // is keyed on the tint.
-                boolean t = composer.changedInstance(thm);
-                Object themeBlock = composer.rememberedValue();
-                if (t || themeBlock == emptySlot2) {
-                    themeBlock = new ThemeBlock(scrollState2, thm, null, 2);
-                    composer.updateRememberedValue(themeBlock);
+                Integer currentPage = pagerState.getCurrentPage();
+                // The scroll-to-top block is rebuilt when a different pager state arrives. The
+                // effect is keyed on the current page.
+                boolean pagerChanged = composer.changedInstance(pagerState);
+                Object cachedScrollToTop = composer.rememberedValue();
+                if (pagerChanged || cachedScrollToTop == emptySlot) {
+                    cachedScrollToTop = new ThemeBlock(scrollState, pagerState, null, 2);
+                    composer.updateRememberedValue(cachedScrollToTop);
                 }
-                EffectsKt.LaunchedEffect(tint, (Function2) themeBlock, composer, 0);
+                EffectsKt.LaunchedEffect(currentPage, (Function2) cachedScrollToTop, composer, 0);
 
-                final Modifier modifier2 = Modifier.Companion;
-                Shape shape2 = Shapes.rounded(20.0f);
+                final Modifier modifier = Modifier.Companion;
+                Shape shape = Shapes.rounded(20.0f);
                 long bgColor = cy.b(ColorKt.Color(4279900698L), 0.95f);
 
                 // Fixed height of 340 before the remembered modifier is applied.
-                Modifier heightModifier = z33.c(modifier2, 340.0f);
-                Object scrollModifier = composer.rememberedValue();
-                if (scrollModifier == emptySlot2) {
-                    scrollModifier = new ListBuilder(23);
-                    composer.updateRememberedValue(scrollModifier);
+                Modifier heightModifier = z33.c(modifier, 340.0f);
+                Object cachedLayer = composer.rememberedValue();
+                if (cachedLayer == emptySlot) {
+                    cachedLayer = new ListBuilder(23);
+                    composer.updateRememberedValue(cachedLayer);
                 }
-                Modifier applied = Modifiers.applyTo(heightModifier, (Function1) scrollModifier);
+                Modifier applied = Modifiers.applyTo(heightModifier, (Function1) cachedLayer);
 
-                Surfaces.surface(applied, shape2, bgColor, 0L, 0.0f, 0.0f,
-                        ComposableLambdaKt.rememberComposableLambda(-1358184465, true, new ContentLambda2(ctx, thm, callbackState, animState, playerCallback, scrollState2), composer, 54), composer, 12583296, 120);
+                Surfaces.surface(applied, shape, bgColor, 0L, 0.0f, 0.0f,
+                        ComposableLambdaKt.rememberComposableLambda(-1358184465, true, new ContentLambda2(scope, pagerState, showInfo, readerState, viewModel, scrollState), composer, 54), composer, 12583296, 120);
                 return unit;
             }
             case 3: {
-                QuizState animState = (QuizState) state;
+                QuizState readerState = (QuizState) state;
                 String headerText = (String) context;
-                QuizHistoryStore resultsData = (QuizHistoryStore) theme;
-                MutableState callbackState = (MutableState) callback;
-                MutableState optState = (MutableState) options;
-                final AnimatedVisibilityScope iconBox = (AnimatedVisibilityScope) p1;
-                final Composer composer = (Composer) p2;
-                ((Integer) obj).getClass();
-                iconBox.getClass();
+                QuizHistoryStore historyStore = (QuizHistoryStore) theme;
+                MutableState showTest = (MutableState) callback;
+                MutableState showControls = (MutableState) options;
+                final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                visibilityScope.getClass();
 
                 // Throws when currentIndex is outside the pages list.
-                List items = ((CanvasPage) animState.pages.get(animState.currentIndex)).getQuiz();
+                List questions = ((CanvasPage) readerState.pages.get(readerState.currentIndex)).getQuiz();
 
                 // Both branches open a group with a distinct key, so the single
                 // endReplaceableGroup always balances. The composer also sees the two branches as
                 // separate groups.
-                if (!items.isEmpty()) {
+                if (!questions.isEmpty()) {
                     composer.startReplaceableGroup(-1506391164);
 
-                    Object rememberedValue = composer.rememberedValue();
-                    Object emptySlot3 = Composer.Companion.getEmpty();
-                    if (rememberedValue == emptySlot3) {
+                    Object cachedOnBack = composer.rememberedValue();
+                    Object emptySlot = Composer.Companion.getEmpty();
+                    if (cachedOnBack == emptySlot) {
                         // Built once, so later changes to the state holders reuse this callback.
-                        rememberedValue = new ResultsCallback(10, callbackState, optState);
-                        composer.updateRememberedValue(rememberedValue);
+                        cachedOnBack = new ResultsCallback(10, showTest, showControls);
+                        composer.updateRememberedValue(cachedOnBack);
                     }
-                    DirectBootUtils.ResultsScreen(headerText, items, resultsData, (Function0) rememberedValue, composer, 3072);
+                    DirectBootUtils.ResultsScreen(headerText, questions, historyStore, (Function0) cachedOnBack, composer, 3072);
                 } else {
                     composer.startReplaceableGroup(-1539765299);
                 }
@@ -203,30 +203,30 @@ public final class ComposableContent implements Function3 {
             }
             default: {
                 ItemList itemList = (ItemList) context;
-                NavHostController tracker = (NavHostController) theme;
-                Function0 onClick = (Function0) options;
+                NavHostController navController = (NavHostController) theme;
+                Function0 openLanguage = (Function0) options;
                 Footer footer = (Footer) callback;
-                MutableIntState frameCounter = (MutableIntState) state;
-                BoxScope boxImpl = (BoxScope) p1;
-                final Composer composer = (Composer) p2;
+                MutableIntState selectedTab = (MutableIntState) state;
+                BoxScope boxScope = (BoxScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
 
-                int condition = (Integer) obj;
-                boxImpl.getClass();
+                int dirty = (Integer) changedArg;
+                boxScope.getClass();
 
                 // When bits 1 and 2 are clear, the box's change status is filled in: 4 if it
                 // changed, 2 if not.
-                if ((condition & 6) == 0) {
-                    int sc = composer.changedInstance(boxImpl) ? 4 : 2;
-                    condition |= sc;
+                if ((dirty & 6) == 0) {
+                    int boxChange = composer.changedInstance(boxScope) ? 4 : 2;
+                    dirty |= boxChange;
                 }
-                // The body is skipped only when (condition & 19) == 18. For example, 18 is skipped
+                // The body is skipped only when (dirty & 19) == 18. For example, 18 is skipped
                 // and 20 runs.
-                if (composer.shouldExecute((condition & 19) != 18, condition & 1)) {
-                    final Modifier modifier3 = Modifier.Companion;
-                    Modifier boxModifier = BoxSize.boxWith(modifier3, boxImpl);
+                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+                    final Modifier modifier = Modifier.Companion;
+                    Modifier boxModifier = BoxSize.boxWith(modifier, boxScope);
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-                    int localInt = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 
                     Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -246,7 +246,7 @@ public final class ComposableContent implements Function3 {
 
                     ud3.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
 
-                    ud3.a(composer, localInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ud3.a(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
                     ud3.b(composer, b20.h);
 
@@ -254,55 +254,55 @@ public final class ComposableContent implements Function3 {
 
                     // Frame 0 renders the item list, frame 1 renders the footer, and any other
                     // frame renders an empty group.
-                    int state2 = frameCounter.getIntValue();
-                    if (state2 != 0) {
-                        if (state2 != 1) {
+                    int tab = selectedTab.getIntValue();
+                    if (tab != 0) {
+                        if (tab != 1) {
                             composer.startReplaceableGroup(-1805212616);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1796541079);
 
-                            // Both handlers are rebuilt whenever the tracker changes, so they
-                            // never hold an old tracker.
-                            boolean changeTracker = composer.changed(tracker);
-                            Object rememberedValue2 = composer.rememberedValue();
-                            Object emptySlot4 = Composer.Companion.getEmpty();
-                            if (changeTracker || rememberedValue2 == emptySlot4) {
-                                rememberedValue2 = new ShowAction(tracker, 2);
-                                composer.updateRememberedValue(rememberedValue2);
+                            // Both handlers are rebuilt whenever the navController changes, so they
+                            // never hold an old navController.
+                            boolean navControllerChanged = composer.changed(navController);
+                            Object cachedOpenPost = composer.rememberedValue();
+                            Object emptySlot = Composer.Companion.getEmpty();
+                            if (navControllerChanged || cachedOpenPost == emptySlot) {
+                                cachedOpenPost = new ShowAction(navController, 2);
+                                composer.updateRememberedValue(cachedOpenPost);
                             }
-                            Function1 measureBlock = (Function1) rememberedValue2;
+                            Function1 openPost = (Function1) cachedOpenPost;
 
-                            changeTracker = composer.changed(tracker);
-                            Object rememberedValue3 = composer.rememberedValue();
-                            if (changeTracker || rememberedValue3 == emptySlot4) {
-                                rememberedValue3 = new ScreenEventAction(tracker, 5);
-                                composer.updateRememberedValue(rememberedValue3);
+                            navControllerChanged = composer.changed(navController);
+                            Object cachedOpenPaywall = composer.rememberedValue();
+                            if (navControllerChanged || cachedOpenPaywall == emptySlot) {
+                                cachedOpenPaywall = new ScreenEventAction(navController, 5);
+                                composer.updateRememberedValue(cachedOpenPaywall);
                             }
-                            Function0 drawBlock = (Function0) rememberedValue3;
-                            StringResources.renderContent(footer, measureBlock, drawBlock, onClick, composer, 0);
+                            Function0 openPaywall = (Function0) cachedOpenPaywall;
+                            StringResources.renderContent(footer, openPost, openPaywall, openLanguage, composer, 0);
                             composer.endReplaceableGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(-1797057787);
 
-                        boolean changeTracker = composer.changed(tracker);
-                        Object rememberedValue4 = composer.rememberedValue();
-                        Object emptySlot5 = Composer.Companion.getEmpty();
-                        if (changeTracker || rememberedValue4 == emptySlot5) {
-                            rememberedValue4 = new ShowAction(tracker, 1);
-                            composer.updateRememberedValue(rememberedValue4);
+                        boolean navControllerChanged = composer.changed(navController);
+                        Object cachedOpenPost = composer.rememberedValue();
+                        Object emptySlot = Composer.Companion.getEmpty();
+                        if (navControllerChanged || cachedOpenPost == emptySlot) {
+                            cachedOpenPost = new ShowAction(navController, 1);
+                            composer.updateRememberedValue(cachedOpenPost);
                         }
-                        Function1 measureBlock = (Function1) rememberedValue4;
+                        Function1 openPost = (Function1) cachedOpenPost;
 
-                        changeTracker = composer.changed(tracker);
-                        Object rememberedValue5 = composer.rememberedValue();
-                        if (changeTracker || rememberedValue5 == emptySlot5) {
-                            rememberedValue5 = new ScreenEventAction(tracker, 4);
-                            composer.updateRememberedValue(rememberedValue5);
+                        navControllerChanged = composer.changed(navController);
+                        Object cachedOpenPaywall = composer.rememberedValue();
+                        if (navControllerChanged || cachedOpenPaywall == emptySlot) {
+                            cachedOpenPaywall = new ScreenEventAction(navController, 4);
+                            composer.updateRememberedValue(cachedOpenPaywall);
                         }
-                        Function0 drawBlock = (Function0) rememberedValue5;
-                        ListKt.renderItems(itemList, measureBlock, drawBlock, onClick, composer, 0);
+                        Function0 openPaywall = (Function0) cachedOpenPaywall;
+                        ListKt.renderItems(itemList, openPost, openPaywall, openLanguage, composer, 0);
                         composer.endReplaceableGroup();
                     }
                     // Closes the node group opened by startReusableNode.
@@ -315,31 +315,31 @@ public final class ComposableContent implements Function3 {
         }
     }
 
-    public ComposableContent(final PagerState theme, final QuizState state, final CoroutineScope context, final QuizViewModel options, final MutableState callback) {
+    public ComposableContent(final PagerState pagerState, final QuizState readerState, final CoroutineScope scope, final QuizViewModel viewModel, final MutableState showInfo) {
         this.kind = 2;
-        this.theme = theme;
-        this.state = state;
-        this.context = context;
-        this.options = options;
-        this.callback = callback;
+        this.theme = pagerState;
+        this.state = readerState;
+        this.context = scope;
+        this.options = viewModel;
+        this.callback = showInfo;
     }
 
-    public ComposableContent(final QuizState state, final Context context, final MutableState callback, final MutableState theme, final MutableState options) {
+    public ComposableContent(final QuizState readerState, final Context context, final MutableState showTest, final MutableState showControls, final MutableState showInfo) {
         this.kind = 1;
-        this.state = state;
+        this.state = readerState;
         this.context = context;
-        this.callback = callback;
-        this.theme = theme;
-        this.options = options;
+        this.callback = showTest;
+        this.theme = showControls;
+        this.options = showInfo;
     }
 
-    public ComposableContent(final QuizState state, final String context, final QuizHistoryStore theme, final MutableState callback, final MutableState options) {
+    public ComposableContent(final QuizState readerState, final String title, final QuizHistoryStore historyStore, final MutableState showTest, final MutableState showControls) {
         this.kind = 3;
-        this.state = state;
-        this.context = context;
-        this.theme = theme;
-        this.callback = callback;
-        this.options = options;
+        this.state = readerState;
+        this.context = title;
+        this.theme = historyStore;
+        this.callback = showTest;
+        this.options = showControls;
     }
 
     public ComposableContent(final Object context, final Object theme, final Object options, final Object callback, final Object state, final int kind) {

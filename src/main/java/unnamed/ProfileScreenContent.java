@@ -40,29 +40,29 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
     public final MutableState showDialog;
     public final MutableState scrollOffset;
 
-    public ProfileScreenContent(float radius, Function0 content, QuizViewModel viewModel, QuizState uiState, MutableState selected, MutableIntState pager, MutableState tabIndex, MutableState expanded, MutableState query, MutableState showDialog, MutableState scrollOffset) {
-        this.radius = radius;
-        this.content = content;
+    public ProfileScreenContent(float progress, Function0 onClose, QuizViewModel viewModel, QuizState uiState, MutableState hotspots, MutableIntState selectedIndex, MutableState zoomOpen, MutableState showInfo, MutableState showPageStrip, MutableState showTest, MutableState showControls) {
+        this.radius = progress;
+        this.content = onClose;
         this.viewModel = viewModel;
         this.uiState = uiState;
-        this.selected = selected;
-        this.pager = pager;
-        this.tabIndex = tabIndex;
-        this.expanded = expanded;
-        this.query = query;
-        this.showDialog = showDialog;
-        this.scrollOffset = scrollOffset;
+        this.selected = hotspots;
+        this.pager = selectedIndex;
+        this.tabIndex = zoomOpen;
+        this.expanded = showInfo;
+        this.query = showPageStrip;
+        this.showDialog = showTest;
+        this.scrollOffset = showControls;
     }
 
     @Override
-    public final Object invoke(Object item, Object parcel, Object extra) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) item;
-        Composer composer = (Composer) parcel;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         scope.getClass();
-        Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-        MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
-        int id = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap owner = composer.getCurrentCompositionLocalMap();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -73,89 +73,89 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
         } else {
             composer.useNode();
         }
-        Function2 applier = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ud3.c(composer, applier, measure);
-        Function2 state = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ud3.c(composer, state, owner);
-        Function2 color = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ud3.a(composer, id, color);
-        Function1 attrs = b20.h;
-        ud3.b(composer, attrs);
-        Function2 layout = ComposeUiNode.Companion.getSetModifier();
-        ud3.c(composer, layout, modifier);
-        Modifier measureBlock = z33.a;
-        Color[] arr = new Color[2];
-        long tertiary = cy.b;
-        long alpha = cy.b(tertiary, 0.7f);
-        arr[0] = ValueBoxes.color(alpha);
-        long secondary = cy.h;
-        arr[1] = ValueBoxes.color(secondary);
-        Modifier brush = l90.m0(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(measureBlock, d51.t(CollectionsKt.listOf(arr)), RectangleShapeKt.getRectangleShape(), 1.0f)), 8.0f);
-        Alignment.Vertical scale = Alignment.Companion.getCenterVertically();
-        MeasurePolicy context = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), scale, composer, 48);
-        int record = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap list2 = composer.getCurrentCompositionLocalMap();
-        Modifier animation = ComposedModifierKt.materializeModifier(composer, brush);
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ud3.c(composer, setPolicy, columnPolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ud3.c(composer, setLocals, columnLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ud3.a(composer, columnHash, setKeyHash);
+        Function1 init = b20.h;
+        ud3.b(composer, init);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ud3.c(composer, setModifier, modifier);
+        Modifier fillWidth = z33.a;
+        Color[] colors = new Color[2];
+        long black = cy.b;
+        long topColor = cy.b(black, 0.7f);
+        colors[0] = ValueBoxes.color(topColor);
+        long transparent = cy.h;
+        colors[1] = ValueBoxes.color(transparent);
+        Modifier barBase = l90.m0(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(fillWidth, d51.t(CollectionsKt.listOf(colors)), RectangleShapeKt.getRectangleShape(), 1.0f)), 8.0f);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+        int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+        Modifier barModifier = ComposedModifierKt.materializeModifier(composer, barBase);
         composer.startReusableNode();
-        boolean moving = composer.getInserting();
-        if (moving) {
+        boolean barInserting = composer.getInserting();
+        if (barInserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ud3.c(composer, applier, context);
-        ud3.c(composer, state, list2);
-        ud3.a(composer, record, color);
-        ud3.b(composer, attrs);
-        ud3.c(composer, layout, animation);
-        Function2 key = ComposeUi.CLOSE_ICON;
-        Function0 block = this.content;
-        jn4.b(block, null, false, null, null, key, composer, 1572864, 62);
-        LayoutWeightElement scope1 = new LayoutWeightElement(1.0f, true);
-        SpacerKt.Spacer(scope1, composer, 0);
-        QuizViewModel data = this.viewModel;
-        boolean changed = composer.changedInstance(data);
-        QuizState entry = this.uiState;
-        boolean history = composer.changedInstance(entry);
-        boolean rebuild = changed | history;
-        Object image = composer.rememberedValue();
-        Object store = Composer.Companion.getEmpty();
-        if (rebuild || image == store) {
-            QuizHistoryTask task = new QuizHistoryTask(entry, data, this.selected, this.pager, this.tabIndex, this.expanded, this.query, this.showDialog, this.scrollOffset);
+        ud3.c(composer, setPolicy, barPolicy);
+        ud3.c(composer, setLocals, barLocals);
+        ud3.a(composer, barHash, setKeyHash);
+        ud3.b(composer, init);
+        ud3.c(composer, setModifier, barModifier);
+        Function2 closeIcon = ComposeUi.CLOSE_ICON;
+        Function0 onClose = this.content;
+        jn4.b(onClose, null, false, null, null, closeIcon, composer, 1572864, 62);
+        LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+        SpacerKt.Spacer(weight, composer, 0);
+        QuizViewModel viewModel = this.viewModel;
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        QuizState uiState = this.uiState;
+        boolean uiStateChanged = composer.changedInstance(uiState);
+        boolean rebuild = viewModelChanged | uiStateChanged;
+        Object cachedStartTour = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (rebuild || cachedStartTour == empty) {
+            QuizHistoryTask task = new QuizHistoryTask(uiState, viewModel, this.selected, this.pager, this.tabIndex, this.expanded, this.query, this.showDialog, this.scrollOffset);
             composer.updateRememberedValue(task);
-            image = task;
+            cachedStartTour = task;
         }
-        Function0 icon = (Function0) image;
-        long cursor = AppColors.ACCENT;
-        jn4.b(icon, null, false, rf4.q(cy.b(cursor, 0.2f), composer), null, ComposeUi.TOUR_ICON, composer, 1572864, 54);
+        Function0 startTour = (Function0) cachedStartTour;
+        long accent = AppColors.ACCENT;
+        jn4.b(startTour, null, false, rf4.q(cy.b(accent, 0.2f), composer), null, ComposeUi.TOUR_ICON, composer, 1572864, 54);
         SpacerKt.Spacer(z33.j(8.0f), composer, 0);
-        MutableState box2 = this.expanded;
-        Object progress2 = composer.rememberedValue();
-        boolean cached = progress2 == store;
-        if (cached) {
-            BoolToggleLambda button2 = new BoolToggleLambda(box2, 4);
-            composer.updateRememberedValue(button2);
-            progress2 = button2;
+        MutableState showInfo = this.expanded;
+        Object cachedInfoToggle = composer.rememberedValue();
+        boolean infoToggleMissing = cachedInfoToggle == empty;
+        if (infoToggleMissing) {
+            BoolToggleLambda infoToggle = new BoolToggleLambda(showInfo, 4);
+            composer.updateRememberedValue(infoToggle);
+            cachedInfoToggle = infoToggle;
         }
-        Function0 mask = (Function0) progress2;
-        boolean button3 = ((Boolean) box2.getValue()).booleanValue();
-        long update;
-        if (button3) {
-            update = cy.b(cursor, 0.3f);
+        Function0 toggleInfo = (Function0) cachedInfoToggle;
+        boolean infoShown = ((Boolean) showInfo.getValue()).booleanValue();
+        long infoButtonColor;
+        if (infoShown) {
+            infoButtonColor = cy.b(accent, 0.3f);
         } else {
-            update = cy.b(tertiary, 0.5f);
+            infoButtonColor = cy.b(black, 0.5f);
         }
-        jn4.b(mask, null, false, rf4.q(update, composer), null, ComposableLambdaKt.rememberComposableLambda(1656544587, true, new InfoToggleContent(box2), composer, 54), composer, 1572870, 54);
+        jn4.b(toggleInfo, null, false, rf4.q(infoButtonColor, composer), null, ComposableLambdaKt.rememberComposableLambda(1656544587, true, new InfoToggleContent(showInfo), composer, 54), composer, 1572870, 54);
         composer.endNode();
         float progress = this.radius;
-        boolean radiusChanged = composer.changed(progress);
-        Object slot = composer.rememberedValue();
-        if (radiusChanged || slot == store) {
+        boolean progressChanged = composer.changed(progress);
+        Object cachedProgress = composer.rememberedValue();
+        if (progressChanged || cachedProgress == empty) {
             Function0 supplier = () -> Float.valueOf(progress);
             composer.updateRememberedValue(supplier);
-            slot = supplier;
+            cachedProgress = supplier;
         }
-        fm2.b((Function0) slot, z33.c(measureBlock, 3.0f), cursor, cy.b(cy.e, 0.2f), 0, 0.0f, null, composer, 3504);
+        fm2.b((Function0) cachedProgress, z33.c(fillWidth, 3.0f), accent, cy.b(cy.e, 0.2f), 0, 0.0f, null, composer, 3504);
         composer.endNode();
         return Unit.INSTANCE;
     }

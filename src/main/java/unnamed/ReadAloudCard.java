@@ -56,10 +56,10 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
     public final MutableFloatState labelDensity;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        boolean shouldDraw = composer.shouldExecute((intValue & 0x11) != 16, intValue & 1);
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        boolean shouldDraw = composer.shouldExecute((changed & 0x11) != 16, changed & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldDraw) {
             Modifier fillWidth = z33.a;
@@ -78,10 +78,10 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
             }
             Modifier drawn = DrawModifierKt.drawWithContent(filled, (Function1) drawBlock);
             Object pointerHandler = composer.rememberedValue();
-            MutableFloatState density = this.density;
-            MutableState state = this.state;
+            MutableFloatState zoom = this.density;
+            MutableState offset = this.state;
             if (pointerHandler == empty) {
-                pointerHandler = new CardPointerHandler(density, state, 1);
+                pointerHandler = new CardPointerHandler(zoom, offset, 1);
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier cardModifier = l90.m0(SuspendingPointerInputFilterKt.pointerInput(drawn, unit, (PointerInputEventHandler) pointerHandler), 24.0F);
@@ -109,7 +109,7 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
             ud3.c(composer, setModifier, boxModifier);
             Object stateBlock = composer.rememberedValue();
             if (stateBlock == empty) {
-                stateBlock = new CardStateBlock(density, state, 1);
+                stateBlock = new CardStateBlock(zoom, offset, 1);
                 composer.updateRememberedValue(stateBlock);
             }
             Modifier columnBase = OffsetKt.offset(fillWidth, (Function1) stateBlock);
@@ -142,8 +142,8 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
             ud3.c(composer, setLocals, headerLocals);
             d70.v(headerHash, composer, setKeyHash, composer, init);
             ud3.c(composer, setModifier, headerModifier);
-            PageAnnotation item = this.item;
-            String title = item.getTitle();
+            PageAnnotation hotspot = this.item;
+            String title = hotspot.getTitle();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getBold();
             long accent = AppColors.ACCENT;
@@ -186,9 +186,9 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
             ud3.c(composer, setModifier, pillModifier);
             long smallSize = TextUnitKt.getSp(13);
             Object decreaseAction = composer.rememberedValue();
-            MutableFloatState labelDensity = this.labelDensity;
+            MutableFloatState textScale = this.labelDensity;
             if (decreaseAction == empty) {
-                decreaseAction = new ScaleAction(labelDensity, 2);
+                decreaseAction = new ScaleAction(textScale, 2);
                 composer.updateRememberedValue(decreaseAction);
             }
             ug3.b("", l90.o0(Clickables.clickable(modifier, false, null, (Function0) decreaseAction, 15), 12.0F, 10.0F, 0), white, smallSize, bold, 0L, null, 0L, 0, false, 0,
@@ -197,41 +197,41 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
             long largeSize = TextUnitKt.getSp(15);
             Object increaseAction = composer.rememberedValue();
             if (increaseAction == empty) {
-                increaseAction = new ScaleAction(labelDensity, 3);
+                increaseAction = new ScaleAction(textScale, 3);
                 composer.updateRememberedValue(increaseAction);
             }
             ug3.b("", l90.o0(Clickables.clickable(modifier, false, null, (Function0) increaseAction, 15), 12.0F, 10.0F, 0), white, largeSize, bold, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597830, 0, 262056);
             composer.endNode();
             SpacerKt.Spacer(z33.j(8.0F), composer, 0);
-            boolean expanded = this.expanded;
-            IconButtonColors playColors = rf4.q(expanded ? cy.b(accent, 0.3F) : cy.b(white, 0.1F), composer);
+            boolean readingAloud = this.expanded;
+            IconButtonColors playColors = rf4.q(readingAloud ? cy.b(accent, 0.3F) : cy.b(white, 0.1F), composer);
             Modifier playSize = z33.g(modifier, 36.0F);
-            ComposableLambda playContent = ComposableLambdaKt.rememberComposableLambda(-1544461657, true, new ReadAloudContent(0, expanded), composer, 54);
+            ComposableLambda playContent = ComposableLambdaKt.rememberComposableLambda(-1544461657, true, new ReadAloudContent(0, readingAloud), composer, 54);
             jn4.b(this.first, playSize, false, playColors, null, playContent, composer, 1572912, 52);
             SpacerKt.Spacer(z33.j(8.0F), composer, 0);
-            IconButtonColors secondColors = rf4.q(cy.b(white, 0.1F), composer);
-            Modifier secondSize = z33.g(modifier, 36.0F);
-            Function2 secondContent = ComposeUi.CLOSE_ICON;
-            jn4.b(this.second, secondSize, false, secondColors, null, secondContent, composer, 1572912, 52);
+            IconButtonColors closeColors = rf4.q(cy.b(white, 0.1F), composer);
+            Modifier closeSize = z33.g(modifier, 36.0F);
+            Function2 closeIcon = ComposeUi.CLOSE_ICON;
+            jn4.b(this.second, closeSize, false, closeColors, null, closeIcon, composer, 1572912, 52);
             composer.endNode();
             composer.endNode();
             SpacerKt.Spacer(z33.c(modifier, 16.0F), composer, 0);
             Widgets.divider(null, 0.0F, AppColors.DIVIDER, composer, 384, 3);
             SpacerKt.Spacer(z33.c(modifier, 16.0F), composer, 0);
             // The body is shown line by line; blank lines are skipped.
-            Iterable lines = StringsKt.split(item.getDescription(), new String[]{"\n"}, false, 0);
-            ArrayList list = new ArrayList<>();
+            Iterable lines = StringsKt.split(hotspot.getDescription(), new String[]{"\n"}, false, 0);
+            ArrayList shownLines = new ArrayList<>();
             for (Object line : lines) {
                 if (!StringsKt.isBlank((String) line)) {
-                    list.add(line);
+                    shownLines.add(line);
                 }
             }
             composer.startReplaceGroup(1404819550);
-            int size = list.size();
+            int lineCount = shownLines.size();
             int i = 0;
-            while (i < size) {
-                Object line = list.get(i);
+            while (i < lineCount) {
+                Object line = shownLines.get(i);
                 i++;
                 String trimmed = StringsKt.trim((CharSequence) (String) line).toString();
                 boolean isBullet = StringsKt.startsWith(trimmed, "", false) || StringsKt.startsWith(trimmed, "-", false) || StringsKt.startsWith(trimmed, "*", false);
@@ -256,21 +256,21 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
                     ud3.b(composer, b20.h);
                     ud3.c(composer, ComposeUiNode.Companion.getSetModifier(), bulletModifier);
                     long bulletColor = AppColors.ACCENT;
-                    Object typography = TypographyKt.getLocalTypography();
-                    TextStyle bulletStyle = ((Typography) composer.consume((androidx.compose.runtime.CompositionLocal) typography)).getBodyMedium();
-                    long bulletSize = TextUnitKt.pack(4294967296L, labelDensity.getFloatValue() * 14.0F);
+                    Object localTypography = TypographyKt.getLocalTypography();
+                    TextStyle bulletStyle = ((Typography) composer.consume((androidx.compose.runtime.CompositionLocal) localTypography)).getBodyMedium();
+                    long bulletSize = TextUnitKt.pack(4294967296L, textScale.getFloatValue() * 14.0F);
                     FontWeight bulletWeight = FontWeight.Companion.getBold();
                     ug3.b("", l90.p0(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), bulletColor, bulletSize, bulletWeight, 0L, null, 0L, 0, false, 0, 0,
                             bulletStyle, composer, 1573302, 0, 130984);
-                    TextStyle lineStyle = ((Typography) composer.consume((androidx.compose.runtime.CompositionLocal) typography)).getBodyMedium();
-                    long lineSize = TextUnitKt.pack(4294967296L, labelDensity.getFloatValue() * 14.0F);
+                    TextStyle lineStyle = ((Typography) composer.consume((androidx.compose.runtime.CompositionLocal) localTypography)).getBodyMedium();
+                    long lineSize = TextUnitKt.pack(4294967296L, textScale.getFloatValue() * 14.0F);
                     ug3.b(text, null, cy.b(cy.e, 0.9F), lineSize, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0, 131050);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1714969682);
                     TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    long lineSize = TextUnitKt.pack(4294967296L, labelDensity.getFloatValue() * 14.0F);
+                    long lineSize = TextUnitKt.pack(4294967296L, textScale.getFloatValue() * 14.0F);
                     long lineColor = cy.b(cy.e, 0.9F);
                     ug3.b(text, l90.o0(modifier, 0.0F, 4.0F, 1), lineColor, lineSize, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 432, 0,
                             131048);
@@ -287,13 +287,13 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
         return unit;
     }
 
-    public ReadAloudCard(MutableFloatState density, MutableState state, PageAnnotation item, boolean expanded, Function0 first, Function0 second, MutableFloatState labelDensity) {
-        this.density = density;
-        this.state = state;
-        this.item = item;
-        this.expanded = expanded;
-        this.first = first;
-        this.second = second;
-        this.labelDensity = labelDensity;
+    public ReadAloudCard(MutableFloatState zoom, MutableState offset, PageAnnotation hotspot, boolean readingAloud, Function0 onReadAloud, Function0 onDismiss, MutableFloatState textScale) {
+        this.density = zoom;
+        this.state = offset;
+        this.item = hotspot;
+        this.expanded = readingAloud;
+        this.first = onReadAloud;
+        this.second = onDismiss;
+        this.labelDensity = textScale;
     }
 }

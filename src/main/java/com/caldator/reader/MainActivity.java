@@ -91,8 +91,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 	 */
 	public static String getSlugFromIntent(Intent intent) {
 		if (intent == null) return null;
-		String fromExtra = intent.getStringExtra("notification_slug");
-		if (fromExtra != null && !StringsKt.isBlank(fromExtra)) return fromExtra;
+		String fromNotificationExtra = intent.getStringExtra("notification_slug");
+		if (fromNotificationExtra != null && !StringsKt.isBlank(fromNotificationExtra)) return fromNotificationExtra;
 		String fromSlugExtra = intent.getStringExtra("slug");
 		if (fromSlugExtra != null && !StringsKt.isBlank(fromSlugExtra)) return fromSlugExtra;
 		// Deep link URI query parameter

@@ -275,8 +275,8 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
     public final void onNewToken(java.lang.String token) {
         // The token is handed to serviceScope through launch, and this method returns without
         // waiting for it.
-        SuspendBlock block = new SuspendBlock(this, token, null, 24);
-        BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        SuspendBlock storeToken = new SuspendBlock(this, token, null, 24);
+        BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, storeToken);
     }
     
     @java.lang.Override()

@@ -70,12 +70,12 @@ public final class CaldaTorDatabase_Impl extends com.caldator.reader.data.local.
     @java.lang.Override()
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Both DAO classes map to the same shared empty list.
-        LinkedHashMap map = new LinkedHashMap<>();
+        LinkedHashMap converterClasses = new LinkedHashMap<>();
         KClass postDaoClass = Reflection.getOrCreateKotlinClass(PostDao.class);
         EmptyList emptyList = EmptyList.INSTANCE;
-        map.put(postDaoClass, emptyList);
-        map.put(Reflection.getOrCreateKotlinClass(CanvasPageDao.class), emptyList);
-        return map;
+        converterClasses.put(postDaoClass, emptyList);
+        converterClasses.put(Reflection.getOrCreateKotlinClass(CanvasPageDao.class), emptyList);
+        return converterClasses;
     }
     
     @java.lang.Override()
