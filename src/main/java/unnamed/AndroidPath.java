@@ -28,27 +28,27 @@ public final class AndroidPath {
         return new Rect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
-    public final boolean op(AndroidPath androidPath, AndroidPath androidPath2, int i) {
+    public final boolean op(AndroidPath first, AndroidPath second, int operation) {
         Path.Op op;
-        if (i == 0) {
+        if (operation == 0) {
             op = Path.Op.DIFFERENCE;
-        } else if (i == 1) {
+        } else if (operation == 1) {
             op = Path.Op.INTERSECT;
-        } else if (i == 4) {
+        } else if (operation == 4) {
             op = Path.Op.REVERSE_DIFFERENCE;
-        } else if (i == 2) {
+        } else if (operation == 2) {
             op = Path.Op.UNION;
         } else {
             op = Path.Op.XOR;
         }
-        Path.Op op2 = op;
-        if (!(androidPath instanceof AndroidPath)) {
+        Path.Op pathOp = op;
+        if (!(first instanceof AndroidPath)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
-        Path path2 = androidPath.path;
-        if (androidPath2 instanceof AndroidPath) {
-            Path path3 = androidPath2.path;
-            return this.path.op(path2, path3, op2);
+        Path firstPath = first.path;
+        if (second instanceof AndroidPath) {
+            Path secondPath = second.path;
+            return this.path.op(firstPath, secondPath, pathOp);
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
@@ -63,31 +63,31 @@ public final class AndroidPath {
         if (androidPath.radii == null) {
             androidPath.radii = new float[8];
         }
-        float[] fArr = androidPath.radii;
+        float[] cornerRadii = androidPath.radii;
         // Each corner radius packs x in the high and y in the low 32 bits.
-        long j = cornerRect.topLeftRadius;
-        fArr[0] = Float.intBitsToFloat((int) (j >> 32));
-        fArr[1] = Float.intBitsToFloat((int) (4294967295L & j));
-        long j2 = cornerRect.topRightRadius;
-        fArr[2] = Float.intBitsToFloat((int) (j2 >> 32));
-        fArr[3] = Float.intBitsToFloat((int) (4294967295L & j2));
-        long j3 = cornerRect.bottomRightRadius;
-        fArr[4] = Float.intBitsToFloat((int) (j3 >> 32));
-        fArr[5] = Float.intBitsToFloat((int) (4294967295L & j3));
-        long j4 = cornerRect.bottomLeftRadius;
-        fArr[6] = Float.intBitsToFloat((int) (j4 >> 32));
-        fArr[7] = Float.intBitsToFloat((int) (j4 & 4294967295L));
+        long topLeft = cornerRect.topLeftRadius;
+        cornerRadii[0] = Float.intBitsToFloat((int) (topLeft >> 32));
+        cornerRadii[1] = Float.intBitsToFloat((int) (4294967295L & topLeft));
+        long topRight = cornerRect.topRightRadius;
+        cornerRadii[2] = Float.intBitsToFloat((int) (topRight >> 32));
+        cornerRadii[3] = Float.intBitsToFloat((int) (4294967295L & topRight));
+        long bottomRight = cornerRect.bottomRightRadius;
+        cornerRadii[4] = Float.intBitsToFloat((int) (bottomRight >> 32));
+        cornerRadii[5] = Float.intBitsToFloat((int) (4294967295L & bottomRight));
+        long bottomLeft = cornerRect.bottomLeftRadius;
+        cornerRadii[6] = Float.intBitsToFloat((int) (bottomLeft >> 32));
+        cornerRadii[7] = Float.intBitsToFloat((int) (bottomLeft & 4294967295L));
         Path path = androidPath.path;
-        RectF rectF2 = androidPath.bounds;
-        float[] fArr2 = androidPath.radii;
+        RectF pathBounds = androidPath.bounds;
+        float[] pathRadii = androidPath.radii;
         direction = Path.Direction.CCW;
-        path.addRoundRect(rectF2, fArr2, direction);
+        path.addRoundRect(pathBounds, pathRadii, direction);
     }
 
-    public static void addPath(AndroidPath androidPath, AndroidPath androidPath2) {
-        Path path = androidPath.path;
-        if (androidPath2 instanceof AndroidPath) {
-            path.addPath(androidPath2.path, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
+    public static void addPath(AndroidPath target, AndroidPath source) {
+        Path path = target.path;
+        if (source instanceof AndroidPath) {
+            path.addPath(source.path, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
             return;
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");

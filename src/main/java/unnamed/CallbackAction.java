@@ -13,15 +13,15 @@ public final class CallbackAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        CallbackTarget t = this.target;
+        CallbackTarget callbackTarget = this.target;
 
         // Case 0 and every other kind both call trigger, so any kind gives the same result.
         switch (this.kind) {
             case 0:
-                t.trigger();
+                callbackTarget.trigger();
                 return unit;
             default:
-                t.trigger();
+                callbackTarget.trigger();
                 return unit;
         }
     }

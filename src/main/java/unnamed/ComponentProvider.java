@@ -27,13 +27,13 @@ public final class ComponentProvider implements Function0 {
                 // The mode 2 instance is the work the tracker runs for mode 1.
                 ComponentProvider positioner = new ComponentProvider(factory, implementation, 2);
 
-                ResultHolder componentHolder = new ResultHolder();
+                ResultHolder boundsHolder = new ResultHolder();
                 factory.tracker.compute("positioner", positionerKey,
-                        new StoreResult(0, componentHolder, positioner));
+                        new StoreResult(0, boundsHolder, positioner));
 
                 // StoreResult fills the holder during compute. A holder still empty afterwards
                 // throws.
-                Object result = componentHolder.value;
+                Object result = boundsHolder.value;
                 if (result == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
@@ -58,14 +58,14 @@ public final class ComponentProvider implements Function0 {
             }
 
             default: {
-                Object current = factory.coordinates.invoke();
+                Object coordinates = factory.coordinates.invoke();
                 // Detached coordinates count as absent and yield Bounds.EMPTY.
-                LayoutCoordinates currentState =
-                        (LayoutCoordinates) (((LayoutCoordinates) current).isAttached() ? current : null);
+                LayoutCoordinates attachedCoordinates =
+                        (LayoutCoordinates) (((LayoutCoordinates) coordinates).isAttached() ? coordinates : null);
                 // Bounds are shifted by the position of the local origin.
-                return (currentState == null) ? Bounds.EMPTY
-                        : implementation.boundsOf(currentState).translate(
-                        CoordinateMapper.positionOf(currentState, 0L));
+                return (attachedCoordinates == null) ? Bounds.EMPTY
+                        : implementation.boundsOf(attachedCoordinates).translate(
+                        CoordinateMapper.positionOf(attachedCoordinates, 0L));
             }
         }
     }

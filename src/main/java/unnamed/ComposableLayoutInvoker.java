@@ -28,18 +28,18 @@ public final class ComposableLayoutInvoker implements Function2<Object, Object, 
    public final OverscrollEffect content;
    public final ComposableLambda textStyle;
 
-   public ComposableLayoutInvoker(PagerState drawer, Modifier modifier, PaddingValues paddingValues, PageSize colors, Alignment.Vertical shape, TargetedFlingBehavior elevation, boolean enabled, NestedScrollConnection interactionSource, SnapPosition typography, OverscrollEffect content, ComposableLambda textStyle, int changed) {
-      this.drawer = drawer;
+   public ComposableLayoutInvoker(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, NestedScrollConnection pageNestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, ComposableLambda pageContent, int changed) {
+      this.drawer = state;
       this.modifier = modifier;
-      this.paddingValues = paddingValues;
-      this.colors = colors;
-      this.shape = shape;
-      this.elevation = elevation;
-      this.enabled = enabled;
-      this.interactionSource = interactionSource;
-      this.typography = typography;
-      this.content = content;
-      this.textStyle = textStyle;
+      this.paddingValues = contentPadding;
+      this.colors = pageSize;
+      this.shape = verticalAlignment;
+      this.elevation = flingBehavior;
+      this.enabled = userScrollEnabled;
+      this.interactionSource = pageNestedScrollConnection;
+      this.typography = snapPosition;
+      this.content = overscrollEffect;
+      this.textStyle = pageContent;
    }
 
    @Override

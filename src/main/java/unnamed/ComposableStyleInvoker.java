@@ -21,18 +21,18 @@ public final class ComposableStyleInvoker implements Function2<Object, Object, O
    public final ComposableLambda supportingContent;
    public final int changeFlags;
 
-   public ComposableStyleInvoker(float startRadius, float endRadius, int flags, int changeFlags, long startColor, long endColor, ComposableLambda leadingContent, ComposableLambda trailingContent, ComposableLambda supportingContent, Modifier modifier, ScrollState brush) {
-      this.flags = flags;
+   public ComposableStyleInvoker(float edgePadding, float minTabWidth, int selectedTabIndex, int changed, long containerColor, long contentColor, ComposableLambda indicator, ComposableLambda divider, ComposableLambda tabs, Modifier modifier, ScrollState scrollState) {
+      this.flags = selectedTabIndex;
       this.modifier = modifier;
-      this.startColor = startColor;
-      this.endColor = endColor;
-      this.startRadius = startRadius;
-      this.endRadius = endRadius;
-      this.brush = brush;
-      this.leadingContent = leadingContent;
-      this.trailingContent = trailingContent;
-      this.supportingContent = supportingContent;
-      this.changeFlags = changeFlags;
+      this.startColor = containerColor;
+      this.endColor = contentColor;
+      this.startRadius = edgePadding;
+      this.endRadius = minTabWidth;
+      this.brush = scrollState;
+      this.leadingContent = indicator;
+      this.trailingContent = divider;
+      this.supportingContent = tabs;
+      this.changeFlags = changed;
    }
 
    @Override

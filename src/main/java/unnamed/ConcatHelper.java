@@ -9,8 +9,8 @@ public final class ConcatHelper {
     public ConcatHelper(ConfigSource cfg) {
     }
 
-    public static String buildLabel(int i, int i2, byte b, String str, String str2) {
-        int capacity = String.valueOf(i2).length() + b + String.valueOf(i).length();
-        return new StringBuilder(capacity).append(str).append(i2).append(str2).append(i).toString();
+    public static String buildLabel(int trailingNumber, int leadingNumber, byte fixedLength, String prefix, String separator) {
+        int capacity = String.valueOf(leadingNumber).length() + fixedLength + String.valueOf(trailingNumber).length();
+        return new StringBuilder(capacity).append(prefix).append(leadingNumber).append(separator).append(trailingNumber).toString();
     }
 }

@@ -31,28 +31,28 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final TextFieldColors padding;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(102236545);
         Widgets.textField(this.label, this.measure, this.rowScope, this.enabled, this.fontFamily, this.leading, this.trailing, this.style, this.border, this.fill, this.expanded, this.maxLines, this.minLines, this.textStyle, this.padding, composer, flags);
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(String label, Function1 measure, Modifier rowScope, boolean enabled, TextStyle fontFamily, Function2 leading, Function2 trailing, VisualTransformation style, KeyboardOptions border, KeyboardActions fill, boolean expanded, int maxLines, int minLines, Shape textStyle, TextFieldColors padding, int i) {
-        this.label = label;
-        this.measure = measure;
-        this.rowScope = rowScope;
+    public ContentLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 label, Function2 placeholder, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors, int changed) {
+        this.label = value;
+        this.measure = onValueChange;
+        this.rowScope = modifier;
         this.enabled = enabled;
-        this.fontFamily = fontFamily;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.style = style;
-        this.border = border;
-        this.fill = fill;
-        this.expanded = expanded;
+        this.fontFamily = textStyle;
+        this.leading = label;
+        this.trailing = placeholder;
+        this.style = visualTransformation;
+        this.border = keyboardOptions;
+        this.fill = keyboardActions;
+        this.expanded = singleLine;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.textStyle = textStyle;
-        this.padding = padding;
+        this.textStyle = shape;
+        this.padding = colors;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds nothing to WrapperBase and only passes w through.
+ * Adds nothing to WrapperBase and only passes source through.
  */
 public final class ContentWrapper extends WrapperBase {
-    public ContentWrapper(WrapperSource w) {
-        super(w);
+    public ContentWrapper(WrapperSource source) {
+        super(source);
     }
 }

@@ -41,11 +41,11 @@ public final class DelegatingInvoker implements Function2<Object, Object, Object
         }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bit 1 is always set, whatever flags were captured.
         int flagsUpdated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        host.render(label, content, clickable, selected, shape, colors, onClick, onLongClick, interaction, style, scroll, c, flagsUpdated);
+        host.render(label, content, clickable, selected, shape, colors, onClick, onLongClick, interaction, style, scroll, composer, flagsUpdated);
         return Unit.INSTANCE;
     }
 }

@@ -15,24 +15,24 @@ public final class DrawableImageState extends h91 {
     public final MemoryCache.Key tint;
     public final String key;
 
-    public DrawableImageState(Drawable drawable, ImageRequest source, DataSource scale, MemoryCache.Key tint, String key, boolean enabled, boolean visible) {
+    public DrawableImageState(Drawable drawable, ImageRequest request, DataSource dataSource, MemoryCache.Key memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.drawable = drawable;
-        this.source = source;
-        this.scale = scale;
-        this.tint = tint;
-        this.key = key;
-        this.enabled = enabled;
-        this.visible = visible;
+        this.source = request;
+        this.scale = dataSource;
+        this.tint = memoryCacheKey;
+        this.key = diskCacheKey;
+        this.enabled = isSampled;
+        this.visible = isPlaceholderCached;
     }
 
     @Override public final Drawable a() { return drawable; }
     @Override public final ImageRequest b() { return source; }
 
     @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof DrawableImageState)) return false;
-        DrawableImageState that = (DrawableImageState) o;
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DrawableImageState)) return false;
+        DrawableImageState that = (DrawableImageState) other;
         return we1.l(this.drawable, that.drawable) && we1.l(this.source, that.source) && this.scale == that.scale && we1.l(this.tint, that.tint) && we1.l(this.key, that.key) && this.enabled == that.enabled && this.visible == that.visible;
     }
 

@@ -47,11 +47,11 @@ public final class ExpandingPanel {
 
         // Bit 4 marks state as changed and bit 2 as unchanged. The low bits feed the skip
         // decision.
-        int skipping = changed | (composer.changed(state) ? 4 : 2);
+        int dirty = changed | (composer.changed(state) ? 4 : 2);
 
         // The whole body is skipped when state is unchanged and the composer allows skipping.
-        if (composer.shouldExecute((skipping & 3) != 0x2,
-                skipping & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 0x2,
+                dirty & 1)) {
 
             TopAppBarColors colors = state.colors;
 
@@ -91,9 +91,9 @@ public final class ExpandingPanel {
             composer.endReplaceGroup();
 
             Modifier baseModifier = state.modifier;
-            Modifier n = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
 
-            Modifier toggleableModifier = baseModifier.then(n);
+            Modifier panelModifier = baseModifier.then(emptyModifier);
 
             boolean colorChanged = composer.changed(animatedColor);
 
@@ -105,7 +105,7 @@ public final class ExpandingPanel {
             }
 
             Modifier drawnModifier =
-                    DrawModifierKt.drawBehind(toggleableModifier, (Function1) drawBlock);
+                    DrawModifierKt.drawBehind(panelModifier, (Function1) drawBlock);
 
             Object semanticsBlock = composer.rememberedValue();
 
@@ -137,9 +137,9 @@ public final class ExpandingPanel {
 
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier combined = ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
 
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
@@ -155,7 +155,7 @@ public final class ExpandingPanel {
 
             ud3.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
 
-            ud3.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
+            ud3.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
@@ -166,31 +166,31 @@ public final class ExpandingPanel {
                 Helpers.applyHash(hash, composer, hash, setHash);
             }
 
-            ud3.c(composer, ComposeUiNode.Companion.getSetModifier(), combined);
+            ud3.c(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
-            Modifier visibilityModifier =
-                    WindowInsetsPaddingKt.windowInsetsPadding(n, state.insets);
+            Modifier insetsModifier =
+                    WindowInsetsPaddingKt.windowInsetsPadding(emptyModifier, state.insets);
 
-            ColorSpec stateHolder = PanelLayouts.DEFAULT;
+            ColorSpec defaultColorSpec = PanelLayouts.DEFAULT;
 
             // True only when state was reported changed, which rebuilds the scroll-offset lambda.
-            boolean keyChanged = (skipping & 0xe) == 4;
+            boolean stateChanged = (dirty & 0xe) == 4;
 
-            Object remember = composer.rememberedValue();
+            Object scrollOffsetBlock = composer.rememberedValue();
 
-            if (keyChanged || remember == empty) {
-                remember = new ScrollOffsetLambda();
-                composer.updateRememberedValue(remember);
+            if (stateChanged || scrollOffsetBlock == empty) {
+                scrollOffsetBlock = new ScrollOffsetLambda();
+                composer.updateRememberedValue(scrollOffsetBlock);
             }
 
-            ScrollOffsetProvider keyCallback = (ScrollOffsetProvider) remember;
+            ScrollOffsetProvider scrolledOffset = (ScrollOffsetProvider) scrollOffsetBlock;
 
             long containerColor = TopAppBars.containerColor(colors);
             long navigationColor = TopAppBars.navigationIconContentColor(colors);
             long titleColor = TopAppBars.titleContentColor(colors);
             long actionColor = TopAppBars.actionIconContentColor(colors);
 
-            ComposableLambda panelContent = state.titleContent;
+            ComposableLambda title = state.titleContent;
 
             TextStyle titleStyle = state.titleStyle;
 
@@ -198,19 +198,19 @@ public final class ExpandingPanel {
 
             Function2 actions = state.actions;
 
-            float g = state.expandedHeight;
+            float expandedHeight = state.expandedHeight;
 
-            Object value = composer.rememberedValue();
+            Object titleAlpha = composer.rememberedValue();
 
-            if (value == empty) {
+            if (titleAlpha == empty) {
                 // Created once and passed to the layout as a DrawBlock.
-                value = new EmptyLambda(10);
-                composer.updateRememberedValue(value);
+                titleAlpha = new EmptyLambda(10);
+                composer.updateRememberedValue(titleAlpha);
             }
 
-            PanelLayouts.layout(visibilityModifier, keyCallback, containerColor, navigationColor,
-                    actionColor, titleColor, panelContent, titleStyle, subtitleStyle, (Function0) value,
-                    actions, titleContent, g, composer, 0);
+            PanelLayouts.layout(insetsModifier, scrolledOffset, containerColor, navigationColor,
+                    actionColor, titleColor, title, titleStyle, subtitleStyle, (Function0) titleAlpha,
+                    actions, titleContent, expandedHeight, composer, 0);
 
             composer.endNode();
         } else {

@@ -13,15 +13,15 @@ public final class FlagResetAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        FlagHolder t = this.target;
+        FlagHolder holder = this.target;
 
         // Case 0 and every other kind both clear the flag, so any kind gives the same result.
         switch (this.kind) {
             case 0:
-                ((FlagHolder) t).active = false;
+                holder.active = false;
                 return unit;
             default:
-                ((FlagHolder) t).active = false;
+                holder.active = false;
                 return unit;
         }
     }

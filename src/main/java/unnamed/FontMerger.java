@@ -22,34 +22,34 @@ public abstract class FontMerger {
      * Zero ints and null objects mean "keep the base value". If nothing differs from base, base
      * itself is returned without allocating.
      */
-    public static final TextBlockStyle merge(TextBlockStyle base, int styleKind, int position, long size, TextIndent style, PlatformParagraphStyle stroke, LineHeightStyle hint, int orientation, int overflow, TextMotion padding) {
+    public static final TextBlockStyle merge(TextBlockStyle base, int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
 
 
         // A size whose type bits are zero is unspecified and keeps the base value
-        if ((styleKind != 0 && styleKind != base.kind) ||
-                ((size & 0xff00000000L) != 0L && !TextUnits.isEqual(size, base.size)) ||
-                (style != null && !style.equals(base.style)) ||
-                (position != 0 && position != base.position) ||
-                (stroke != null && !stroke.equals(base.stroke)) ||
-                (hint != null && !hint.equals(base.hint)) ||
-                (orientation != 0 && orientation != base.orientation) ||
-                (overflow != 0 && overflow != base.overflow) ||
-                (padding != null && !padding.equals(base.padding))) {
+        if ((textAlign != 0 && textAlign != base.kind) ||
+                ((lineHeight & 0xff00000000L) != 0L && !TextUnits.isEqual(lineHeight, base.size)) ||
+                (textIndent != null && !textIndent.equals(base.style)) ||
+                (textDirection != 0 && textDirection != base.position) ||
+                (platformStyle != null && !platformStyle.equals(base.stroke)) ||
+                (lineHeightStyle != null && !lineHeightStyle.equals(base.hint)) ||
+                (lineBreak != 0 && lineBreak != base.orientation) ||
+                (hyphens != 0 && hyphens != base.overflow) ||
+                (textMotion != null && !textMotion.equals(base.padding))) {
 
             // Bits 32-39 hold the size's type. When they are zero, the base size is kept.
-            long mergedSize = ((size & 0xff00000000L) == 0L) ? base.size : size;
-            TextIndent mergedStyle = (style != null) ? style : base.style;
-            int mergedKind = (styleKind == 0) ? base.kind : styleKind;
-            int mergedPosition = (position == 0) ? base.position : position;
+            long mergedLineHeight = ((lineHeight & 0xff00000000L) == 0L) ? base.size : lineHeight;
+            TextIndent mergedTextIndent = (textIndent != null) ? textIndent : base.style;
+            int mergedTextAlign = (textAlign == 0) ? base.kind : textAlign;
+            int mergedTextDirection = (textDirection == 0) ? base.position : textDirection;
             // A null stroke keeps the base stroke, the same rule as the other fields.
-            PlatformParagraphStyle mergedStroke = (base.stroke != null && stroke == null) ? base.stroke : stroke;
-            LineHeightStyle mergedHint = (hint != null) ? hint : base.hint;
-            int mergedOrientation = (orientation == 0) ? base.orientation : orientation;
-            int mergedOverflow = (overflow == 0) ? base.overflow : overflow;
-            TextMotion mergedPadding = (padding != null) ? padding : base.padding;
+            PlatformParagraphStyle mergedPlatformStyle = (base.stroke != null && platformStyle == null) ? base.stroke : platformStyle;
+            LineHeightStyle mergedLineHeightStyle = (lineHeightStyle != null) ? lineHeightStyle : base.hint;
+            int mergedLineBreak = (lineBreak == 0) ? base.orientation : lineBreak;
+            int mergedHyphens = (hyphens == 0) ? base.overflow : hyphens;
+            TextMotion mergedTextMotion = (textMotion != null) ? textMotion : base.padding;
 
-            return new TextBlockStyle(mergedKind, mergedPosition, mergedSize, mergedStyle, mergedStroke,
-                    mergedHint, mergedOrientation, mergedOverflow, mergedPadding);
+            return new TextBlockStyle(mergedTextAlign, mergedTextDirection, mergedLineHeight, mergedTextIndent, mergedPlatformStyle,
+                    mergedLineHeightStyle, mergedLineBreak, mergedHyphens, mergedTextMotion);
         }
         return base;
     }

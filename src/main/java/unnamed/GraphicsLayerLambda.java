@@ -11,18 +11,18 @@ public final class GraphicsLayerLambda implements Function1 {
    public final Function0 content;
    public final boolean clip;
 
-   public GraphicsLayerLambda(long size, Function0 content, boolean clip) {
-      this.size = size;
-      this.content = content;
-      this.clip = clip;
+   public GraphicsLayerLambda(long handleColor, Function0 iconVisible, boolean isLeft) {
+      this.size = handleColor;
+      this.content = iconVisible;
+      this.clip = isLeft;
    }
 
    @Override
    public final Object invoke(Object scopeArg) {
       CacheDrawScope scope = (CacheDrawScope)scopeArg;
       // Radius of half the drawing area's width
-      ImageBitmap radius = zu1.r(scope, Float.intBitsToFloat((int)(ks.size(scope) >> 32)) / 2.0F);
+      ImageBitmap handleImage = zu1.r(scope, Float.intBitsToFloat((int)(ks.size(scope) >> 32)) / 2.0F);
       ColorFilter tint = qo.tint(5, this.size);
-      return scope.onDrawWithContent(new ad(this.content, this.clip, radius, tint, 0));
+      return scope.onDrawWithContent(new ad(this.content, this.clip, handleImage, tint, 0));
    }
 }

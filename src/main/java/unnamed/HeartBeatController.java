@@ -19,13 +19,13 @@ public final class HeartBeatController implements com.google.firebase.heartbeati
     public final Provider storage;
 
     public HeartBeatController(Context context, String persistenceKey,
-                               Set heartBeatInfo, Provider storage, Executor executor) {
+                               Set consumers, Provider userAgentProvider, Executor executor) {
         // The store is built lazily on first access, not in the constructor.
         StoreSupplier storeBuilder = new StoreSupplier(1, context, persistenceKey);
         this.lazyStore = new Lazy(storeBuilder);
-        this.providers = heartBeatInfo;
+        this.providers = consumers;
         this.executor = executor;
-        this.storage = storage;
+        this.storage = userAgentProvider;
         this.context = context;
     }
 

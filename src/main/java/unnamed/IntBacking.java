@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IntBacking extends IntHolder {
-    public IntBacking(int i) {
-        super(i);
+    public IntBacking(int value) {
+        super(value);
     }
 }

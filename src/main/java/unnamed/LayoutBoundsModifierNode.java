@@ -24,10 +24,10 @@ public final class LayoutBoundsModifierNode extends Coordinator {
 
    public LayoutBoundsModifierNode(TreeNode layoutNode) {
       super(layoutNode);
-      TailNode delegate = new TailNode();
-      delegate.aggregateChildKindSet = 0;
-      this.layoutDelegate = delegate;
-      delegate.coordinator = this;
+      TailNode tailNode = new TailNode();
+      tailNode.aggregateChildKindSet = 0;
+      this.layoutDelegate = tailNode;
+      tailNode.coordinator = this;
       hc1 lookaheadDelegate;
       if (layoutNode.lookaheadRoot != null) {
          lookaheadDelegate = new hc1(this);

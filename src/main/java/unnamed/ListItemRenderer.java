@@ -42,13 +42,13 @@ public final class ListItemRenderer implements Function4<Object, Object, Object,
    public final MutableIntState frameCounter;
    public final MutableFloatState density;
 
-   public ListItemRenderer(Function1 onClick, MutableState selectedState, MutableFloatState density, MutableIntState frameCounter, List items, boolean hasSelection) {
+   public ListItemRenderer(Function1 onClick, MutableState selectedState, MutableFloatState contentScale, MutableIntState selectedTab, List items, boolean hasSelection) {
       this.items = items;
       this.hasSelection = hasSelection;
       this.selectedState = selectedState;
       this.onClick = onClick;
-      this.frameCounter = frameCounter;
-      this.density = density;
+      this.frameCounter = selectedTab;
+      this.density = contentScale;
    }
 
    @Override
@@ -138,8 +138,8 @@ public final class ListItemRenderer implements Function4<Object, Object, Object,
          CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
          Typography typography = (Typography)composer.consume(typographyLocal);
          TextStyle titleStyle = typography.getBodyLarge();
-         MutableFloatState density = this.density;
-         long titleSize = TextUnitKt.getSp(density.getFloatValue() * 16.0F);
+         MutableFloatState contentScale = this.density;
+         long titleSize = TextUnitKt.getSp(contentScale.getFloatValue() * 16.0F);
          FontWeight titleWeight = FontWeight.Companion.getBold();
          ug3.b(label, l90.p0(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 130984);
          long indicatorColor;
@@ -177,7 +177,7 @@ public final class ListItemRenderer implements Function4<Object, Object, Object,
          long detailsColor = cy.b(textColor, 0.8F);
          typography = (Typography)composer.consume(typographyLocal);
          TextStyle detailsStyle = typography.getBodyMedium();
-         long detailsSize = TextUnitKt.getSp(density.getFloatValue() * 14.0F);
+         long detailsSize = TextUnitKt.getSp(contentScale.getFloatValue() * 14.0F);
          ug3.b(details, null, detailsColor, detailsSize, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 384, 0, 131050);
          composer.endNode();
       } else {

@@ -21,9 +21,9 @@ public final class MeasurementServiceClient extends BaseGmsClient {
         }
         // A non-null local interface means the service runs in this process, so it is used
         // directly with no binder proxy.
-        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
-        if (queryLocalInterface instanceof zzgb) {
-            return (zzgb) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
+        if (localInterface instanceof zzgb) {
+            return (zzgb) localInterface;
           }
         return new MeasurementServiceProxy(binder);
       }
@@ -44,7 +44,7 @@ public final class MeasurementServiceClient extends BaseGmsClient {
         return "com.google.android.gms.measurement.START";
       }
 
-    public MeasurementServiceClient(Context context, Looper looper, GmsClientSupervisor clientSettings, GoogleApiAvailabilityLight callbacks, int clientType, BaseGmsClient.BaseConnectionCallbacks connectedListener, BaseGmsClient.BaseOnConnectionFailedListener failedListener, String hostPackage) {
-        super(context, looper, clientSettings, callbacks, clientType, connectedListener, failedListener, hostPackage);
+    public MeasurementServiceClient(Context context, Looper looper, GmsClientSupervisor supervisor, GoogleApiAvailabilityLight apiAvailability, int serviceId, BaseGmsClient.BaseConnectionCallbacks connectedListener, BaseGmsClient.BaseOnConnectionFailedListener failedListener, String hostPackage) {
+        super(context, looper, supervisor, apiAvailability, serviceId, connectedListener, failedListener, hostPackage);
       }
     }

@@ -48,9 +48,9 @@ public enum Fit {
             // later constant unreachable through fromValue.
             Iterator iterator = Fit.getEntries().iterator();
             while (iterator.hasNext()) {
-                Object obj = iterator.next();
-                if (((Fit) obj).getValue() == value) {
-                    return (Fit) obj;
+                Object entry = iterator.next();
+                if (((Fit) entry).getValue() == value) {
+                    return (Fit) entry;
                 }
             }
             return Fit.CONTAIN;

@@ -45,9 +45,9 @@ public enum Mode {
             // returns null.
             Iterator iterator = Mode.getEntries().iterator();
             while (iterator.hasNext()) {
-                Object obj = iterator.next();
-                if (((Mode) obj).getValue() == value) {
-                    return (Mode) obj;
+                Object entry = iterator.next();
+                if (((Mode) entry).getValue() == value) {
+                    return (Mode) entry;
                 }
             }
             return Mode.FORWARD;
