@@ -52,22 +52,22 @@ public final class OverscrollOffsetEffect extends SuspendLambda
             float currentWidth = (int) (((IntSize) state.getValue()).getPackedValue() >> 32);
             // Half the growth in each direction. For example, width 100 at scale 1.5 gives 150, so
             // x is limited to [-25, 25]. A scale of 1 or less forces 0.
-            float minWidth = Math.max(0.0f, (targetWidth - currentWidth) / 2.0f);
+            float maxOffsetX = Math.max(0.0f, (targetWidth - currentWidth) / 2.0f);
 
             float targetHeight = ((int) (((IntSize) state.getValue()).getPackedValue() & 0xffffffffL)) * scale;
             float currentHeight = (int) (((IntSize) state.getValue()).getPackedValue() & 0xffffffffL);
-            float minHeight = Math.max(0.0f, (targetHeight - currentHeight) / 2.0f);
+            float maxOffsetY = Math.max(0.0f, (targetHeight - currentHeight) / 2.0f);
 
             // The offset packs float bits, with x high and y low.
             float boundedOffsetX = RangesKt.coerceIn(
                     Float.intBitsToFloat((int)(offset >> 32)),
-                    -minWidth,
-                    minWidth);
+                    -maxOffsetX,
+                    maxOffsetX);
 
             float boundedOffsetY = RangesKt.coerceIn(
                     Float.intBitsToFloat((int)(offset & 0xffffffffL)),
-                    -minHeight,
-                    minHeight);
+                    -maxOffsetY,
+                    maxOffsetY);
 
             long newOffset = (((long) Float.floatToRawIntBits(boundedOffsetX)) << 32)
                     | (Float.floatToRawIntBits(boundedOffsetY) & 0xffffffffL);
@@ -85,11 +85,11 @@ public final class OverscrollOffsetEffect extends SuspendLambda
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        CoroutineScope scope = (CoroutineScope) first;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each run uses a fresh instance built by create.
         return ((OverscrollOffsetEffect) create(
-                scope, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+                scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

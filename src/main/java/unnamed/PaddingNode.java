@@ -12,25 +12,25 @@ public final class PaddingNode extends Modifier.Node implements LayoutModifier {
     public PaddingValues paddingValues;
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
-        float a = PaddingSpec.leftPadding(this.paddingValues, measureScope.getLayoutDirection());
-        float d = PaddingSpec.topPadding(this.paddingValues);
-        float b = PaddingSpec.rightPadding(this.paddingValues, measureScope.getLayoutDirection());
-        float c = PaddingSpec.bottomPadding(this.paddingValues);
-        int i = 0;
-        if ((Dps.compare(a, 0.0F) >= 0) & (Dps.compare(d, 0.0F) >= 0) & (Dps.compare(b, 0.0F) >= 0) & (Dps.compare(c, 0.0F) >= 0)) {
-            i = 1;
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        float leftDp = PaddingSpec.leftPadding(this.paddingValues, measureScope.getLayoutDirection());
+        float topDp = PaddingSpec.topPadding(this.paddingValues);
+        float rightDp = PaddingSpec.rightPadding(this.paddingValues, measureScope.getLayoutDirection());
+        float bottomDp = PaddingSpec.bottomPadding(this.paddingValues);
+        int nonNegative = 0;
+        if ((Dps.compare(leftDp, 0.0F) >= 0) & (Dps.compare(topDp, 0.0F) >= 0) & (Dps.compare(rightDp, 0.0F) >= 0) & (Dps.compare(bottomDp, 0.0F) >= 0)) {
+            nonNegative = 1;
         }
-        if (i == 0) {
+        if (nonNegative == 0) {
             Checks.illegalArgument("Padding must be non-negative");
         }
-        int left = Dps.roundToPx(measureScope, a);
-        int horizontal = Dps.roundToPx(measureScope, b) + left;
-        int top = Dps.roundToPx(measureScope, d);
-        int vertical = Dps.roundToPx(measureScope, c) + top;
-        final Placeable placeable = ConstraintMath.measure(measurable, ConstraintMath.offset(-horizontal, -vertical, j));
-        int i2 = placeable.getWidth() + horizontal;
-        int i3 = placeable.getHeight() + vertical;
-        return measureScope.layout(ConstraintMath.constrainWidth(i2, j), ConstraintMath.constrainHeight(i3, j), MapsKt.emptyMap(), new PlaceAction(placeable, left, top, 2));
+        int left = Dps.roundToPx(measureScope, leftDp);
+        int horizontal = Dps.roundToPx(measureScope, rightDp) + left;
+        int top = Dps.roundToPx(measureScope, topDp);
+        int vertical = Dps.roundToPx(measureScope, bottomDp) + top;
+        final Placeable placeable = ConstraintMath.measure(measurable, ConstraintMath.offset(-horizontal, -vertical, constraints));
+        int width = placeable.getWidth() + horizontal;
+        int height = placeable.getHeight() + vertical;
+        return measureScope.layout(ConstraintMath.constrainWidth(width, constraints), ConstraintMath.constrainHeight(height, constraints), MapsKt.emptyMap(), new PlaceAction(placeable, left, top, 2));
     }
 }

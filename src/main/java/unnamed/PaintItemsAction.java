@@ -14,16 +14,16 @@ public final class PaintItemsAction implements Function1 {
     public final int mode;
     public final ArrayList items;
 
-    public PaintItemsAction(ArrayList drawList, int behaviorMode) {
+    public PaintItemsAction(ArrayList placedItems, int behaviorMode) {
         this.mode = behaviorMode;
-        this.items = drawList;
+        this.items = placedItems;
     }
 
     @Override
     public final Object invoke(Object scope) {
         switch (this.mode) {
             case 0:
-                Placeable.PlacementScope canvasTransformer = (Placeable.PlacementScope) scope;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scope;
                 ArrayList list = this.items;
                 int count = list.size();
                 for (int i = 0; i < count; i++) {
@@ -54,19 +54,19 @@ public final class PaintItemsAction implements Function1 {
                         long finalOffset = IntOffsets.plus(placeOffset, itemInfo.visualOffset);
 
                         if (reverse) {
-                            PlacementScope.placeReversed(canvasTransformer, placeable, finalOffset);
+                            PlacementScope.placeReversed(placementScope, placeable, finalOffset);
                         } else {
-                            PlacementScope.place(canvasTransformer, placeable, finalOffset);
+                            PlacementScope.place(placementScope, placeable, finalOffset);
                         }
                     }
                 }
                 return Unit.INSTANCE;
 
             default:
-                Placeable.PlacementScope transformer = (Placeable.PlacementScope) scope;
+                Placeable.PlacementScope originPlacementScope = (Placeable.PlacementScope) scope;
                 // In this mode every entry must be a Placeable.
                 for (Object item : this.items) {
-                    PlacementScope.placeAt(transformer, (Placeable) item, 0, 0);
+                    PlacementScope.placeAt(originPlacementScope, (Placeable) item, 0, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -23,19 +23,19 @@ public final class PointerDispatcher implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (kind) {
             case 0: {
-                va launchedLifter = new va((OverscrollEffect) target, null, 0);
-                Object work = s9.n(scope, launchedLifter, continuation);
-                return work == CoroutineSingletons.COROUTINE_SUSPENDED ? work : Unit.INSTANCE;
+                va gestureBlock = new va((OverscrollEffect) target, null, 0);
+                Object gestureResult = s9.n(scope, gestureBlock, continuation);
+                return gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? gestureResult : Unit.INSTANCE;
             }
             case 1: {
-                bg3 idle = (bg3) target;
-                Object idleResult = ve1.l(scope, idle.z, idle.y, continuation);
-                return idleResult == CoroutineSingletons.COROUTINE_SUSPENDED ? idleResult : Unit.INSTANCE;
+                bg3 selectionManager = (bg3) target;
+                Object selectionResult = ve1.l(scope, selectionManager.z, selectionManager.y, continuation);
+                return selectionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? selectionResult : Unit.INSTANCE;
             }
             case 2: {
-                PagerState options = (PagerState) target;
-                q holder = new q(scope, options, null, 27);
-                Object scopeResult = l90.M(holder, continuation);
+                PagerState pagerState = (PagerState) target;
+                q pagerBlock = new q(scope, pagerState, null, 27);
+                Object scopeResult = l90.M(pagerBlock, continuation);
                 return scopeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? scopeResult : Unit.INSTANCE;
             }
             case 3: {
@@ -44,9 +44,9 @@ public final class PointerDispatcher implements PointerInputEventHandler {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 4: {
-                ht2 wrapper = new ht2(1, null, (Function1) target);
-                Object handler = scope.awaitPointerEventScope(wrapper, continuation);
-                return handler == CoroutineSingletons.COROUTINE_SUSPENDED ? handler : Unit.INSTANCE;
+                ht2 eventLoop = new ht2(1, null, (Function1) target);
+                Object eventLoopResult = scope.awaitPointerEventScope(eventLoop, continuation);
+                return eventLoopResult == CoroutineSingletons.COROUTINE_SUSPENDED ? eventLoopResult : Unit.INSTANCE;
             }
             case 5: {
                 d93 flow = (d93) target;
@@ -63,8 +63,8 @@ public final class PointerDispatcher implements PointerInputEventHandler {
             }
             default: {
                 ze3 clickable = (ze3) target;
-                gh0 holder = new gh0(scope, clickable, null, 2);
-                Object clickResult = l90.M(holder, continuation);
+                gh0 tapAndPressBlock = new gh0(scope, clickable, null, 2);
+                Object clickResult = l90.M(tapAndPressBlock, continuation);
                 return clickResult == CoroutineSingletons.COROUTINE_SUSPENDED ? clickResult : Unit.INSTANCE;
             }
         }

@@ -38,9 +38,9 @@ public final class PointerInputNode extends Modifier.Node implements PointerEven
     }
 
     @Override
-    public final void onPointerEvent(PointerEventBatch event, PointerEventPass pass, long j) {
-        boolean isHiddenState;
-        this.eventTime = j;
+    public final void onPointerEvent(PointerEventBatch event, PointerEventPass pass, long bounds) {
+        boolean released;
+        this.eventTime = bounds;
         PointerEventPass initial = PointerEventPass.Initial;
         if (pass == initial) {
             this.currentEvent = event;
@@ -49,14 +49,14 @@ public final class PointerInputNode extends Modifier.Node implements PointerEven
             this.pointerJob = rf4.v(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new PointerInputLaunchBlock(this, null, 20), 1);
         }
         dispatchEvent(event, pass);
-        List<PointerChange> list = event.changes;
-        int size = list.size();
+        List<PointerChange> changes = event.changes;
+        int size = changes.size();
         int i = 0;
         // The event is only remembered while at least one change does not match the check.
         while (true) {
             if (i < size) {
-                isHiddenState = DirectBootUtils.isHiddenState(list.get(i));
-                if (!isHiddenState) {
+                released = DirectBootUtils.isHiddenState(changes.get(i));
+                if (!released) {
                     break;
                 }
                 i++;
@@ -69,15 +69,15 @@ public final class PointerInputNode extends Modifier.Node implements PointerEven
     }
 
     public final Object awaitPointerEvent(Function2 block, Continuation continuation) {
-        CancellableContinuationImpl call = new CancellableContinuationImpl(DirectBootUtils.intercept(continuation), 1);
-        call.initCancellability();
-        final PointerAwaiter awaiter = new PointerAwaiter(this, call);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(DirectBootUtils.intercept(continuation), 1);
+        cancellable.initCancellability();
+        final PointerAwaiter awaiter = new PointerAwaiter(this, cancellable);
         synchronized (this.handlersLock) {
             this.handlers.add(awaiter);
             new SafeContinuation(DirectBootUtils.intercept(DirectBootUtils.createSuspendWrapper(awaiter, awaiter, block)), CoroutineSingletons.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
         }
-        call.invokeOnCancellation(new CallbackLambda(25, awaiter));
-        return call.getResult();
+        cancellable.invokeOnCancellation(new CallbackLambda(25, awaiter));
+        return cancellable.getResult();
     }
 
     public final void dispatchEvent(PointerEventBatch event, PointerEventPass pass) {
@@ -91,16 +91,16 @@ public final class PointerInputNode extends Modifier.Node implements PointerEven
                 if (ordinal == 1) {
                     // The main pass reaches the handlers from last to first.
                     MutableVector queue = this.dispatchQueue;
-                    int i3 = queue.getSize() - 1;
-                    Object[] objArr2 = queue.getContent();
-                    if (i3 < objArr2.length) {
-                        for (; i3 >= 0; i3--) {
-                            PointerAwaiter awaiter = (PointerAwaiter) objArr2[i3];
+                    int index = queue.getSize() - 1;
+                    Object[] awaiters = queue.getContent();
+                    if (index < awaiters.length) {
+                        for (; index >= 0; index--) {
+                            PointerAwaiter awaiter = (PointerAwaiter) awaiters[index];
                             if (pass == awaiter.awaitPass) {
-                                CancellableContinuationImpl call = awaiter.continuation;
-                                if (call != null) {
+                                CancellableContinuationImpl cancellable = awaiter.continuation;
+                                if (cancellable != null) {
                                     awaiter.continuation = null;
-                                    call.resumeWith(event);
+                                    cancellable.resumeWith(event);
                                 }
                             }
                         }
@@ -112,15 +112,15 @@ public final class PointerInputNode extends Modifier.Node implements PointerEven
                 }
             }
             MutableVector queue = this.dispatchQueue;
-            Object[] objArr = queue.getContent();
-            int i = queue.getSize();
-            for (int i2 = 0; i2 < i; i2++) {
-                PointerAwaiter awaiter = (PointerAwaiter) objArr[i2];
+            Object[] awaiters = queue.getContent();
+            int count = queue.getSize();
+            for (int i = 0; i < count; i++) {
+                PointerAwaiter awaiter = (PointerAwaiter) awaiters[i];
                 if (pass == awaiter.awaitPass) {
-                    CancellableContinuationImpl call = awaiter.continuation;
-                    if (call != null) {
+                    CancellableContinuationImpl cancellable = awaiter.continuation;
+                    if (cancellable != null) {
                         awaiter.continuation = null;
-                        call.resumeWith(event);
+                        cancellable.resumeWith(event);
                     }
                 }
             }
@@ -156,36 +156,36 @@ public final class PointerInputNode extends Modifier.Node implements PointerEven
     public final void onPostPass() {
         PointerEventBatch event = this.lastEvent;
         if (event != null) {
-            List<PointerChange> list = event.changes;
-            int size = list.size();
-            boolean z = false;
+            List<PointerChange> changes = event.changes;
+            int size = changes.size();
+            boolean anyPressed = false;
             int i = 0;
             while (true) {
                 if (i >= size) {
                     break;
                 }
-                if (list.get(i).pressed) {
-                    z = true;
+                if (changes.get(i).pressed) {
+                    anyPressed = true;
                     break;
                 }
                 i++;
             }
-            if (z) {
+            if (anyPressed) {
                 // Replays the last event with every pointer released.
-                ArrayList arrayList = new ArrayList(list.size());
-                List<PointerChange> list2 = event.changes;
-                int size2 = list2.size();
-                for (int i2 = 0; i2 < size2; i2++) {
-                    PointerChange change = list2.get(i2);
-                    long j = change.id;
-                    long j2 = change.uptimeMillis;
-                    long j3 = change.position;
-                    float f = change.pressure;
-                    boolean z2 = change.pressed;
-                    int i3 = change.type;
-                    arrayList.add(new PointerChange(j, j2, j3, false, f, j2, j3, z2, z2, i3, 0L));
+                ArrayList releasedChanges = new ArrayList(changes.size());
+                List<PointerChange> sourceChanges = event.changes;
+                int changeCount = sourceChanges.size();
+                for (int changeIndex = 0; changeIndex < changeCount; changeIndex++) {
+                    PointerChange change = sourceChanges.get(changeIndex);
+                    long id = change.id;
+                    long uptimeMillis = change.uptimeMillis;
+                    long position = change.position;
+                    float pressure = change.pressure;
+                    boolean pressed = change.pressed;
+                    int type = change.type;
+                    releasedChanges.add(new PointerChange(id, uptimeMillis, position, false, pressure, uptimeMillis, position, pressed, pressed, type, 0L));
                 }
-                PointerEventBatch cancelEvent = new PointerEventBatch(arrayList, null);
+                PointerEventBatch cancelEvent = new PointerEventBatch(releasedChanges, null);
                 this.currentEvent = cancelEvent;
                 dispatchEvent(cancelEvent, PointerEventPass.Initial);
                 dispatchEvent(cancelEvent, PointerEventPass.Main);
@@ -200,9 +200,9 @@ public final class PointerInputNode extends Modifier.Node implements PointerEven
         return DelegatableNodeKt.requireDensity(this).getFontScale();
     }
 
-    public PointerInputNode(Object obj, Object obj2, PointerInputEventHandler pointerInputEventHandler) {
-        this.key1 = obj;
-        this.key2 = obj2;
+    public PointerInputNode(Object key1, Object key2, PointerInputEventHandler pointerInputEventHandler) {
+        this.key1 = key1;
+        this.key2 = key2;
         this.pointerHandler = pointerInputEventHandler;
         MutableVector vector = new MutableVector(new PointerAwaiter[16], 0);
         this.handlers = vector;

@@ -31,8 +31,8 @@ public final class PracticeSetLauncher implements Function0<Object> {
         switch (kind) {
             case 0: {
                 QuizViewModel viewModel = (QuizViewModel) owner;
-                MutableIntState pagerState = (MutableIntState) host;
-                pagerState.setIntValue(-1);
+                MutableIntState selectedIndex = (MutableIntState) host;
+                selectedIndex.setIntValue(-1);
                 state1.setValue(EmptyList.INSTANCE);
                 state2.setValue(Boolean.FALSE);
                 viewModel.i();
@@ -42,8 +42,8 @@ public final class PracticeSetLauncher implements Function0<Object> {
             default: {
                 QuizState state = (QuizState) owner;
                 Context context = (Context) host;
-                CanvasPage status = (CanvasPage) state.pages.get(state.currentIndex);
-                if (!status.getQuiz().isEmpty()) {
+                CanvasPage page = (CanvasPage) state.pages.get(state.currentIndex);
+                if (!page.getQuiz().isEmpty()) {
                     state1.setValue(Boolean.TRUE);
                     Boolean flag = Boolean.FALSE;
                     state2.setValue(flag);

@@ -95,17 +95,17 @@ public final class ProfileMessage extends w14 {
                     if (index != 4) {
                         if (index != 5) {
                             if (index != 6) throw null;
-                            b34 value = PARSER;
-                            if (value == null) {
+                            b34 parser = PARSER;
+                            if (parser == null) {
                                 synchronized (ProfileMessage.class) {
-                                    value = PARSER;
-                                    if (value == null) {
-                                        value = new v14(DEFAULT_INSTANCE);
-                                        PARSER = value;
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new v14(DEFAULT_INSTANCE);
+                                        PARSER = parser;
                                     }
                                 }
                             }
-                            return value;
+                            return parser;
                         }
                         return DEFAULT_INSTANCE;
                     }

@@ -15,25 +15,25 @@ public final class ReadAloudSettings extends LiteMessage {
     }
 
     @Override
-    public final Object dispatch(int i) {
-        int i1 = i - 1;
-        if (i1 == 0) {
+    public final Object dispatch(int method) {
+        int index = method - 1;
+        if (index == 0) {
             return (byte) 1;
         }
-        if (i1 == 2) {
-            Object[] objArr = {"", "", "", "", "", ""};
-            return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+        if (index == 2) {
+            Object[] objects = {"", "", "", "", "", ""};
+            return new MessageInfo(DEFAULT_INSTANCE, "", objects);
         }
-        if (i1 == 3) {
+        if (index == 3) {
             return new ReadAloudSettings();
         }
-        if (i1 == 4) {
+        if (index == 4) {
             return new MessageBuilder(DEFAULT_INSTANCE);
         }
-        if (i1 == 5) {
+        if (index == 5) {
             return DEFAULT_INSTANCE;
         }
-        if (i1 != 6) {
+        if (index != 6) {
             throw null;
         }
         MessageParser parser = PARSER;

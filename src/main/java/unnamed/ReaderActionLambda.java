@@ -30,70 +30,70 @@ public final class ReaderActionLambda implements Function3<Object, Object, Objec
     // Selects which lambda body d() runs.
     public final int classId;
 
-    public ReaderActionLambda(int i) {
-        this.classId = i;
+    public ReaderActionLambda(int classId) {
+        this.classId = classId;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerOrMeasurable, Object changedOrConstraints) {
         switch (this.classId) {
             case 0:
-                LayoutScope activityRow = (LayoutScope) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Integer) obj3).intValue();
-                if ((i & 6) == 0) {
-                    i |= composer.changed(activityRow) ? 4 : 2;
+                LayoutScope bar = (LayoutScope) receiver;
+                Composer barComposer = (Composer) composerOrMeasurable;
+                int barChanged = ((Integer) changedOrConstraints).intValue();
+                if ((barChanged & 6) == 0) {
+                    barChanged |= barComposer.changed(bar) ? 4 : 2;
                 }
-                if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
-                    composer.skipToGroupEnd();
+                if (!barComposer.shouldExecute((barChanged & 19) != 18, barChanged & 1)) {
+                    barComposer.skipToGroupEnd();
                 } else {
-                    BoxKt.Box(t14.i(z33.c(l90.o0(Modifier.Companion, 0.0f, Dimens.g, 1).then(z33.a), Dimens.f), activityRow.c, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    BoxKt.Box(t14.i(z33.c(l90.o0(Modifier.Companion, 0.0f, Dimens.g, 1).then(z33.a), Dimens.f), bar.c, RectangleShapeKt.getRectangleShape()), barComposer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                MeasureScope HorizontallyCenteredFlow = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
-                int padding = MeasureScopes.roundToPx(HorizontallyCenteredFlow, 10.0f);
-                long constraints = MeasureScopes.constraintsValue(obj3);
+                MeasureScope measureScope = (MeasureScope) receiver;
+                Measurable measurable = (Measurable) composerOrMeasurable;
+                int padding = MeasureScopes.roundToPx(measureScope, 10.0f);
+                long constraints = MeasureScopes.constraintsValue(changedOrConstraints);
                 Placeable placeable = MeasureScopes.measure(measurable, q40.i(padding * 2, 0, constraints));
-                return HorizontallyCenteredFlow.layout(placeable.getWidth() - (padding * 2), placeable.getHeight(), MapsKt.emptyMap(), new RowLayoutBlock(padding, 1, placeable));
+                return measureScope.layout(placeable.getWidth() - (padding * 2), placeable.getHeight(), MapsKt.emptyMap(), new RowLayoutBlock(padding, 1, placeable));
             case 2:
-                MeasureScope HorizontallyCenteredFlow2 = (MeasureScope) obj;
-                Measurable measurable2 = (Measurable) obj2;
-                int padding2 = MeasureScopes.roundToPx(HorizontallyCenteredFlow2, 10.0f);
-                long constraints2 = MeasureScopes.constraintsValue(obj3);
-                Placeable placeable2 = MeasureScopes.measure(measurable2, q40.i(0, padding2 * 2, constraints2));
-                return HorizontallyCenteredFlow2.layout(placeable2.getWidth(), placeable2.getHeight() - (padding2 * 2), MapsKt.emptyMap(), new RowLayoutBlock(padding2, 0, placeable2));
+                MeasureScope verticalMeasureScope = (MeasureScope) receiver;
+                Measurable verticalMeasurable = (Measurable) composerOrMeasurable;
+                int verticalPadding = MeasureScopes.roundToPx(verticalMeasureScope, 10.0f);
+                long verticalConstraints = MeasureScopes.constraintsValue(changedOrConstraints);
+                Placeable verticalPlaceable = MeasureScopes.measure(verticalMeasurable, q40.i(0, verticalPadding * 2, verticalConstraints));
+                return verticalMeasureScope.layout(verticalPlaceable.getWidth(), verticalPlaceable.getHeight() - (verticalPadding * 2), MapsKt.emptyMap(), new RowLayoutBlock(verticalPadding, 0, verticalPlaceable));
             case 3:
-                Modifier activityRow2 = (Modifier) obj;
-                Composer composer2 = (Composer) obj2;
-                ((Integer) obj3).intValue();
-                composer2.startReplaceGroup(-2126899193);
-                long color = TextSelections.handleColor((TextSelectionColors) composer2.consume(TextSelectionColorsKt.getLocalTextSelectionColors()));
-                boolean e = composer2.changed(color);
-                Object cached = composer2.rememberedValue();
-                if (e || cached == Composer.Companion.getEmpty()) {
-                    cached = new ClickHandler(0, color);
-                    composer2.updateRememberedValue(cached);
+                Modifier modifier = (Modifier) receiver;
+                Composer handleComposer = (Composer) composerOrMeasurable;
+                ((Integer) changedOrConstraints).intValue();
+                handleComposer.startReplaceGroup(-2126899193);
+                long handleColor = TextSelections.handleColor((TextSelectionColors) handleComposer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()));
+                boolean handleColorChanged = handleComposer.changed(handleColor);
+                Object cached = handleComposer.rememberedValue();
+                if (handleColorChanged || cached == Composer.Companion.getEmpty()) {
+                    cached = new ClickHandler(0, handleColor);
+                    handleComposer.updateRememberedValue(cached);
                 }
-                Modifier sizes = activityRow2.then(DrawModifierKt.drawWithCache(Modifier.Companion, (Function1) cached));
-                composer2.endReplaceGroup();
-                return sizes;
+                Modifier handleModifier = modifier.then(DrawModifierKt.drawWithCache(Modifier.Companion, (Function1) cached));
+                handleComposer.endReplaceGroup();
+                return handleModifier;
             case 4:
-                MeasureScope CenteredFlow = (MeasureScope) obj;
-                Measurable measurable3 = (Measurable) obj2;
-                long constraints3 = MeasureScopes.constraintsValue(obj3);
-                Placeable placeable3 = MeasureScopes.measure(measurable3, constraints3);
-                return CenteredFlow.layout(placeable3.getWidth(), placeable3.getHeight(), MapsKt.emptyMap(), new t2(4), new ColumnBlock(placeable3, 1));
+                MeasureScope centeredMeasureScope = (MeasureScope) receiver;
+                Measurable centeredMeasurable = (Measurable) composerOrMeasurable;
+                long centeredConstraints = MeasureScopes.constraintsValue(changedOrConstraints);
+                Placeable centeredPlaceable = MeasureScopes.measure(centeredMeasurable, centeredConstraints);
+                return centeredMeasureScope.layout(centeredPlaceable.getWidth(), centeredPlaceable.getHeight(), MapsKt.emptyMap(), new t2(4), new ColumnBlock(centeredPlaceable, 1));
             case 5:
-                RowScope TextButton = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                if (composer3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ImageVector imageVector = rf4.t;
-                    if (imageVector == null) {
+                RowScope stopRowScope = (RowScope) receiver;
+                Composer stopComposer = (Composer) composerOrMeasurable;
+                int stopChanged = ((Integer) changedOrConstraints).intValue();
+                if (stopComposer.shouldExecute((stopChanged & 17) != 16, stopChanged & 1)) {
+                    ImageVector stopIcon = rf4.t;
+                    if (stopIcon == null) {
                         k91 imageVectorBuilder = new k91("Filled.StopCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorKt.getDefaultFillType();
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidColor = ValueBoxes.solidColor(cy.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(12.0f, 2.0f);
@@ -109,86 +109,86 @@ public final class ReaderActionLambda implements Function3<Object, Object, Objec
                         pathBuilder.verticalLineTo(16.0f);
                         pathBuilder.close();
                         k91.a(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
-                        imageVector = imageVectorBuilder.b();
-                        rf4.t = imageVector;
+                        stopIcon = imageVectorBuilder.b();
+                        rf4.t = stopIcon;
                     }
-                    long cream = cy.e;
-                    v81.a(imageVector, "Stop", z33.g(Modifier.Companion, 18.0f), cream, composer3, 3504, 0);
-                    SpacerKt.Spacer(z33.j(6.0f), composer3, 0);
-                    ug3.b("Stop", null, cream, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573254, 0, 262074);
+                    long white = cy.e;
+                    v81.a(stopIcon, "Stop", z33.g(Modifier.Companion, 18.0f), white, stopComposer, 3504, 0);
+                    SpacerKt.Spacer(z33.j(6.0f), stopComposer, 0);
+                    ug3.b("Stop", null, white, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, stopComposer, 1573254, 0, 262074);
                 } else {
-                    composer3.skipToGroupEnd();
+                    stopComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                RowScope LoadingErrorState = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                if (composer4.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    ug3.b("Return to Reading", null, cy.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262138);
+                RowScope returnRowScope = (RowScope) receiver;
+                Composer returnComposer = (Composer) composerOrMeasurable;
+                int returnChanged = ((Integer) changedOrConstraints).intValue();
+                if (returnComposer.shouldExecute((returnChanged & 17) != 16, returnChanged & 1)) {
+                    ug3.b("Return to Reading", null, cy.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, returnComposer, 390, 0, 262138);
                 } else {
-                    composer4.skipToGroupEnd();
+                    returnComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                RowScope errorRetry = (RowScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                if (composer5.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    ug3.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                RowScope retryRowScope = (RowScope) receiver;
+                Composer retryComposer = (Composer) composerOrMeasurable;
+                int retryChanged = ((Integer) changedOrConstraints).intValue();
+                if (retryComposer.shouldExecute((retryChanged & 17) != 16, retryChanged & 1)) {
+                    ug3.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, retryComposer, 6, 0, 262142);
                 } else {
-                    composer5.skipToGroupEnd();
+                    retryComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                RowScope LanguageChip = (RowScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
-                if (composer6.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    TextStyle fontFamilyRef = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                RowScope englishRowScope = (RowScope) receiver;
+                Composer englishComposer = (Composer) composerOrMeasurable;
+                int englishChanged = ((Integer) changedOrConstraints).intValue();
+                if (englishComposer.shouldExecute((englishChanged & 17) != 16, englishChanged & 1)) {
+                    TextStyle englishStyle = ((Typography) englishComposer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     FontWeight weight = FontWeight.Companion.getBold();
-                    ug3.b("English", null, cy.e, 0L, weight, 0L, null, 0L, 0, false, 0, 0, fontFamilyRef, composer6, 1573254, 0, 131002);
+                    ug3.b("English", null, cy.e, 0L, weight, 0L, null, 0L, 0, false, 0, 0, englishStyle, englishComposer, 1573254, 0, 131002);
                 } else {
-                    composer6.skipToGroupEnd();
+                    englishComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                RowScope LanguageChip2 = (RowScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
-                if (composer7.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    TextStyle fontFamilyRef2 = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-                    ug3.b("हिंदी (Hindi)", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, fontFamilyRef2, composer7, 1572870, 0, 131006);
+                RowScope hindiRowScope = (RowScope) receiver;
+                Composer hindiComposer = (Composer) composerOrMeasurable;
+                int hindiChanged = ((Integer) changedOrConstraints).intValue();
+                if (hindiComposer.shouldExecute((hindiChanged & 17) != 16, hindiChanged & 1)) {
+                    TextStyle hindiStyle = ((Typography) hindiComposer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                    ug3.b("हिंदी (Hindi)", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, hindiStyle, hindiComposer, 1572870, 0, 131006);
                 } else {
-                    composer7.skipToGroupEnd();
+                    hindiComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                RowScope TextButton2 = (RowScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
-                if (composer8.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    ug3.b("Get Premium Pass", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572870, 0, 262078);
+                RowScope premiumRowScope = (RowScope) receiver;
+                Composer premiumComposer = (Composer) composerOrMeasurable;
+                int premiumChanged = ((Integer) changedOrConstraints).intValue();
+                if (premiumComposer.shouldExecute((premiumChanged & 17) != 16, premiumChanged & 1)) {
+                    ug3.b("Get Premium Pass", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, premiumComposer, 1572870, 0, 262078);
                 } else {
-                    composer8.skipToGroupEnd();
+                    premiumComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                AnimatedVisibilityScope IconBox = (AnimatedVisibilityScope) obj;
-                Composer composer9 = (Composer) obj2;
-                ((Integer) obj3).intValue();
-                fm2.a(z33.g(Modifier.Companion, 32.0f), AppColors.ACCENT, 3.0f, 0L, 0, 0.0f, composer9, 438, 56);
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+                Composer progressComposer = (Composer) composerOrMeasurable;
+                ((Integer) changedOrConstraints).intValue();
+                fm2.a(z33.g(Modifier.Companion, 32.0f), AppColors.ACCENT, 3.0f, 0L, 0, 0.0f, progressComposer, 438, 56);
                 return Unit.INSTANCE;
             default:
-                RowScope TextButton3 = (RowScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
-                if (composer10.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    v81.a(SupportIcon.get(), null, z33.g(Modifier.Companion, 18.0f), 0L, composer10, 432, 8);
-                    SpacerKt.Spacer(z33.j(8.0f), composer10, 0);
-                    ug3.b("Contact Support", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                RowScope supportRowScope = (RowScope) receiver;
+                Composer supportComposer = (Composer) composerOrMeasurable;
+                int supportChanged = ((Integer) changedOrConstraints).intValue();
+                if (supportComposer.shouldExecute((supportChanged & 17) != 16, supportChanged & 1)) {
+                    v81.a(SupportIcon.get(), null, z33.g(Modifier.Companion, 18.0f), 0L, supportComposer, 432, 8);
+                    SpacerKt.Spacer(z33.j(8.0f), supportComposer, 0);
+                    ug3.b("Contact Support", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, supportComposer, 6, 0, 262142);
                 } else {
-                    composer10.skipToGroupEnd();
+                    supportComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

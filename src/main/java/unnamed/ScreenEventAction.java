@@ -25,41 +25,41 @@ public final class ScreenEventAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        NavHostController t = this.owner;
+        NavHostController navController = this.owner;
 
         switch (this.kind) {
             case 0:
-                ((NavHostController) t).popBackStack();
+                navController.popBackStack();
                 return unit;
             case 1:
-                t.navigate("language_selection");
+                navController.navigate("language_selection");
                 return unit;
             case 2:
-                ((NavHostController) t).popBackStack();
+                navController.popBackStack();
                 return unit;
             case 3:
-                ((NavHostController) t).popBackStack();
+                navController.popBackStack();
                 return unit;
             case 4:
-                t.navigate("paywall");
+                navController.navigate("paywall");
                 return  unit;
             case 5:
-                t.navigate("paywall");
+                navController.navigate("paywall");
                 return unit;
             // The toggle is checked only when the tracker is enabled and there is more than one
             // non-header item. For example, one header and two items gives a count of 2, so it is
             // checked.
             case 6: {
-                OnBackPressedCallback toggleState = NavControllerInternals.onBackPressedCallback(t);
-                boolean enabled = NavControllerInternals.enableOnBackPressedCallback(t);
+                OnBackPressedCallback backCallback = NavControllerInternals.onBackPressedCallback(navController);
+                boolean enabled = NavControllerInternals.enableOnBackPressedCallback(navController);
                 boolean isEnabled = false;
                 if (enabled) {
-                    ArrayDeque items = NavControllerInternals.backQueue(t);
+                    ArrayDeque backQueue = NavControllerInternals.backQueue(navController);
                     int count;
-                    if (items == null || items.isEmpty()) {
+                    if (backQueue == null || backQueue.isEmpty()) {
                         count = 0;
                     } else {
-                        Iterator iterator = items.iterator();
+                        Iterator iterator = backQueue.iterator();
                         count = 0;
                         // Counts the entries that are not headers
                         while (iterator.hasNext()) {
@@ -71,16 +71,16 @@ public final class ScreenEventAction implements Function0<Object> {
                     }
                     isEnabled = count > 1;
                 }
-                toggleState.setEnabled(isEnabled);
+                backCallback.setEnabled(isEnabled);
                 return unit;
             }
             default: {
-                Context context = t.getContext();
-                NavigatorProvider store = t.getNavigatorProvider();
-                // Both calls throw NullPointerException when the context or store is null.
+                Context context = navController.getContext();
+                NavigatorProvider navigatorProvider = navController.getNavigatorProvider();
+                // Both calls throw NullPointerException when the context or navigatorProvider is null.
                 context.getClass();
-                store.getClass();
-                return new NavInflater(context, store);
+                navigatorProvider.getClass();
+                return new NavInflater(context, navigatorProvider);
             }
         }
     }

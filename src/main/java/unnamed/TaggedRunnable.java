@@ -43,29 +43,29 @@ public final class TaggedRunnable implements DisposableEffectResult {
                     ((Context) target).getApplicationContext().unregisterComponentCallbacks((z9) argument);
                     break;
                 case 2: {
-                    NavBackStackEntry activity = (NavBackStackEntry) target;
-                    LifecycleEventObserver task = (LifecycleEventObserver) argument;
-                    activity.getLifecycle().removeObserver(task);
+                    NavBackStackEntry entry = (NavBackStackEntry) target;
+                    LifecycleEventObserver observer = (LifecycleEventObserver) argument;
+                    entry.getLifecycle().removeObserver(observer);
                     break;
                 }
                 case 3: {
-                    jb1 state = (jb1) target;
+                    jb1 owner = (jb1) target;
                     hb1 listener = (hb1) argument;
-                    state.a.j(listener);
+                    owner.a.j(listener);
                     break;
                 }
                 case 4: {
-                    on1 dialog = (on1) target;
-                    dialog.p.k(argument);
+                    on1 owner = (on1) target;
+                    owner.p.k(argument);
                     break;
                 }
                 case 5: {
-                    List operations = (List) ((State) target).getValue();
-                    ComposeNavigator accessor = (ComposeNavigator) argument;
-                    Iterator iterator = operations.iterator();
+                    List entries = (List) ((State) target).getValue();
+                    ComposeNavigator navigator = (ComposeNavigator) argument;
+                    Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
-                        NavBackStackEntry item = (NavBackStackEntry) iterator.next();
-                        accessor.onTransitionComplete(item);
+                        NavBackStackEntry entry = (NavBackStackEntry) iterator.next();
+                        navigator.onTransitionComplete(entry);
                     }
                     break;
                 }
@@ -75,9 +75,9 @@ public final class TaggedRunnable implements DisposableEffectResult {
                     if (state.a != null) {
                         scope.b.e();
                     } else if (state.b != null) {
-                        a82 baseScope = scope.a;
-                        ArrayList closeables = baseScope.a;
-                        CopyOnWriteArrayList resources = baseScope.c;
+                        a82 resourceHolder = scope.a;
+                        ArrayList trackedResources = resourceHolder.a;
+                        CopyOnWriteArrayList resources = resourceHolder.c;
                         Iterator resourceIterator = resources.iterator();
                         while (true) {
                             boolean hasNext = resourceIterator.hasNext();
@@ -127,12 +127,12 @@ public final class TaggedRunnable implements DisposableEffectResult {
                             }
                         }
                         resources.clear();
-                        int size = closeables.size();
+                        int size = trackedResources.size();
                         for (int i = 0; i < size; i++) {
-                            z72 trackedResource = (z72) closeables.get(i);
+                            z72 trackedResource = (z72) trackedResources.get(i);
                             trackedResource.e();
                         }
-                        closeables.clear();
+                        trackedResources.clear();
                     } else {
                         Checks.fail("Unreachable");
                     }
@@ -153,38 +153,38 @@ public final class TaggedRunnable implements DisposableEffectResult {
                     break;
                 }
                 case 8: {
-                    Transition observer = (Transition) target;
-                    Transition item = (Transition) argument;
-                    Bk3Kt.j(observer).remove(item);
+                    Transition transition = (Transition) target;
+                    Transition childTransition = (Transition) argument;
+                    Bk3Kt.j(transition).remove(childTransition);
                     break;
                 }
                 case 9: {
-                    Transition callback = (Transition) target;
-                    uj3 session = (uj3) argument;
-                    Object value = session.b.getValue();
-                    tj3 current = (tj3) value;
-                    if (current != null) {
-                        Transition.TransitionAnimationState state = current.n;
-                        Bk3Kt.i(callback).remove(state);
+                    Transition transition = (Transition) target;
+                    uj3 deferredAnimation = (uj3) argument;
+                    Object value = deferredAnimation.b.getValue();
+                    tj3 animationData = (tj3) value;
+                    if (animationData != null) {
+                        Transition.TransitionAnimationState animationState = animationData.n;
+                        Bk3Kt.i(transition).remove(animationState);
                     }
                     break;
                 }
                 case 10: {
-                    Transition callback = (Transition) target;
-                    Transition.TransitionAnimationState state = (Transition.TransitionAnimationState) argument;
-                    Bk3Kt.i(callback).remove(state);
+                    Transition transition = (Transition) target;
+                    Transition.TransitionAnimationState animationState = (Transition.TransitionAnimationState) argument;
+                    Bk3Kt.i(transition).remove(animationState);
                     break;
                 }
                 default: {
-                    hu3 callback = (hu3) target;
+                    hu3 insetsHolder = (hu3) target;
                     View view = (View) argument;
-                    int count = callback.u - 1;
-                    callback.u = count;
-                    if (count == 0) {
-                        int i = qr3.a;
+                    int accessCount = insetsHolder.u - 1;
+                    insetsHolder.u = accessCount;
+                    if (accessCount == 0) {
+                        int ignored = qr3.a;
                         lr3.b(view, null);
                         qr3.b(view, null);
-                        view.removeOnAttachStateChangeListener(callback.v);
+                        view.removeOnAttachStateChangeListener(insetsHolder.v);
                     }
                 }
             }

@@ -54,7 +54,7 @@ public final class TextFieldLayoutMeasure implements Function1 {
       LayoutDirection layoutDirection = measureDensity.getLayoutDirection();
       jb2 arrangement = this.arrangement;
       float labelInset = Dps.toPx(measureDensity, arrangement.f);
-      TextFieldLabelPosition.Attached labelAlignment = arrangement.c;
+      TextFieldLabelPosition.Attached labelPosition = arrangement.c;
       PaddingValues padding = arrangement.e;
       PlacementScope.placeAt(scope, this.textPlaceable, 0, 0);
       Placeable placeholder = this.placeholder;
@@ -108,8 +108,8 @@ public final class TextFieldLayoutMeasure implements Function1 {
          float collapsedStart = layoutDirection == ltr ? startPadding : endPadding;
          float expandedStart = layoutDirection == ltr ? startOffset : endOffset;
          PlacementScope.placeAt(scope, floating,
-               MathKt.roundToInt(MathHelpersKt.lerp(labelAlignment.getExpandedAlignment().align(floating.getWidth(), width - MathKt.roundToInt(startOffset + endOffset), layoutDirection) + expandedStart,
-               z83.h(labelAlignment).align(floating.getWidth(), width - MathKt.roundToInt(startPadding + endPadding), layoutDirection) + collapsedStart, progress)), floatingY);
+               MathKt.roundToInt(MathHelpersKt.lerp(labelPosition.getExpandedAlignment().align(floating.getWidth(), width - MathKt.roundToInt(startOffset + endOffset), layoutDirection) + expandedStart,
+               z83.h(labelPosition).align(floating.getWidth(), width - MathKt.roundToInt(startPadding + endPadding), layoutDirection) + collapsedStart, progress)), floatingY);
       }
 
       Placeable prefix = this.prefix;

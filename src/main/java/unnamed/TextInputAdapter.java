@@ -38,17 +38,17 @@ public final class TextInputAdapter implements PlatformTextInput {
      * Stores the values under the pending lock so the flush reads a consistent set.
      */
     @Override
-    public final void updateState(final TextFieldValue oldValue, final OffsetMapping mapping, final TextLayoutResult
-            options, final Function1 onEditCommand, final androidx.compose.ui.geometry.Rect rect, final androidx.compose.ui.geometry.Rect rect2) {
+    public final void updateState(final TextFieldValue value, final OffsetMapping mapping, final TextLayoutResult
+            layoutResult, final Function1 textFieldToRootTransform, final androidx.compose.ui.geometry.Rect innerTextFieldBounds, final androidx.compose.ui.geometry.Rect decorationBoxBounds) {
         final zo1 session = this.session;
         if (session != null) {
             final PendingState pendingState = session.pending;
             synchronized (pendingState.lock) {
-                pendingState.value = oldValue;
+                pendingState.value = value;
                 pendingState.mapping = mapping;
-                pendingState.imeOptions = options;
-                pendingState.startRect = rect;
-                pendingState.endRect = rect2;
+                pendingState.imeOptions = layoutResult;
+                pendingState.startRect = innerTextFieldBounds;
+                pendingState.endRect = decorationBoxBounds;
                 // Values only reach the connection now when a flush was requested or the state is
                 // active. Otherwise they wait for a later flush.
                 if (pendingState.flushRequested || pendingState.active) {
@@ -59,9 +59,9 @@ public final class TextInputAdapter implements PlatformTextInput {
     }
 
     @Override
-    public final void startInputSession(final TextFieldValue value, final ImeOptions request, final
-    Function1 callbacks, final Function1 callback) {
-        this.launchInputJob(new InputJob(value, this, request, callbacks, callback, 1));
+    public final void startInputSession(final TextFieldValue value, final ImeOptions imeOptions, final
+    Function1 onEditCommand, final Function1 onImeActionPerformed) {
+        this.launchInputJob(new InputJob(value, this, imeOptions, onEditCommand, onImeActionPerformed, 1));
     }
 
     @Override
@@ -74,16 +74,16 @@ public final class TextInputAdapter implements PlatformTextInput {
      * current value.
      */
     @Override
-    public final void onInputStateChanged(final TextFieldValue textFieldValue, final TextFieldValue textFieldValue2) {
+    public final void onInputStateChanged(final TextFieldValue oldValue, final TextFieldValue newValue) {
         final zo1 session = this.session;
         if (session != null) {
             // True when the selection or the composition differs from what the session last held.
-            final boolean info = !(TextRange.equalsRange(session.value.selection, textFieldValue2.selection) && Intrinsics.areEqual(session.value.composition, textFieldValue2.composition));
-            session.value = textFieldValue2;
-            for (int size = session.observers.size(), i = 0; i < size; ++i) {
+            final boolean selectionOrCompositionChanged = !(TextRange.equalsRange(session.value.selection, newValue.selection) && Intrinsics.areEqual(session.value.composition, newValue.composition));
+            session.value = newValue;
+            for (int observerCount = session.observers.size(), i = 0; i < observerCount; ++i) {
                 final InputObserver inputObserver = (InputObserver) ((WeakReference) session.observers.get(i)).get();
                 if (inputObserver != null) {
-                    inputObserver.value = textFieldValue2;
+                    inputObserver.value = newValue;
                 }
             }
             // Drops pending values so a later flush cannot push state older than the new value.
@@ -97,11 +97,11 @@ public final class TextInputAdapter implements PlatformTextInput {
             }
             // Same value: only the selection is re-sent, and only if it or the composition
             // changed.
-            if (Intrinsics.areEqual(textFieldValue, textFieldValue2)) {
-                if (info) {
+            if (Intrinsics.areEqual(oldValue, newValue)) {
+                if (selectionOrCompositionChanged) {
                     final lc1 connection = session.connection;
-                    final int selectionStart = TextRange.getStart(textFieldValue2.selection);
-                    final int selectionEnd = TextRange.getEnd(textFieldValue2.selection);
+                    final int selectionStart = TextRange.getStart(newValue.selection);
+                    final int selectionEnd = TextRange.getEnd(newValue.selection);
                     final TextRange composition = session.value.composition;
                     // A missing composition is reported as -1 for both start and end.
                     final int compositionStart = composition != null ? TextRange.getStart(composition.packedValue) : -1;
@@ -113,25 +113,25 @@ public final class TextInputAdapter implements PlatformTextInput {
             // Restarts input when the text changed, or when the selection is the same but the
             // composition changed. A null previous value never restarts and goes to the
             // per-observer update.
-            if (textFieldValue != null && (!Intrinsics.areEqual(textFieldValue.annotated.getText(), textFieldValue2.annotated.getText()) || (TextRange.equalsRange(textFieldValue.selection, textFieldValue2.selection) && !Intrinsics.areEqual(textFieldValue.composition, textFieldValue2.composition)))) {
+            if (oldValue != null && (!Intrinsics.areEqual(oldValue.annotated.getText(), newValue.annotated.getText()) || (TextRange.equalsRange(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
                 final lc1 connection = session.connection;
                 connection.inputMethodManager().restartInput((View) connection.view);
             } else {
-                for (int size2 = session.observers.size(), j = 0; j < size2; ++j) {
-                    final InputObserver inputObserver2 = (InputObserver) ((WeakReference) session.observers.get(j)).get();
-                    if (inputObserver2 != null) {
+                for (int observerCount = session.observers.size(), j = 0; j < observerCount; ++j) {
+                    final InputObserver inputObserver = (InputObserver) ((WeakReference) session.observers.get(j)).get();
+                    if (inputObserver != null) {
                         final TextFieldValue value = session.value;
                         final lc1 connection = session.connection;
                         // Observers that are not attached get neither the new value nor any
                         // update.
-                        if (!inputObserver2.isAttached) {
+                        if (!inputObserver.isAttached) {
                             continue;
                         }
-                        inputObserver2.value = value;
+                        inputObserver.value = value;
                         // Extracted text is sent only to observers that asked to monitor it, using
                         // their own token.
-                        if (inputObserver2.monitorExtracted) {
-                            final int token = inputObserver2.extractToken;
+                        if (inputObserver.monitorExtracted) {
+                            final int token = inputObserver.extractToken;
                             final ExtractedText text = ExtractedTextFactory.create(value);
                             connection.inputMethodManager().updateExtractedText((View) connection.view, token, text);
                         }
@@ -163,9 +163,9 @@ public final class TextInputAdapter implements PlatformTextInput {
     public final void pauseInput() {
         final so1 modifierNode = this.modifierNode;
         if (modifierNode != null) {
-            final SoftwareKeyboardController node = CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            if (node != null) {
-                ((SoftwareKeyboardController) node).hide();
+            final SoftwareKeyboardController keyboardController = CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            if (keyboardController != null) {
+                keyboardController.hide();
             }
         }
     }
@@ -174,9 +174,9 @@ public final class TextInputAdapter implements PlatformTextInput {
     public final void resumeInput() {
         final so1 modifierNode = this.modifierNode;
         if (modifierNode != null) {
-            final SoftwareKeyboardController node = CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            if (node != null) {
-                ((SoftwareKeyboardController) node).show();
+            final SoftwareKeyboardController keyboardController = CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            if (keyboardController != null) {
+                keyboardController.show();
             }
         }
     }
@@ -211,9 +211,9 @@ public final class TextInputAdapter implements PlatformTextInput {
             // The view scrolls to the rect only while no observers are attached. It gets a copy,
             // not the stored rect.
             if (session.observers.isEmpty()) {
-                final Rect rect2 = session.rect;
-                if (rect2 != null) {
-                    session.view.requestRectangleOnScreen(new Rect(rect2));
+                final Rect sessionRect = session.rect;
+                if (sessionRect != null) {
+                    session.view.requestRectangleOnScreen(new Rect(sessionRect));
                 }
             }
         }

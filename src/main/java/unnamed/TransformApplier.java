@@ -17,40 +17,40 @@ public final class TransformApplier implements Function1<Object, Object> {
     public final MutableFloatState scope;
     public final MutableState bounds;
 
-    public TransformApplier(MutableFloatState scope, MutableState bounds, int variant) {
+    public TransformApplier(MutableFloatState scale, MutableState offset, int variant) {
         this.variant = variant;
-        this.scope = scope;
-        this.bounds = bounds;
+        this.scope = scale;
+        this.bounds = offset;
         
         }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         int variant = this.variant;
             Unit unit = Unit.INSTANCE;
-            State bounds = this.bounds;
-            MutableFloatState density = this.scope;
-            GraphicsLayerScope target = (GraphicsLayerScope) obj;
-            // Fails with a NullPointerException on a null target before any property is set.
-            target.getClass();
+            State offset = this.bounds;
+            MutableFloatState scale = this.scope;
+            GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
+            // Fails with a NullPointerException on a null layer before any property is set.
+            layer.getClass();
             // The packed value keeps x in the upper 32 bits and y in the lower 32 bits.
             switch (variant) {
                 case 0:
-            target.setScaleX(density.getFloatValue());
-            target.setScaleY(density.getFloatValue());
+            layer.setScaleX(scale.getFloatValue());
+            layer.setScaleY(scale.getFloatValue());
             // Example: packedValue 0x3F80000040000000 yields translation x = 1.0f here and y =
             // 2.0f below.
-            target.setTranslationX(Float.intBitsToFloat((int) (((Offset) bounds.getValue()).getPackedValue() >> 32)));
-            target.setTranslationY(Float.intBitsToFloat((int) (0xffffffffL & ((Offset) bounds.getValue()).getPackedValue())));
+            layer.setTranslationX(Float.intBitsToFloat((int) (((Offset) offset.getValue()).getPackedValue() >> 32)));
+            layer.setTranslationY(Float.intBitsToFloat((int) (0xffffffffL & ((Offset) offset.getValue()).getPackedValue())));
             // A centred origin makes the scale act about the layer's middle.
-            GraphicsLayers.setTransformOrigin(target, TransformOriginKt.TransformOrigin(0.5f, 0.5f));
+            GraphicsLayers.setTransformOrigin(layer, TransformOriginKt.TransformOrigin(0.5f, 0.5f));
             break;
         default:
-            target.setScaleX(density.getFloatValue());
-            target.setScaleY(density.getFloatValue());
-            target.setTranslationX(Float.intBitsToFloat((int) (((Offset) bounds.getValue()).getPackedValue() >> 32)));
-            target.setTranslationY(Float.intBitsToFloat((int) (0xffffffffL & ((Offset) bounds.getValue()).getPackedValue())));
-            GraphicsLayers.setTransformOrigin(target, TransformOriginKt.TransformOrigin(0.5f, 0.5f));
+            layer.setScaleX(scale.getFloatValue());
+            layer.setScaleY(scale.getFloatValue());
+            layer.setTranslationX(Float.intBitsToFloat((int) (((Offset) offset.getValue()).getPackedValue() >> 32)));
+            layer.setTranslationY(Float.intBitsToFloat((int) (0xffffffffL & ((Offset) offset.getValue()).getPackedValue())));
+            GraphicsLayers.setTransformOrigin(layer, TransformOriginKt.TransformOrigin(0.5f, 0.5f));
     }
             return unit;
     }

@@ -29,44 +29,44 @@ public final class UserNameLabel implements Function4<Object, Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object item, Object parcel, Object route, Object extra) {
-        AnimatedContentScope scope = (AnimatedContentScope) item;
-        NavBackStackEntry entry = (NavBackStackEntry) parcel;
-        Composer composer = (Composer) route;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         scope.getClass();
         entry.getClass();
 
-        String initial = null;
+        String subject = null;
 
-        ViewModelStoreOwner target = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
-        if (target != null) {
-            ViewModelProvider.Factory key = HiltViewModelKt.createHiltViewModelFactory(target, composer, 0);
-            CreationExtras defaults = target instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) target).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            QuizViewModel managed = (QuizViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(QuizViewModel.class), target, null, key, defaults, composer, 0, 0);
-            boolean status = this.signedIn;
-            if (status) {
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+        if (storeOwner != null) {
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
+            CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            QuizViewModel quizViewModel = (QuizViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(QuizViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
+            boolean signedIn = this.signedIn;
+            if (signedIn) {
                 pj repository = this.userRepository;
-                String suggestions = repository.e().b;
-                if (!StringsKt.isBlank(suggestions)) {
-                    initial = suggestions;
+                String userEmail = repository.e().b;
+                if (!StringsKt.isBlank(userEmail)) {
+                    subject = userEmail;
                 }
-                if (initial == null) {
-                    initial = " ";
+                if (subject == null) {
+                    subject = " ";
                 }
             } else {
-                initial = "Guest Mode";
+                subject = "Guest Mode";
             }
             NavHostController navigator = this.navigator;
-            boolean cached = composer.changedInstance(navigator);
-            Object slot = composer.rememberedValue();
-            Object store = Composer.Companion.getEmpty();
-            if (cached || slot == store) {
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (navigatorChanged || remembered == empty) {
                 ScreenEventAction action = new ScreenEventAction(navigator, 3);
                 composer.updateRememberedValue(action);
-                slot = action;
+                remembered = action;
             }
-            Function0 history = (Function0) slot;
-            DirectBootUtils.QuestionCard(managed, initial, history, composer, 0);
+            Function0 onClose = (Function0) remembered;
+            DirectBootUtils.QuestionCard(quizViewModel, subject, onClose, composer, 0);
             return Unit.INSTANCE;
         }
         h.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
