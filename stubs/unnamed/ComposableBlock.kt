@@ -21,7 +21,7 @@ class UpdaterHandle(@JvmField val composer: Composer)
 fun ContentBlock(@Suppress("UNUSED_PARAMETER") kind: Int, modifier: Modifier): (UpdaterHandle, Composer, Int) -> Unit =
     { _, composer, _ ->
         composer.startReplaceableGroup(509942095)
-        ud3.c(composer, NodeOps.SET_MODIFIER, composer.materialize(modifier))
+        NodeUpdater.set(composer, NodeOps.SET_MODIFIER, composer.materialize(modifier))
         composer.endReplaceableGroup()
     }
 

@@ -64,7 +64,7 @@ abstract class Coordinator() : PlaceableNode(), LayoutCoordinates by standIn() {
 
     abstract fun ensureLookaheadDelegateCreated()
 
-    abstract fun getLookaheadDelegate(): ct1?
+    abstract fun getLookaheadDelegate(): LookaheadDelegate?
 
     abstract fun getTail(): ModifierNode
 
@@ -76,7 +76,7 @@ abstract class Coordinator() : PlaceableNode(), LayoutCoordinates by standIn() {
 
     abstract fun g(size: Int): Int
 
-    abstract fun hitTestChild(hitTestSource: i52, pointerPosition: Long, hitTestResult: t51, pointerType: Int, isInLayer: Boolean)
+    abstract fun hitTestChild(hitTestSource: HitTestSource, pointerPosition: Long, hitTestResult: HitTestResult, pointerType: Int, isInLayer: Boolean)
 
     abstract fun measure(constraints: Long): PlaceableNode
 
@@ -106,7 +106,7 @@ abstract class TreeNode {
     @JvmField var nodes: NodeChain? = null
     @JvmField var lookaheadRoot: TreeNode? = null
     @JvmField var layoutDelegate: LayoutDelegate? = null
-    @JvmField var measurePolicy: gv1? = null
+    @JvmField var measurePolicy: PackedMeasurePolicy? = null
 
     fun getIntrinsicsPolicy(): IntrinsicsPolicy = standIn()
 
@@ -134,15 +134,15 @@ abstract class NodeChain {
 
 /** LayoutNodeLayoutDelegate. */
 abstract class LayoutDelegate {
-    @JvmField var measurePassDelegate: fv1? = null
-    @JvmField var layoutState: mk1? = null
+    @JvmField var measurePassDelegate: MeasurePassDelegate? = null
+    @JvmField var layoutState: LayoutState? = null
 }
 
 /** IntrinsicsPolicy of a layout node. */
 abstract class IntrinsicsPolicy {
     @JvmField var layoutNode: TreeNode? = null
 
-    fun measurePolicyFromState(): gv1 = standIn()
+    fun measurePolicyFromState(): PackedMeasurePolicy = standIn()
 }
 
 /** BringIntoViewResponderNode's parent lookup target. */

@@ -13,7 +13,7 @@ class LoadOwner private constructor() {
         set(value) = throw UnsupportedOperationException("compile-level stand-in")
 
     /** scrollingLogic. */
-    val scrollable: sy2
+    val scrollable: ScrollingLogic
         get() = throw UnsupportedOperationException("compile-level stand-in")
 
     /** trackingFocusedChild. */

@@ -1,5 +1,5 @@
 // Adapter: the standard library's SuspendLambda, which Kotlin code may not extend (it is internal to
-// kotlin-stdlib), opened to wa3 through a Java subclass; it also hands wa3 the library's
+// kotlin-stdlib), opened to SuspendLambdaBase through a Java subclass; it also hands SuspendLambdaBase the library's
 // Result.Failure.
 package unnamed;
 

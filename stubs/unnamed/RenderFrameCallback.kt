@@ -39,7 +39,7 @@ class RenderFrameCallback(
             if (advanced || force) {
                 @Suppress("UNCHECKED_CAST")
                 val task = BitmapFlushTask(bitmapState.value as Bitmap?, mutex, this, force, drawVersion, forceUpdate as MutableState<Boolean>, null)
-                rf4.v(scope, renderDispatcher, CoroutineStart.DEFAULT, task, 0)
+                LaunchAndIconDefaults.launch(scope, renderDispatcher, CoroutineStart.DEFAULT, task, 0)
             } else {
                 mutex.unlock()
             }

@@ -7,5 +7,5 @@ public abstract class fa2 {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 
-    public abstract void a(px scope, fh childrenMeasurables, l43 children, cr2 constraints, ga2 layoutDirection);
+    public abstract void a(LayoutPolicyScope scope, fh childrenMeasurables, l43 children, cr2 constraints, ga2 layoutDirection);
 }

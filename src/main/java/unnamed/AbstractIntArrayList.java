@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public abstract class AbstractIntArrayList extends i1 implements RandomAccess, yk2 {
+public abstract class AbstractIntArrayList extends i1 implements RandomAccess, IntList {
    public abstract void removeAt(int index);
 
    public abstract void ensureCapacity(int capacity);

@@ -46,9 +46,9 @@ class AnimationProgressTask(
                 error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            u64.M(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            u64.M(result)
+            ResultChecks.throwOnFailure(result)
             val scope = this.dragScope
             val target = anchors!!.positionOf(targetKey)
             // NaN means the anchors give no position for the target key, so the task finishes

@@ -48,13 +48,13 @@ class BitmapFlushTask(
             }
             // On resume after withContext, a failure still unlocks before it is rethrown.
             try {
-                u64.M(result)
+                ResultChecks.throwOnFailure(result)
             } catch (e: Throwable) {
                 bitmapLock.unlock(null)
                 throw e
             }
         } else {
-            u64.M(result)
+            ResultChecks.throwOnFailure(result)
             val scope = this.coroutineScope as CoroutineScope
             try {
                 // A canceled scope stops here before the bitmap is touched, and the lock is still

@@ -23,7 +23,7 @@ class BitmapLoadJob(
     @JvmField val listener: EventListener,
     @JvmField val requestContext: ImageRequest,
     completion: Continuation<*>?,
-) : wa3(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var pending: List<*>? = null
     @JvmField var options: Options? = null
     @JvmField var index: Int = 0
@@ -63,13 +63,13 @@ class BitmapLoadJob(
             opts = this.options as Options
             list = this.pending as List<*>
             scope = this.scope as CoroutineScope
-            u64.M(result)
+            ResultChecks.throwOnFailure(result)
             bitmap = result as Bitmap
             // Cancellation is checked after each resumed step, before the next entry.
             scope.coroutineContext.ensureActive()
             position = previous + 1
         } else {
-            u64.M(result)
+            ResultChecks.throwOnFailure(result)
             scope = this.scope as CoroutineScope
             val drawable: Drawable = input.drawable
             val isBitmapDrawable = drawable is BitmapDrawable

@@ -74,7 +74,7 @@ public final class ComposableContent implements Function3 {
                 visibilityScope.getClass();
 
                 // Full-width bar tinted with the base colour at 85% alpha.
-                Surfaces.surface(z33.a, null, cy.b(cy.b, 0.85f), 0L, 0.0f, 0.0f,
+                Surfaces.surface(SizeModifiers.FILL_MAX_WIDTH, null, PackedColors.copyWithAlpha(PackedColors.BLACK, 0.85f), 0L, 0.0f, 0.0f,
                         ComposableLambdaKt.rememberComposableLambda(457303024, true, new CardContentLambda(scope, pagerState, pageZoom, pageOffset, readerState), composer, 54), composer, 12583302, 122);
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class ComposableContent implements Function3 {
                 final Modifier modifier = Modifier.Companion;
                 final Object emptySlot = Composer.Companion.getEmpty();
                 Shape shape = Shapes.rounded(20.0f);
-                long color = cy.b(cy.b, 0.6f);
+                long color = PackedColors.copyWithAlpha(PackedColors.BLACK, 0.6f);
 
                 // Remembered slots are read in call order, so adding or reordering remember calls
                 // shifts every later slot.
@@ -152,10 +152,10 @@ public final class ComposableContent implements Function3 {
 
                 final Modifier modifier = Modifier.Companion;
                 Shape shape = Shapes.rounded(20.0f);
-                long bgColor = cy.b(ColorKt.Color(4279900698L), 0.95f);
+                long bgColor = PackedColors.copyWithAlpha(ColorKt.Color(4279900698L), 0.95f);
 
                 // Fixed height of 340 before the remembered modifier is applied.
-                Modifier heightModifier = z33.c(modifier, 340.0f);
+                Modifier heightModifier = SizeModifiers.height(modifier, 340.0f);
                 Object cachedLayer = composer.rememberedValue();
                 if (cachedLayer == emptySlot) {
                     cachedLayer = new ListBuilder(23);
@@ -242,15 +242,15 @@ public final class ComposableContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ud3.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
 
-                    ud3.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
 
-                    ud3.a(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                    ud3.b(composer, b20.h);
+                    NodeUpdater.init(composer, ComposeUiNodeSetters.INIT_BLOCK);
 
-                    ud3.c(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                     // Frame 0 renders the item list, frame 1 renders the footer, and any other
                     // frame renders an empty group.

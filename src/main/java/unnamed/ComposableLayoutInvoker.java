@@ -47,7 +47,7 @@ public final class ComposableLayoutInvoker implements Function2<Object, Object, 
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-      l90.c(this.drawer, this.modifier, this.paddingValues, this.colors, this.shape, this.elevation, this.enabled, this.interactionSource, this.typography, this.content, this.textStyle, composer, updatedFlags);
+      CoroutineAndLayoutCalls.horizontalPager(this.drawer, this.modifier, this.paddingValues, this.colors, this.shape, this.elevation, this.enabled, this.interactionSource, this.typography, this.content, this.textStyle, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -40,7 +40,7 @@ public final class ComposableStyleInvoker implements Function2<Object, Object, O
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1);
-      nc3.a(this.startRadius, this.endRadius, this.flags, updatedFlags, this.startColor, this.endColor, this.leadingContent, this.trailingContent, this.supportingContent, composer, this.modifier, this.brush);
+      ScrollableTabRows.primaryScrollableTabRow(this.startRadius, this.endRadius, this.flags, updatedFlags, this.startColor, this.endColor, this.leadingContent, this.trailingContent, this.supportingContent, composer, this.modifier, this.brush);
       return Unit.INSTANCE;
    }
 }

@@ -54,7 +54,7 @@ class ContentBlock(private val activity: MainActivity, @Suppress("UNUSED_PARAMET
 @Composable
 private fun AppRoot(activity: MainActivity) {
     val app = remember { (activity.application as CaldaTorApp).generatedComponent() as SingletonComponentImpl }
-    val user = remember { pj(app.appPrefs) }
+    val user = remember { UserViewModel(app.appPrefs) }
     MaterialTheme(colorScheme = darkColorScheme()) {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             val navController = rememberNavController()
@@ -76,7 +76,7 @@ private fun AppRoot(activity: MainActivity) {
 
 /** The home: the posts tab and the account tab ([ComposableContent]'s default kind). */
 @Composable
-private fun Home(navController: NavHostController, app: SingletonComponentImpl, user: pj) {
+private fun Home(navController: NavHostController, app: SingletonComponentImpl, user: UserViewModel) {
     fun userName() = if (app.authRepository.hasUserToken()) user.e().b else null
     var posts by remember { mutableStateOf(emptyList<PostEntity>()) }
     var userName by remember { mutableStateOf(userName()) }

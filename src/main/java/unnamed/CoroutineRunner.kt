@@ -69,7 +69,7 @@ class CoroutineRunner(
         // release, 5 after the double-tap wait, 6 after the second release.
         when (label) {
             0 -> {
-                u64.M(result)
+                ResultChecks.throwOnFailure(result)
                 pointerScope = this.receiver as AwaitPointerEventScope
                 this.receiver = pointerScope
                 this.label = 1
@@ -81,14 +81,14 @@ class CoroutineRunner(
             }
             1 -> {
                 pointerScope = this.receiver as AwaitPointerEventScope
-                u64.M(result)
+                ResultChecks.throwOnFailure(result)
                 outcome = result
                 step = 0
             }
             2 -> {
                 firstJob = this.stored as Job
                 pointerScope = this.receiver as AwaitPointerEventScope
-                u64.M(result)
+                ResultChecks.throwOnFailure(result)
                 outcome = result
                 step = 1
             }
@@ -96,7 +96,7 @@ class CoroutineRunner(
                 firstJob = this.storedJob as Job
                 val down = this.stored as PointerInputChange
                 pointerScope = this.receiver as AwaitPointerEventScope
-                u64.M(result)
+                ResultChecks.throwOnFailure(result)
                 val pressResult = result as LongPressResult
                 if (Intrinsics.areEqual(pressResult, success)) {
                     down.position
@@ -112,7 +112,7 @@ class CoroutineRunner(
             }
             4 -> {
                 val job = this.receiver as Job
-                u64.M(result)
+                ResultChecks.throwOnFailure(result)
                 TapGestures.launchAwaitingReset(scope, job, PressScopeStep(pressScope, null, 2))
                 return unit
             }
@@ -120,21 +120,21 @@ class CoroutineRunner(
                 releaseJob = this.storedJob as Job
                 firstUp = this.stored as PointerInputChange?
                 pointerScope = this.receiver as AwaitPointerEventScope
-                u64.M(result)
+                ResultChecks.throwOnFailure(result)
                 outcome = result
                 step = 3
             }
             6 -> {
                 firstUp = this.stored as PointerInputChange?
                 secondJob = this.receiver as Job
-                u64.M(result)
+                ResultChecks.throwOnFailure(result)
                 outcome = result
                 step = 4
             }
             7 -> {
                 firstUp = this.storedJob as PointerInputChange?
                 secondJob = this.stored as Job
-                u64.M(result)
+                ResultChecks.throwOnFailure(result)
                 val pressResult = result as LongPressResult
                 if (Intrinsics.areEqual(pressResult, success)) {
                     throw NullPointerException()
@@ -151,7 +151,7 @@ class CoroutineRunner(
             }
             8 -> {
                 val job = this.receiver as Job
-                u64.M(result)
+                ResultChecks.throwOnFailure(result)
                 TapGestures.launchAwaitingReset(scope, job, PressScopeStep(pressScope, null, 7))
                 return unit
             }
@@ -168,7 +168,7 @@ class CoroutineRunner(
             down.consume()
             // UNDISPATCHED runs this block in the current frame up to its first suspension, before
             // the press callback below is launched.
-            val resetJob = rf4.v(scope, null, undispatched, PressScopeBlock(pressScope, null, 1), 1)
+            val resetJob = LaunchAndIconDefaults.launch(scope, null, undispatched, PressScopeBlock(pressScope, null, 1), 1)
             if (dispatcher !== TapGestures.NO_PRESS_GESTURE) {
                 TapGestures.launchAwaitingReset(scope, resetJob, PressCallbackBlock(dispatcher, pressScope, down, null, 1))
             }
@@ -233,7 +233,7 @@ class CoroutineRunner(
             }
             // The second press's reset job is given releaseJob, so it is tied to the first
             // release's job.
-            val resetJob = rf4.v(scope, null, undispatched, JobChainBlock(releaseJob, pressScope, null, 13), 1)
+            val resetJob = LaunchAndIconDefaults.launch(scope, null, undispatched, JobChainBlock(releaseJob, pressScope, null, 13), 1)
             if (dispatcher !== TapGestures.NO_PRESS_GESTURE) {
                 TapGestures.launchAwaitingReset(scope, resetJob, PressCallbackBlock(dispatcher, pressScope, secondDown, null, 2))
             }

@@ -8,7 +8,7 @@ public final class DefaultLayoutPolicy extends fa2 {
     }
 
     @Override
-    public final void a(px scope, fh childrenMeasurables, l43 children, cr2 constraints, ga2 layoutDirection) {
+    public final void a(LayoutPolicyScope scope, fh childrenMeasurables, l43 children, cr2 constraints, ga2 layoutDirection) {
         children.M();
     }
 }

@@ -342,7 +342,7 @@ public abstract class DirectBootUtils {
    SelectionColors created = new SelectionColors(ThemeColorLookup.fromToken(colors, ThemeTokens.CHECKED), ThemeColorLookup.fromToken(colors, ThemeTokens.UNCHECKED),
      ThemeColorLookup.fromToken(colors, ThemeTokens.CHECKMARK), ThemeColorLookup.fromToken(colors, disabledChecked = ThemeTokens.DISABLED_CHECKED),
      ThemeColorLookup.fromToken(colors, disabledUnchecked = ThemeTokens.DISABLED_UNCHECKED),
-     cy.b(ThemeColorLookup.fromToken(colors, disabledChecked), 0.38F), cy.b(ThemeColorLookup.fromToken(colors, disabledUnchecked), 0.38F));
+     PackedColors.copyWithAlpha(ThemeColorLookup.fromToken(colors, disabledChecked), 0.38F), PackedColors.copyWithAlpha(ThemeColorLookup.fromToken(colors, disabledUnchecked), 0.38F));
    colors.cachedSelectionColors = created;
    return created;
   }
@@ -1002,7 +1002,7 @@ public abstract class DirectBootUtils {
    }
    // The effect is keyed on scale and container size, so it relaunches when either one changes.
    EffectsKt.LaunchedEffect(scaleKey, syncSizeKey, (Function2) cachedSync, composer, 0);
-   Modifier fillMaxSize = z33.FILL_MAX_SIZE;
+   Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
    Object cachedSizeSetter = composer.rememberedValue();
    if (cachedSizeSetter == empty) {
     cachedSizeSetter = new StateSetterLambda(containerSize, 2);
@@ -1039,16 +1039,16 @@ public abstract class DirectBootUtils {
     composer.useNode();
    }
    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-   ud3.c(composer, setPolicy, boxPolicy);
+   NodeUpdater.set(composer, setPolicy, boxPolicy);
    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-   ud3.c(composer, setLocals, locals);
+   NodeUpdater.set(composer, setLocals, locals);
    Integer keyHashBoxed = keyHash;
    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-   ud3.a(composer, keyHashBoxed, setKeyHash);
-   Function1 onNewNode = b20.h;
-   ud3.b(composer, onNewNode);
+   NodeUpdater.setKeyHash(composer, keyHashBoxed, setKeyHash);
+   Function1 onNewNode = ComposeUiNodeSetters.INIT_BLOCK;
+   NodeUpdater.init(composer, onNewNode);
    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-   ud3.c(composer, setModifier, materialized);
+   NodeUpdater.set(composer, setModifier, materialized);
    // The graphics-layer block is rebuilt only when the scale or offset group reads changed.
    int layerChanged = (scaleBits == 32 ? 1 : 0) | (offsetBits == 2048 ? 1 : 0);
    Object cachedLayer = composer.rememberedValue();
@@ -1067,10 +1067,10 @@ public abstract class DirectBootUtils {
    } else {
     composer.useNode();
    }
-   ud3.c(composer, setPolicy, layerPolicy);
-   ud3.c(composer, setLocals, layerLocals);
-   d70.v(layerHash, composer, setKeyHash, composer, onNewNode);
-   ud3.c(composer, setModifier, layerMaterialized);
+   NodeUpdater.set(composer, setPolicy, layerPolicy);
+   NodeUpdater.set(composer, setLocals, layerLocals);
+   LayoutNodeSteps.setKeyHashAndInit(layerHash, composer, setKeyHash, composer, onNewNode);
+   NodeUpdater.set(composer, setModifier, layerMaterialized);
    ImageRequest.Builder builder = new ImageRequest.Builder(context);
    builder.data(page.getText());
    builder.crossfade(100);
@@ -1397,8 +1397,8 @@ public abstract class DirectBootUtils {
     composer.updateRememberedValue(cachedSync);
    }
    EffectsKt.LaunchedEffect(readingAloudKey, (Function2) cachedSync, composer, 0);
-   Modifier fillMaxSize = z33.FILL_MAX_SIZE;
-   Modifier background = t14.i(fillMaxSize, cy.b, RectangleShapeKt.getRectangleShape());
+   Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+   Modifier background = InputSessionAndBackground.background(fillMaxSize, PackedColors.BLACK, RectangleShapeKt.getRectangleShape());
    Alignment topStart = Alignment.Companion.getTopStart();
    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1413,16 +1413,16 @@ public abstract class DirectBootUtils {
     composer.useNode();
    }
    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-   ud3.c(composer, setPolicy, boxPolicy);
+   NodeUpdater.set(composer, setPolicy, boxPolicy);
    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-   ud3.c(composer, setLocals, locals);
+   NodeUpdater.set(composer, setLocals, locals);
    Integer keyHashBoxed = keyHash;
    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-   ud3.a(composer, keyHashBoxed, setKeyHash);
-   Function1 onNewNode = b20.h;
-   ud3.b(composer, onNewNode);
+   NodeUpdater.setKeyHash(composer, keyHashBoxed, setKeyHash);
+   Function1 onNewNode = ComposeUiNodeSetters.INIT_BLOCK;
+   NodeUpdater.init(composer, onNewNode);
    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-   ud3.c(composer, setModifier, materialized);
+   NodeUpdater.set(composer, setModifier, materialized);
    boolean loading = state.loading;
    Modifier modifier = Modifier.Companion;
    if (loading) {
@@ -1437,11 +1437,11 @@ public abstract class DirectBootUtils {
     } else {
      composer.useNode();
     }
-    ud3.c(composer, setPolicy, innerPolicy);
-    ud3.c(composer, setLocals, innerLocals);
-    d70.v(innerHash, composer, setKeyHash, composer, onNewNode);
-    ud3.c(composer, setModifier, innerMaterialized);
-    fm2.a(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+    NodeUpdater.set(composer, setPolicy, innerPolicy);
+    NodeUpdater.set(composer, setLocals, innerLocals);
+    LayoutNodeSteps.setKeyHashAndInit(innerHash, composer, setKeyHash, composer, onNewNode);
+    NodeUpdater.set(composer, setModifier, innerMaterialized);
+    ProgressIndicators.circularProgressIndicator(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
     composer.endNode();
     composer.endReplaceGroup();
    } else if (state.error != null) {
@@ -1456,11 +1456,11 @@ public abstract class DirectBootUtils {
     } else {
      composer.useNode();
     }
-    ud3.c(composer, setPolicy, innerPolicy);
-    ud3.c(composer, setLocals, innerLocals);
-    d70.v(innerHash, composer, setKeyHash, composer, onNewNode);
-    ud3.c(composer, setModifier, innerMaterialized);
-    ug3.b(state.error, null, cy.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+    NodeUpdater.set(composer, setPolicy, innerPolicy);
+    NodeUpdater.set(composer, setLocals, innerLocals);
+    LayoutNodeSteps.setKeyHashAndInit(innerHash, composer, setKeyHash, composer, onNewNode);
+    NodeUpdater.set(composer, setModifier, innerMaterialized);
+    MaterialText.text(state.error, null, PackedColors.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
     composer.endNode();
     composer.endReplaceGroup();
    } else if (!pages.isEmpty()) {
@@ -1512,7 +1512,7 @@ public abstract class DirectBootUtils {
     // Swiping is disabled while a hotspot is selected or the test is shown.
     boolean userScroll = !hasSelection && !(Boolean) showTest.getValue();
     PagerPageContent pageContent = new PagerPageContent(pagerState, state, pageZoom, pageOffset, vm, hasSelection, activeHotspot, showTest, showControls, showInfo);
-    l90.c(pagerState, fillMaxSize, null, null, null, null, userScroll, null, null, null, ComposableLambdaKt.rememberComposableLambda(399529598, true, pageContent, composer, 54), composer, 48);
+    CoroutineAndLayoutCalls.horizontalPager(pagerState, fillMaxSize, null, null, null, null, userScroll, null, null, null, ComposableLambdaKt.rememberComposableLambda(399529598, true, pageContent, composer, 54), composer, 48);
     SubjectHeaderKt.SubjectHeader(subject, null, composer, dirty >> 3 & 0xe);
     MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
     int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1524,10 +1524,10 @@ public abstract class DirectBootUtils {
     } else {
      composer.useNode();
     }
-    ud3.c(composer, setPolicy, overlayPolicy);
-    ud3.c(composer, setLocals, overlayLocals);
-    d70.v(overlayHash, composer, setKeyHash, composer, onNewNode);
-    ud3.c(composer, setModifier, overlayMaterialized);
+    NodeUpdater.set(composer, setPolicy, overlayPolicy);
+    NodeUpdater.set(composer, setLocals, overlayLocals);
+    LayoutNodeSteps.setKeyHashAndInit(overlayHash, composer, setKeyHash, composer, onNewNode);
+    NodeUpdater.set(composer, setModifier, overlayMaterialized);
     boolean topBarVisible = (Boolean) showControls.getValue() && !hasSelection && !(Boolean) showTest.getValue();
     Object cachedTopIn = composer.rememberedValue();
     if (cachedTopIn == empty) {
@@ -1558,7 +1558,7 @@ public abstract class DirectBootUtils {
      composer.updateRememberedValue(cachedSheetButtonOut);
     }
     ExitTransition sheetButtonExit = Transitions.slideOutHorizontally((Function1) cachedSheetButtonOut).plus(Transitions.fadeOut(null, 3));
-    Animations.AnimatedVisibility(sheetButtonVisible, l90.p0(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getBottomStart()), 16.0F, 0.0F, 0.0F, 100.0F, 6), sheetButtonEnter, sheetButtonExit, null,
+    Animations.AnimatedVisibility(sheetButtonVisible, CoroutineAndLayoutCalls.paddingEdges(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getBottomStart()), 16.0F, 0.0F, 0.0F, 100.0F, 6), sheetButtonEnter, sheetButtonExit, null,
       ComposableLambdaKt.rememberComposableLambda(-86814126, true, new PageStripToggle(showCategorySheet, 0), composer, 54), composer, 200064, 16);
     boolean actionsVisible = (Boolean) showControls.getValue() && !pages.isEmpty() && !hasSelection && !(Boolean) showTest.getValue();
     Object cachedActionsIn = composer.rememberedValue();
@@ -1573,7 +1573,7 @@ public abstract class DirectBootUtils {
      composer.updateRememberedValue(cachedActionsOut);
     }
     ExitTransition actionsExit = Transitions.slideOutHorizontally((Function1) cachedActionsOut).plus(Transitions.fadeOut(null, 3));
-    Animations.AnimatedVisibility(actionsVisible, l90.p0(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 100.0F, 3), actionsEnter, actionsExit, null,
+    Animations.AnimatedVisibility(actionsVisible, CoroutineAndLayoutCalls.paddingEdges(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 100.0F, 3), actionsEnter, actionsExit, null,
       ComposableLambdaKt.rememberComposableLambda(1728673363, true, new ComposableContent(state, context, showTest, showControls, showInfo), composer, 54), composer, 200064, 16);
     boolean infoVisible = (Boolean) showInfo.getValue() && (Boolean) showControls.getValue() && !hasSelection && !(Boolean) showTest.getValue();
     EnterTransition infoFade = Transitions.fadeIn(null, 3);
@@ -1590,7 +1590,7 @@ public abstract class DirectBootUtils {
      composer.updateRememberedValue(cachedInfoOut);
     }
     ExitTransition infoExit = infoFadeOut.plus(Transitions.slideOutVertically((Function1) cachedInfoOut));
-    Animations.AnimatedVisibility(infoVisible, l90.p0(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getTopEnd()), 64.0F, 80.0F, 16.0F, 0.0F, 8), infoEnter, infoExit, null,
+    Animations.AnimatedVisibility(infoVisible, CoroutineAndLayoutCalls.paddingEdges(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getTopEnd()), 64.0F, 80.0F, 16.0F, 0.0F, 8), infoEnter, infoExit, null,
       ComposableLambdaKt.rememberComposableLambda(-750806444, true, new ComposableContent(pagerState, state, scope, vm, showInfo), composer, 54), composer, 200064, 16);
     boolean bottomBarVisible = (Boolean) showControls.getValue() && !hasSelection && !(Boolean) showTest.getValue();
     Object cachedBottomIn = composer.rememberedValue();
@@ -1705,7 +1705,7 @@ public abstract class DirectBootUtils {
     cachedStopReadAloud = new QuizActionLambda(vm, 1);
     composer.updateRememberedValue(cachedStopReadAloud);
    }
-   Toolbars.ToolbarButton(0, composer, (Function0) cachedStopReadAloud, l90.p0(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 160.0F, 3), readingAloud);
+   Toolbars.ToolbarButton(0, composer, (Function0) cachedStopReadAloud, CoroutineAndLayoutCalls.paddingEdges(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd), 0.0F, 0.0F, 16.0F, 160.0F, 3), readingAloud);
    composer.endNode();
   } else {
    composer.skipToGroupEnd();
@@ -1766,8 +1766,8 @@ public abstract class DirectBootUtils {
     composer.updateRememberedValue(cachedChosen);
    }
    MutableState chosen = (MutableState) cachedChosen;
-   Modifier fillMaxSize = z33.FILL_MAX_SIZE;
-   Modifier background = t14.i(fillMaxSize, cy.b, rectangle);
+   Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+   Modifier background = InputSessionAndBackground.background(fillMaxSize, PackedColors.BLACK, rectangle);
    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1781,26 +1781,26 @@ public abstract class DirectBootUtils {
     composer.useNode();
    }
    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-   ud3.c(composer, setPolicy, boxPolicy);
+   NodeUpdater.set(composer, setPolicy, boxPolicy);
    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-   ud3.c(composer, setLocals, locals);
+   NodeUpdater.set(composer, setLocals, locals);
    Integer keyHashBoxed = keyHash;
    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-   ud3.a(composer, keyHashBoxed, setKeyHash);
-   Function1 onNewNode = b20.h;
-   ud3.b(composer, onNewNode);
+   NodeUpdater.setKeyHash(composer, keyHashBoxed, setKeyHash);
+   Function1 onNewNode = ComposeUiNodeSetters.INIT_BLOCK;
+   NodeUpdater.init(composer, onNewNode);
    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-   ud3.c(composer, setModifier, materialized);
+   NodeUpdater.set(composer, setModifier, materialized);
    Alignment topEnd = Alignment.Companion.getTopEnd();
    Modifier modifier = Modifier.Companion;
-   jn4.b(onBack, l90.m0(WindowInsetsPadding_androidKt.statusBarsPadding(BoxScopeInstance.INSTANCE.align(modifier, topEnd)), 8.0F), false, null, null, ComposeUi.CLOSE_ICON, composer, 1572870, 60);
+   IconButtons.iconButton(onBack, CoroutineAndLayoutCalls.paddingAll(WindowInsetsPadding_androidKt.statusBarsPadding(BoxScopeInstance.INSTANCE.align(modifier, topEnd)), 8.0F), false, null, null, ComposeUi.CLOSE_ICON, composer, 1572870, 60);
    boolean isFinished = (Boolean) finished.getValue();
    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
    if (!isFinished) {
     composer.startReplaceGroup(-1159135105);
     // questions must not be empty, and the index must stay below its size until finished is set.
     QuizQuestion question = (QuizQuestion) questions.get(questionIndex.getIntValue());
-    Modifier columnModifier = l90.p0(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize), 24.0F, 40.0F, 24.0F, 0.0F, 8);
+    Modifier columnModifier = CoroutineAndLayoutCalls.paddingEdges(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize), 24.0F, 40.0F, 24.0F, 0.0F, 8);
     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1811,17 +1811,17 @@ public abstract class DirectBootUtils {
     } else {
      composer.useNode();
     }
-    ud3.c(composer, setPolicy, columnPolicy);
-    ud3.c(composer, setLocals, columnLocals);
-    d70.v(columnHash, composer, setKeyHash, composer, onNewNode);
-    ud3.c(composer, setModifier, columnMaterialized);
-    String progressLabel = d70.formatFraction(questionIndex.getIntValue() + 1, questions.size(), "Question ", "/");
+    NodeUpdater.set(composer, setPolicy, columnPolicy);
+    NodeUpdater.set(composer, setLocals, columnLocals);
+    LayoutNodeSteps.setKeyHashAndInit(columnHash, composer, setKeyHash, composer, onNewNode);
+    NodeUpdater.set(composer, setModifier, columnMaterialized);
+    String progressLabel = LayoutNodeSteps.formatFraction(questionIndex.getIntValue() + 1, questions.size(), "Question ", "/");
     long accent = AppColors.ACCENT;
     FontWeight bold = FontWeight.Companion.getBold();
-    ug3.b(progressLabel, null, accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-    SpacerKt.Spacer(z33.c(modifier, 16.0F), composer, 0);
-    ug3.b(question.getQuestion(), null, cy.e, TextUnitKt.getSp(20), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-    SpacerKt.Spacer(z33.c(modifier, 24.0F), composer, 0);
+    MaterialText.text(progressLabel, null, accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+    SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0F), composer, 0);
+    MaterialText.text(question.getQuestion(), null, PackedColors.WHITE, TextUnitKt.getSp(20), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+    SpacerKt.Spacer(SizeModifiers.height(modifier, 24.0F), composer, 0);
     composer.startReplaceGroup(783181066);
     Iterator iterator = question.getOptions().iterator();
     int optionIndex = 0;
@@ -1848,7 +1848,7 @@ public abstract class DirectBootUtils {
      long optionColor = ((Boolean) answered.getValue()).booleanValue()
        ? isCorrect != 0 ? ColorKt.Color(4279983648L)
        : isChosen != 0 && isCorrect == 0 ? ColorKt.Color(4290190364L) : ColorKt.Color(4279900698L) : ColorKt.Color(4279900698L);
-     Modifier optionModifier = l90.o0(z33.a, 0.0F, 8.0F, 1);
+     Modifier optionModifier = CoroutineAndLayoutCalls.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 8.0F, 1);
      // Options are disabled once answered, so each question takes a single answer.
      boolean enabled = !(Boolean) answered.getValue();
      boolean clickChanged = composer.changed(optionIndex) | composer.changedInstance(question);
@@ -1869,7 +1869,7 @@ public abstract class DirectBootUtils {
    } else {
     State attemptsRef = attempts;
     composer.startReplaceGroup(-1155807720);
-    Modifier columnModifier = l90.m0(fillMaxSize, 24.0F);
+    Modifier columnModifier = CoroutineAndLayoutCalls.paddingAll(fillMaxSize, 24.0F);
     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1880,19 +1880,19 @@ public abstract class DirectBootUtils {
     } else {
      composer.useNode();
     }
-    ud3.c(composer, setPolicy, columnPolicy);
-    ud3.c(composer, setLocals, columnLocals);
-    d70.v(columnHash, composer, setKeyHash, composer, onNewNode);
-    ud3.c(composer, setModifier, columnMaterialized);
-    ug3.b("Test Complete!", null, cy.e, TextUnitKt.getSp(28), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
+    NodeUpdater.set(composer, setPolicy, columnPolicy);
+    NodeUpdater.set(composer, setLocals, columnLocals);
+    LayoutNodeSteps.setKeyHashAndInit(columnHash, composer, setKeyHash, composer, onNewNode);
+    NodeUpdater.set(composer, setModifier, columnMaterialized);
+    MaterialText.text("Test Complete!", null, PackedColors.WHITE, TextUnitKt.getSp(28), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,
       262058);
-    ug3.b(d70.formatFraction(score.getIntValue(), questions.size(), "You scored: ", "/"), null, AppColors.ACCENT, TextUnitKt.getSp(20), null, 0L, null, 0L, 0,
+    MaterialText.text(LayoutNodeSteps.formatFraction(score.getIntValue(), questions.size(), "You scored: ", "/"), null, AppColors.ACCENT, TextUnitKt.getSp(20), null, 0L, null, 0L, 0,
       false, 0, 0, null, composer, 24960, 0, 262122);
-    SpacerKt.Spacer(z33.c(modifier, 40.0F), composer, 0);
-    ug3.b("Your Past Attempts", null, cy.GRAY, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
+    SpacerKt.Spacer(SizeModifiers.height(modifier, 40.0F), composer, 0);
+    MaterialText.text("Your Past Attempts", null, PackedColors.GRAY, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
       0, 262122);
-    SpacerKt.Spacer(z33.c(modifier, 16.0F), composer, 0);
-    Modifier chartModifier = z33.c(z33.a, 160.0F);
+    SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0F), composer, 0);
+    Modifier chartModifier = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 160.0F);
     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getBottom(), composer, 54);
     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1903,10 +1903,10 @@ public abstract class DirectBootUtils {
     } else {
      composer.useNode();
     }
-    ud3.c(composer, setPolicy, rowPolicy);
-    ud3.c(composer, setLocals, rowLocals);
-    d70.v(rowHash, composer, setKeyHash, composer, onNewNode);
-    ud3.c(composer, setModifier, rowMaterialized);
+    NodeUpdater.set(composer, setPolicy, rowPolicy);
+    NodeUpdater.set(composer, setLocals, rowLocals);
+    LayoutNodeSteps.setKeyHashAndInit(rowHash, composer, setKeyHash, composer, onNewNode);
+    NodeUpdater.set(composer, setModifier, rowMaterialized);
     // At most the four most recent attempts are shown. The last one drawn is highlighted as the
     // latest.
     List recent = CollectionsKt.takeLast((List) attemptsRef.getValue(), 4);
@@ -1939,25 +1939,25 @@ public abstract class DirectBootUtils {
      } else {
       composer.useNode();
      }
-     ud3.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), barPolicy);
-     ud3.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), barLocals);
-     ud3.a(composer, barHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-     ud3.b(composer, b20.h);
-     ud3.c(composer, ComposeUiNode.Companion.getSetModifier(), barMaterialized);
-     ug3.b(attempt.score + "%", null, isLatest != 0 ? AppColors.ACCENT : cy.GRAY, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null,
+     NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), barPolicy);
+     NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), barLocals);
+     NodeUpdater.setKeyHash(composer, barHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+     NodeUpdater.init(composer, ComposeUiNodeSetters.INIT_BLOCK);
+     NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), barMaterialized);
+     MaterialText.text(attempt.score + "%", null, isLatest != 0 ? AppColors.ACCENT : PackedColors.GRAY, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null,
        composer, 1597440, 0, 262058);
-     SpacerKt.Spacer(z33.c(modifier, 4.0F), composer, 0);
+     SpacerKt.Spacer(SizeModifiers.height(modifier, 4.0F), composer, 0);
      // Bar height is the percent share of the 160 dp row. Example: 75 gives 0.75, which is 120.
-     BoxKt.Box(t14.i(ClipKt.clip(z33.fillMaxHeight(z33.j(35.0F), attempt.score / 100.0F), Shapes.roundedTop(6.0F, 6.0F)), isLatest != 0 ? AppColors.ACCENT : cy.DARK_GRAY, rectangle),
+     BoxKt.Box(InputSessionAndBackground.background(ClipKt.clip(SizeModifiers.fillMaxHeight(SizeModifiers.width(35.0F), attempt.score / 100.0F), Shapes.roundedTop(6.0F, 6.0F)), isLatest != 0 ? AppColors.ACCENT : PackedColors.DARK_GRAY, rectangle),
        composer, 0);
-     SpacerKt.Spacer(z33.c(modifier, 4.0F), composer, 0);
-     ug3.b(attempt.date, null, cy.GRAY, TextUnitKt.getSp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+     SpacerKt.Spacer(SizeModifiers.height(modifier, 4.0F), composer, 0);
+     MaterialText.text(attempt.date, null, PackedColors.GRAY, TextUnitKt.getSp(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
      composer.endNode();
      attemptIndex = nextIndex;
     }
     composer.endReplaceGroup();
     composer.endNode();
-    SpacerKt.Spacer(z33.c(modifier, 40.0F), composer, 0);
+    SpacerKt.Spacer(SizeModifiers.height(modifier, 40.0F), composer, 0);
     PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
     Clickables.Button(onBack, null, false, null, ButtonStyles.buttonColors(AppColors.ACCENT, 0L, composer, 14), null, null, ComposeUi.DONE_LABEL, composer, 805306374, 494);
     composer.endNode();
@@ -2092,9 +2092,9 @@ public abstract class DirectBootUtils {
     composer.updateRememberedValue(cachedReset);
    }
    EffectsKt.LaunchedEffect(readingAloudKey, (Function2) cachedReset, composer, 0);
-   long containerColor = cy.h;
-   long scrimColor = cy.b(cy.b, 0.4F);
-   Sheets.ModalBottomSheet(onDismiss, z33.fillMaxHeight(Modifier.Companion, 0.75F), null, 0.0F, false, null, containerColor, 0L, scrimColor, null, null, null,
+   long containerColor = PackedColors.TRANSPARENT;
+   long scrimColor = PackedColors.copyWithAlpha(PackedColors.BLACK, 0.4F);
+   Sheets.ModalBottomSheet(onDismiss, SizeModifiers.fillMaxHeight(Modifier.Companion, 0.75F), null, 0.0F, false, null, containerColor, 0L, scrimColor, null, null, null,
      ComposableLambdaKt.rememberComposableLambda(535477885, true, new CategorySheetContent(sheetScale, sheetOffset, pyqPrelims, pyqMains, modelPrelims, modelMains, extras, readingAloud, onSelect, onDismiss, contentScale, selectedTab, tabs, readingRow),
        composer, 54), composer, 806879286, 6588);
   } else {
@@ -2131,7 +2131,7 @@ public abstract class DirectBootUtils {
     composer.updateRememberedValue(cachedContentScale);
    }
    MutableFloatState contentScale = (MutableFloatState) cachedContentScale;
-   Sheets.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, cy.h, 0L, cy.b(cy.b, 0.4F), null, null, null,
+   Sheets.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null, PackedColors.TRANSPARENT, 0L, PackedColors.copyWithAlpha(PackedColors.BLACK, 0.4F), null, null, null,
      ComposableLambdaKt.rememberComposableLambda(-1130084791, true, new ReadAloudCard(zoom, offset, hotspot, readingAloud, onAction, onDismiss, contentScale), composer, 54), composer, dirty >> 9 & 0xe | 0x30180000, 6590);
   } else {
    composer.skipToGroupEnd();
@@ -2183,7 +2183,7 @@ public abstract class DirectBootUtils {
    // center the marker.
    float x = ((bounds.getRight() - left) * hotspot.getX() + left) / density.getDensity() - 14.0F;
    float top = bounds.getTop();
-   Modifier positioned = z33.g(LayoutUtils.offset(x, ((bounds.getBottom() - top) * hotspot.getY() + top) / density.getDensity() - 14.0F), 28.0F);
+   Modifier positioned = SizeModifiers.size(LayoutUtils.offset(x, ((bounds.getBottom() - top) * hotspot.getY() + top) / density.getDensity() - 14.0F), 28.0F);
    // The middle term is true when scale's group reads 4 (changed).
    boolean layerChanged = composer.changed(glowScale) | (dirty & 0x380) == 256 | composer.changed(glowAlpha);
    Object cachedLayer = composer.rememberedValue();
@@ -2196,11 +2196,11 @@ public abstract class DirectBootUtils {
    Modifier clipped = ClipKt.clip(layered, circle);
    Color[] stops = new Color[3];
    long glow = AppColors.GLOW;
-   long inner = cy.b(glow, 0.9F);
+   long inner = PackedColors.copyWithAlpha(glow, 0.9F);
    stops[0] = ValueBoxes.color(inner);
-   long middle = cy.b(glow, 0.4F);
+   long middle = PackedColors.copyWithAlpha(glow, 0.4F);
    stops[1] = ValueBoxes.color(middle);
-   long outer = cy.b(glow, 0.0F);
+   long outer = PackedColors.copyWithAlpha(glow, 0.0F);
    stops[2] = ValueBoxes.color(outer);
    List colors = CollectionsKt.listOf(stops);
    Modifier marker = Clickables.clickable(BackgroundKt.background(clipped, new RadialBrush(colors, 9205357640488583168L, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), false, null, onClick,
@@ -2217,12 +2217,12 @@ public abstract class DirectBootUtils {
    } else {
     composer.useNode();
    }
-   ud3.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-   ud3.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-   ud3.a(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-   ud3.b(composer, b20.h);
-   ud3.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-   BoxKt.Box(t14.i(ClipKt.clip(z33.g(Modifier.Companion, 10.0F), circle), focused ? cy.e : AppColors.ACCENT, RectangleShapeKt.getRectangleShape()), composer, 0);
+   NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+   NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+   NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+   NodeUpdater.init(composer, ComposeUiNodeSetters.INIT_BLOCK);
+   NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+   BoxKt.Box(InputSessionAndBackground.background(ClipKt.clip(SizeModifiers.size(Modifier.Companion, 10.0F), circle), focused ? PackedColors.WHITE : AppColors.ACCENT, RectangleShapeKt.getRectangleShape()), composer, 0);
    composer.endNode();
   } else {
    composer.skipToGroupEnd();
@@ -2372,7 +2372,7 @@ public abstract class DirectBootUtils {
   completer.cancellationFuture = new ResolvedFuture();
   SafeFuture future = new SafeFuture(completer);
   completer.future = future;
-  completer.tag = d70.class;
+  completer.tag = LayoutNodeSteps.class;
   try {
    deferred.invokeOnCompletion(new CompletionHandler(9, completer, deferred));
    completer.tag = "Deferred.asListenableFuture";

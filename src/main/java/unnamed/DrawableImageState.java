@@ -5,7 +5,7 @@ import coil.decode.DataSource;
 import coil.memory.MemoryCache;
 import coil.request.ImageRequest;
 
-public final class DrawableImageState extends h91 {
+public final class DrawableImageState extends ImageResult {
 
     public final Drawable drawable;
     public final ImageRequest source;
@@ -33,7 +33,7 @@ public final class DrawableImageState extends h91 {
         if (this == other) return true;
         if (!(other instanceof DrawableImageState)) return false;
         DrawableImageState that = (DrawableImageState) other;
-        return we1.l(this.drawable, that.drawable) && we1.l(this.source, that.source) && this.scale == that.scale && we1.l(this.tint, that.tint) && we1.l(this.key, that.key) && this.enabled == that.enabled && this.visible == that.visible;
+        return EqualsAndSnapshotFlow.areEqual(this.drawable, that.drawable) && EqualsAndSnapshotFlow.areEqual(this.source, that.source) && this.scale == that.scale && EqualsAndSnapshotFlow.areEqual(this.tint, that.tint) && EqualsAndSnapshotFlow.areEqual(this.key, that.key) && this.enabled == that.enabled && this.visible == that.visible;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DrawableImageState extends h91 {
         result = 31 * result + scale.hashCode();
         result = 31 * result + (tint != null ? tint.hashCode() : 0);
         result = 31 * result + (key != null ? key.hashCode() : 0);
-        result = vs1.j(31 * result, 31, enabled);
+        result = HashCodes.addBooleanHash(31 * result, 31, enabled);
         return result + Boolean.hashCode(visible);
     }
 }

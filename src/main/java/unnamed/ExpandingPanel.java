@@ -153,9 +153,9 @@ public final class ExpandingPanel {
                 composer.useNode();
             }
 
-            ud3.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
 
-            ud3.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
@@ -166,7 +166,7 @@ public final class ExpandingPanel {
                 Helpers.applyHash(hash, composer, hash, setHash);
             }
 
-            ud3.c(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             Modifier insetsModifier =
                     WindowInsetsPaddingKt.windowInsetsPadding(emptyModifier, state.insets);

@@ -21,8 +21,8 @@ public final class GraphicsLayerLambda implements Function1 {
    public final Object invoke(Object scopeArg) {
       CacheDrawScope scope = (CacheDrawScope)scopeArg;
       // Radius of half the drawing area's width
-      ImageBitmap handleImage = zu1.r(scope, Float.intBitsToFloat((int)(ks.size(scope) >> 32)) / 2.0F);
-      ColorFilter tint = qo.tint(5, this.size);
-      return scope.onDrawWithContent(new ad(this.content, this.clip, handleImage, tint, 0));
+      ImageBitmap handleImage = RoundingAndHandles.createHandleImage(scope, Float.intBitsToFloat((int)(CacheDrawScopes.size(scope) >> 32)) / 2.0F);
+      ColorFilter tint = BlendModeColorFilter.tint(5, this.size);
+      return scope.onDrawWithContent(new SelectionHandleDrawBlock(this.content, this.clip, handleImage, tint, 0));
    }
 }

@@ -9,14 +9,14 @@ import androidx.compose.ui.node.PointerInputModifierNode;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutBoundsModifierNode extends Coordinator {
-   public static final cm4 LAYOUT_BOUNDS_PAINT;
+   public static final AndroidPaint LAYOUT_BOUNDS_PAINT;
    public final TailNode layoutDelegate;
-   public hc1 measurePassDelegate;
+   public LookaheadDelegateImpl measurePassDelegate;
 
    static {
-      cm4 paint = (cm4) AndroidPaint_androidKt.Paint();
-      int unusedColor = cy.j;
-      paint.f(cy.f);
+      AndroidPaint paint = (AndroidPaint) AndroidPaint_androidKt.Paint();
+      int unusedColor = PackedColors.j;
+      paint.f(PackedColors.RED);
       paint.setStrokeWidth(1.0F);
       paint.m(1);
       LAYOUT_BOUNDS_PAINT = paint;
@@ -28,9 +28,9 @@ public final class LayoutBoundsModifierNode extends Coordinator {
       tailNode.aggregateChildKindSet = 0;
       this.layoutDelegate = tailNode;
       tailNode.coordinator = this;
-      hc1 lookaheadDelegate;
+      LookaheadDelegateImpl lookaheadDelegate;
       if (layoutNode.lookaheadRoot != null) {
-         lookaheadDelegate = new hc1(this);
+         lookaheadDelegate = new LookaheadDelegateImpl(this);
       } else {
          lookaheadDelegate = null;
       }
@@ -41,7 +41,7 @@ public final class LayoutBoundsModifierNode extends Coordinator {
    @Override
    public final void ensureLookaheadDelegateCreated() {
       if (this.measurePassDelegate == null) {
-         this.measurePassDelegate = new hc1(this);
+         this.measurePassDelegate = new LookaheadDelegateImpl(this);
       }
 
    }
@@ -49,14 +49,14 @@ public final class LayoutBoundsModifierNode extends Coordinator {
    @Override
    public final int S(int size) {
       IntrinsicsPolicy policyHolder = this.layoutNode.getIntrinsicsPolicy();
-      gv1 policy = policyHolder.measurePolicyFromState();
+      PackedMeasurePolicy policy = policyHolder.measurePolicyFromState();
       TreeNode node = policyHolder.layoutNode;
       Coordinator coordinator = (Coordinator)node.nodes.outerCoordinator;
       return policy.j(coordinator, node.getChildMeasurables(), size);
    }
 
    @Override
-   public final ct1 getLookaheadDelegate() {
+   public final LookaheadDelegate getLookaheadDelegate() {
       return this.measurePassDelegate;
    }
 
@@ -68,7 +68,7 @@ public final class LayoutBoundsModifierNode extends Coordinator {
    @Override
    public final int X(int size) {
       IntrinsicsPolicy policyHolder = this.layoutNode.getIntrinsicsPolicy();
-      gv1 policy = policyHolder.measurePolicyFromState();
+      PackedMeasurePolicy policy = policyHolder.measurePolicyFromState();
       TreeNode node = policyHolder.layoutNode;
       Coordinator coordinator = (Coordinator)node.nodes.outerCoordinator;
       return policy.d(coordinator, node.getChildMeasurables(), size);
@@ -77,14 +77,14 @@ public final class LayoutBoundsModifierNode extends Coordinator {
    @Override
    public final int a0(int size) {
       IntrinsicsPolicy policyHolder = this.layoutNode.getIntrinsicsPolicy();
-      gv1 policy = policyHolder.measurePolicyFromState();
+      PackedMeasurePolicy policy = policyHolder.measurePolicyFromState();
       TreeNode node = policyHolder.layoutNode;
       Coordinator coordinator = (Coordinator)node.nodes.outerCoordinator;
       return policy.h(coordinator, node.getChildMeasurables(), size);
    }
 
    @Override
-   public final void hitTestChild(i52 hitTestSource, long pointerPosition, t51 hitTestResult, int pointerType, boolean isInLayer) {
+   public final void hitTestChild(HitTestSource hitTestSource, long pointerPosition, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
       TreeNode layoutNode = this.layoutNode;
       boolean inBounds;
       if (hitTestSource.l(layoutNode)) {
@@ -110,10 +110,10 @@ public final class LayoutBoundsModifierNode extends Coordinator {
             if (child.isPlaced()) {
                hitTestSource.i(child, pointerPosition, hitTestResult, pointerType, isInLayer);
                long distance = hitTestResult.c();
-               if (di.G(distance) < 0.0F && di.P(distance) && !di.O(distance)) {
+               if (DistanceAndFlags.distance(distance) < 0.0F && DistanceAndFlags.isInLayer(distance) && !DistanceAndFlags.isInExpandedBounds(distance)) {
                   Coordinator childCoordinator = (Coordinator)child.nodes.outerCoordinator;
                   childCoordinator.getClass();
-                  ModifierNode head = childCoordinator.head(l52.g(16));
+                  ModifierNode head = childCoordinator.head(NodeKind.fromMask(16));
                   if (head == null || !head.isAttached) {
                      break;
                   }
@@ -188,7 +188,7 @@ public final class LayoutBoundsModifierNode extends Coordinator {
 
       for (int index = 0; index < size; ++index) {
          TreeNode child = (TreeNode)content[index];
-         child.layoutDelegate.measurePassDelegate.y = ok1.NotUsed;
+         child.layoutDelegate.measurePassDelegate.y = UsageByParent.NotUsed;
       }
 
       this.setMeasureResult(layoutNode.measurePolicy.g(this, layoutNode.getChildMeasurables(), constraints));
@@ -199,7 +199,7 @@ public final class LayoutBoundsModifierNode extends Coordinator {
    @Override
    public final int g(int size) {
       IntrinsicsPolicy policyHolder = this.layoutNode.getIntrinsicsPolicy();
-      gv1 policy = policyHolder.measurePolicyFromState();
+      PackedMeasurePolicy policy = policyHolder.measurePolicyFromState();
       TreeNode node = policyHolder.layoutNode;
       Coordinator coordinator = (Coordinator)node.nodes.outerCoordinator;
       return policy.b(coordinator, node.getChildMeasurables(), size);
@@ -220,7 +220,7 @@ public final class LayoutBoundsModifierNode extends Coordinator {
          }
       }
 
-      if (((f9)owner).getShowLayoutBounds()) {
+      if (((AndroidComposeView)owner).getShowLayoutBounds()) {
          long measuredSize = this.measuredSize;
          long widthBits = measuredSize >> 32;
          canvas.drawRect(0.5F, 0.5F, (float)((int)widthBits) - 0.5F, (float)((int)(measuredSize & 4294967295L)) - 0.5F, LAYOUT_BOUNDS_PAINT);
@@ -238,15 +238,15 @@ public final class LayoutBoundsModifierNode extends Coordinator {
 
    @Override
    public final int calculateAlignment(AlignmentLine alignmentLine) {
-      hc1 delegate = this.measurePassDelegate;
+      LookaheadDelegateImpl delegate = this.measurePassDelegate;
       int result;
       if (delegate != null) {
          result = delegate.calculateAlignment(alignmentLine);
       } else {
-         fv1 measurePass = this.layoutNode.layoutDelegate.measurePassDelegate;
-         rk1 alignmentLines = measurePass.K;
+         MeasurePassDelegate measurePass = this.layoutNode.layoutDelegate.measurePassDelegate;
+         AlignmentLines alignmentLines = measurePass.K;
          if (!measurePass.z) {
-            if (measurePass.s.layoutState == mk1.Measuring) {
+            if (measurePass.s.layoutState == LayoutState.Measuring) {
                alignmentLines.f = true;
                if (alignmentLines.b) {
                   measurePass.I = true;

@@ -83,7 +83,7 @@ public final class ListItemRenderer implements Function4<Object, Object, Object,
             selected = false;
          }
 
-         Modifier columnModifier = l90.p0(Modifier.Companion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         Modifier columnModifier = CoroutineAndLayoutCalls.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -98,17 +98,17 @@ public final class ListItemRenderer implements Function4<Object, Object, Object,
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ud3.c(composer, setMeasurePolicy, columnPolicy);
+         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ud3.c(composer, setLocals, columnLocals);
+         NodeUpdater.set(composer, setLocals, columnLocals);
          Integer boxedColumnHash = columnHash;
          Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ud3.a(composer, boxedColumnHash, setCompositeHash);
-         Function1 applyHash = b20.h;
-         ud3.b(composer, applyHash);
+         NodeUpdater.setKeyHash(composer, boxedColumnHash, setCompositeHash);
+         Function1 applyHash = ComposeUiNodeSetters.INIT_BLOCK;
+         NodeUpdater.init(composer, applyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         ud3.c(composer, setModifier, materializedColumn);
-         Modifier rowModifier = z33.a;
+         NodeUpdater.set(composer, setModifier, materializedColumn);
+         Modifier rowModifier = SizeModifiers.FILL_MAX_WIDTH;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 54);
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -120,10 +120,10 @@ public final class ListItemRenderer implements Function4<Object, Object, Object,
             composer.useNode();
          }
 
-         ud3.c(composer, setMeasurePolicy, rowPolicy);
-         ud3.c(composer, setLocals, rowLocals);
-         d70.v(rowHash, composer, setCompositeHash, composer, applyHash);
-         ud3.c(composer, setModifier, materializedRow);
+         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+         NodeUpdater.set(composer, setLocals, rowLocals);
+         LayoutNodeSteps.setKeyHashAndInit(rowHash, composer, setCompositeHash, composer, applyHash);
+         NodeUpdater.set(composer, setModifier, materializedRow);
          // Prefix the title with its position unless the mode is 4
          if (this.frameCounter.getIntValue() != 4) {
             StringBuilder numbered = new StringBuilder();
@@ -134,23 +134,23 @@ public final class ListItemRenderer implements Function4<Object, Object, Object,
             label = numbered.toString();
          }
 
-         long textColor = cy.e;
+         long textColor = PackedColors.WHITE;
          CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
          Typography typography = (Typography)composer.consume(typographyLocal);
          TextStyle titleStyle = typography.getBodyLarge();
          MutableFloatState contentScale = this.density;
          long titleSize = TextUnitKt.getSp(contentScale.getFloatValue() * 16.0F);
          FontWeight titleWeight = FontWeight.Companion.getBold();
-         ug3.b(label, l90.p0(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 130984);
+         MaterialText.text(label, CoroutineAndLayoutCalls.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 130984);
          long indicatorColor;
          if (selected) {
-            indicatorColor = cy.b(AppColors.ACCENT, 0.3F);
+            indicatorColor = PackedColors.copyWithAlpha(AppColors.ACCENT, 0.3F);
          } else {
-            indicatorColor = cy.b(textColor, 0.1F);
+            indicatorColor = PackedColors.copyWithAlpha(textColor, 0.1F);
          }
 
-         IconButtonColors indicatorBackground = rf4.q(indicatorColor, composer);
-         Modifier indicatorModifier = z33.g(Modifier.Companion, 32.0F);
+         IconButtonColors indicatorBackground = LaunchAndIconDefaults.iconButtonColors(indicatorColor, composer);
+         Modifier indicatorModifier = SizeModifiers.size(Modifier.Companion, 32.0F);
          boolean selectedChanged = composer.changed(selected);
          Function1 onClick = this.onClick;
          boolean onClickChanged = composer.changed(onClick);
@@ -169,16 +169,16 @@ public final class ListItemRenderer implements Function4<Object, Object, Object,
             composer.updateRememberedValue(clickAction);
          }
 
-         jn4.b((Function0)clickAction, indicatorModifier, false, indicatorBackground, null, ComposableLambdaKt.rememberComposableLambda(-1534924749, true, new ReadAloudContent(1, selected), composer, 54), composer, 1572912, 52);
+         IconButtons.iconButton((Function0)clickAction, indicatorModifier, false, indicatorBackground, null, ComposableLambdaKt.rememberComposableLambda(-1534924749, true, new ReadAloudContent(1, selected), composer, 54), composer, 1572912, 52);
          composer.endNode();
-         Modifier spacerModifier = z33.c(Modifier.Companion, 8.0F);
+         Modifier spacerModifier = SizeModifiers.height(Modifier.Companion, 8.0F);
          SpacerKt.Spacer(spacerModifier, composer, 0);
          String details = item.getDescription();
-         long detailsColor = cy.b(textColor, 0.8F);
+         long detailsColor = PackedColors.copyWithAlpha(textColor, 0.8F);
          typography = (Typography)composer.consume(typographyLocal);
          TextStyle detailsStyle = typography.getBodyMedium();
          long detailsSize = TextUnitKt.getSp(contentScale.getFloatValue() * 14.0F);
-         ug3.b(details, null, detailsColor, detailsSize, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 384, 0, 131050);
+         MaterialText.text(details, null, detailsColor, detailsSize, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 384, 0, 131050);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

@@ -45,7 +45,7 @@ class LoadTask(
         }
         var job: Job? = null
         if (label == 0) {
-            u64.M(result)
+            ResultChecks.throwOnFailure(result)
             // The caller's job is looked up only on the first pass and is passed into the scroll
             // block.
             job = (receiver as CoroutineScope).coroutineContext.job
@@ -66,7 +66,7 @@ class LoadTask(
                     return suspended
                 }
             } else {
-                u64.M(result)
+                ResultChecks.throwOnFailure(result)
             }
             // This is reached only when the scroll finishes normally, either at once or after
             // resume.

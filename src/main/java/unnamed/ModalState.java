@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModalState extends we1 {
+public final class ModalState extends EqualsAndSnapshotFlow {
     public boolean dismissed;
-    public va1 overlay;
+    public ModalOverlay overlay;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ModeFormatMessage extends w14 {
-   private static volatile b34 parser;
+public final class ModeFormatMessage extends GeneratedMessageLite {
+   private static volatile Parser parser;
    private static final ModeFormatMessage DEFAULT_INSTANCE;
    private int bitField;
    private int mode;
@@ -10,11 +10,11 @@ public final class ModeFormatMessage extends w14 {
    static {
       ModeFormatMessage defaultInstance = new ModeFormatMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      w14.o(ModeFormatMessage.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(ModeFormatMessage.class, defaultInstance);
    }
 
-   public static hc4 newBuilder() {
-      return (hc4)DEFAULT_INSTANCE.j();
+   public static ModeFormatMessageBuilder newBuilder() {
+      return (ModeFormatMessageBuilder)DEFAULT_INSTANCE.j();
    }
 
    @Override
@@ -23,22 +23,22 @@ public final class ModeFormatMessage extends w14 {
          case 0:
             return (byte)1;
          case 2:
-            Object[] objects = new Object[]{"", "", u04.i, "", u04.j};
+            Object[] objects = new Object[]{"", "", EnumVerifiers.modeVerifier, "", EnumVerifiers.formatVerifier};
             ModeFormatMessage defaultInstance = DEFAULT_INSTANCE;
-            return new f34(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new ModeFormatMessage();
          case 4:
-            return new hc4(DEFAULT_INSTANCE);
+            return new ModeFormatMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            b34 result = parser;
+            Parser result = parser;
             if (result == null) {
                synchronized (ModeFormatMessage.class) {
                   result = parser;
                   if (result == null) {
-                     result = new v14(DEFAULT_INSTANCE);
+                     result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      parser = result;
                   }
                }

@@ -10,10 +10,10 @@ public final class MutationSerializer {
     public final AtomicReference pending = new AtomicReference(null);
 
     // Installs the given mutator unless the current one has a higher priority; interrupts the one it replaces.
-    public static final void enqueue(MutationSerializer mutationSerializer, z02 mutator) {
+    public static final void enqueue(MutationSerializer mutationSerializer, Mutator mutator) {
         AtomicReference atomicReference = mutationSerializer.pending;
         while (true) {
-            z02 current = (z02) atomicReference.get();
+            Mutator current = (Mutator) atomicReference.get();
             if (current != null && mutator.a.compareTo(current.a) < 0) {
                 throw new CancellationException("Current mutation had a higher priority");
             }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.sync.Mutex
 /**
  * Several suspend lambdas share this class; [caseId] selects which body runs.
  */
-class PageSync : wa3, Function2<Any?, Any?, Any?> {
+class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * The label is the resume point inside the body that caseId selects. Any label that body does
      * not expect makes s report the error and return null.
@@ -93,7 +93,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
      * Case 6 keeps the recomposer in callback, the started block in target and its holder in
      * extra.
      */
-    constructor(recomposer: np2, block: Function3<Any?, Any?, Any?, Any?>, holder: MonotonicFrameClock, completion: Continuation<*>?) : super(2, completion) {
+    constructor(recomposer: RecomposerInternals, block: Function3<Any?, Any?, Any?, Any?>, holder: MonotonicFrameClock, completion: Continuation<*>?) : super(2, completion) {
         this.caseId = 6
         this.callback = recomposer
         this.target = block
@@ -104,7 +104,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
      * Case 7 keeps the target state in scope rather than state, because state and callback are
      * reused to hold the lock across suspension.
      */
-    constructor(transitionState: fz2, targetState: Any?, transition: Transition<Any?>, completion: Continuation<*>?) : super(2, completion) {
+    constructor(transitionState: SeekableTransitionState, targetState: Any?, transition: Transition<Any?>, completion: Continuation<*>?) : super(2, completion) {
         this.caseId = 7
         this.target = transitionState
         this.scope = targetState
@@ -143,16 +143,16 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                 error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            u64.M(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            u64.M(result)
+            ResultChecks.throwOnFailure(result)
             val coroutineScope = scope as CoroutineScope
             val input = state as PointerInputScope
             // The block captures the scope and the handlers, so it outlives this call while input
             // drives it.
-            val block = nc0(coroutineScope, target as Function3<Any?, Any?, Any?, Any?>, callback as Function1<Any?, Any?>, extra as nk2, null)
+            val block = DetectTapAndPressBody(coroutineScope, target as Function3<Any?, Any?, Any?, Any?>, callback as Function1<Any?, Any?>, extra as PressGestureScopeImpl, null)
             label = 1
-            val outcome = s9.n(input, block, this)
+            val outcome = ForEachGesture.awaitEachGesture(input, block, this)
             val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
@@ -194,7 +194,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
         val target = this.target
         return when (caseId) {
             0 -> {
-                val created = PageSync(state as kc, callback as Function1<Any?, Any?>?, target as TextInputAdapter, extra as so1, completion, 0)
+                val created = PageSync(state as AndroidPlatformTextInputSession, callback as Function1<Any?, Any?>?, target as TextInputAdapter, extra as LegacyTextInputNode, completion, 0)
                 created.scope = value
                 created
             }
@@ -203,22 +203,22 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                 created.scope = value
                 created
             }
-            2 -> PageSync(scope as yo1, state as MutableState<Any?>, callback as TextInputService, target as bg3, extra as ImeOptions, completion, 2)
-            3 -> PageSync(scope as BringIntoViewRequester, state as TextFieldValue, callback as yo1, target as yg3, extra as OffsetMapping, completion, 3)
+            2 -> PageSync(scope as LegacyTextFieldState, state as MutableState<Any?>, callback as TextInputService, target as TextFieldSelectionManager, extra as ImeOptions, completion, 2)
+            3 -> PageSync(scope as BringIntoViewRequester, state as TextFieldValue, callback as LegacyTextFieldState, target as TextLayoutResultProxy, extra as OffsetMapping, completion, 3)
             4 -> {
                 val created = PageSync(state as ComposeNavigator, callback as MutableState<Any?>, target as MutableFloatState, extra as MutableState<Any?>, completion, 4)
                 created.scope = value
                 created
             }
-            5 -> PageSync(scope as ImageRequest, state as uo2, callback as Size, target as EventListener, extra as Bitmap?, completion, 5)
+            5 -> PageSync(scope as ImageRequest, state as RealImageLoader, callback as Size, target as EventListener, extra as Bitmap?, completion, 5)
             6 -> {
-                val created = PageSync(callback as np2, target as Function3<Any?, Any?, Any?, Any?>, extra as MonotonicFrameClock, completion)
+                val created = PageSync(callback as RecomposerInternals, target as Function3<Any?, Any?, Any?, Any?>, extra as MonotonicFrameClock, completion)
                 created.scope = value
                 created
             }
-            7 -> PageSync(target as fz2, scope, extra as Transition<Any?>, completion)
+            7 -> PageSync(target as SeekableTransitionState, scope, extra as Transition<Any?>, completion)
             8 -> {
-                val created = PageSync(state as PointerInputScope, target as Function3<Any?, Any?, Any?, Any?>, callback as Function1<Any?, Any?>, extra as nk2, completion, 8)
+                val created = PageSync(state as PointerInputScope, target as Function3<Any?, Any?, Any?, Any?>, callback as Function1<Any?, Any?>, extra as PressGestureScopeImpl, completion, 8)
                 created.scope = value
                 created
             }
@@ -234,7 +234,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
         return when (caseId) {
             0 -> {
                 val owner = target as TextInputAdapter
-                val host = state as kc
+                val host = state as AndroidPlatformTextInputSession
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
@@ -243,23 +243,23 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        u64.M(result)
-                        throw pz(4)
+                        ResultChecks.throwOnFailure(result)
+                        throw NothingValueException(4)
                     } catch (e: Throwable) {
-                        // owner.c holds the session only while the host call is pending. Any
+                        // owner.session holds the session only while the host call is pending. Any
                         // exception, including the one always thrown on resume, clears it before
                         // propagating.
                         owner.session = null
                         throw e
                     }
                 } else {
-                    u64.M(result)
+                    ResultChecks.throwOnFailure(result)
                     val coroutineScope = scope as CoroutineScope
-                    val inputMethodManager = lc1(host.n)
-                    val session = zo1(host.n, ob(extra as so1), inputMethodManager)
-                    // The extra coroutine that watches the input method manager starts only when e93.a is set.
-                    if (e93.a) {
-                        rf4.v(coroutineScope, null, null, q(owner, inputMethodManager, null, 3), 3)
+                    val inputMethodManager = InputMethodManagerImpl(host.n)
+                    val session = LegacyTextInputMethodRequest(host.n, TextInputNodeLambda(extra as LegacyTextInputNode), inputMethodManager)
+                    // The extra coroutine that watches the input method manager starts only when StylusHandwriting.isStylusHandwritingSupported is set.
+                    if (StylusHandwriting.isStylusHandwritingSupported) {
+                        LaunchAndIconDefaults.launch(coroutineScope, null, null, FoundationSuspendLambda(owner, inputMethodManager, null, 3), 3)
                     }
                     (callback as Function1<Any?, Any?>?)?.invoke(session)
                     // The session is published before host.a is called, so it is visible while the
@@ -296,23 +296,23 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                 // must survive it are stored in scope, state and callback.
                 when (resumeLabel) {
                     0 -> {
-                        u64.M(result)
+                        ResultChecks.throwOnFailure(result)
                         val dao = repository.pageDao
-                        val flow = sz3.p(dao.database, arrayOf("canvas_pages"), DaoBlock(6, documentId, dao))
+                        val flow = RoomFlows.createFlow(dao.database, arrayOf("canvas_pages"), DaoBlock(6, documentId, dao))
                         scope = collector
                         label = 1
-                        stored = rm3.x(flow, this)
+                        stored = FlowAndIndexOps.first(flow, this)
                         if (stored == suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        u64.M(result)
+                        ResultChecks.throwOnFailure(result)
                         stored = result
                     }
                     2 -> {
                         cached = state as List<*>
-                        u64.M(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     // Labels 3 and 6 only need the cached list restored. Labels 4 and 5 also need
                     // the fetched pages, because the insert and the success emission still use
@@ -323,7 +323,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         cached = state as List<*>
                     }
                     7 -> {
-                        u64.M(result)
+                        ResultChecks.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -336,7 +336,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                 if (resumeLabel <= 1) {
                     cached = stored as List<*>
                     if (!cached.isEmpty()) {
-                        val list = ArrayList<CanvasPage>(xx.e0(cached, 10))
+                        val list = ArrayList<CanvasPage>(CollectionSizes.collectionSizeOrDefault(cached, 10))
                         for (item in cached) {
                             val entity = item as CanvasPageEntity
                             // Stored rows carry no quiz, so cached pages get an empty question
@@ -365,7 +365,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else if (resumeLabel == 3) {
-                        u64.M(result)
+                        ResultChecks.throwOnFailure(result)
                         fetched = result
                     }
                     if (resumeLabel <= 3) {
@@ -376,7 +376,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         if (pageDtos == null) {
                             parsed = null
                         } else {
-                            val list = ArrayList<CanvasPage>(xx.e0(pageDtos, 10))
+                            val list = ArrayList<CanvasPage>(CollectionSizes.collectionSizeOrDefault(pageDtos, 10))
                             parsed = list
                             for (pageItem in pageDtos) {
                                 val pageDto = pageItem as CanvasPageDto
@@ -401,7 +401,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                                     if (quizItems == null) {
                                         questions = empty
                                     } else {
-                                        val quizList = ArrayList<QuizQuestion>(xx.e0(quizItems, 10))
+                                        val quizList = ArrayList<QuizQuestion>(CollectionSizes.collectionSizeOrDefault(quizItems, 10))
                                         questions = quizList
                                         for (quizItem in quizItems) {
                                             val dto = quizItem as QuizQuestionDto
@@ -423,7 +423,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                                     questions = empty
                                 }
                                 val text = pageDto.text ?: ""
-                                val annotations = ArrayList<PageAnnotation>(xx.e0(annotationItems, 10))
+                                val annotations = ArrayList<PageAnnotation>(CollectionSizes.collectionSizeOrDefault(annotationItems, 10))
                                 for (annotationItem in annotationItems) {
                                     val dto = annotationItem as AnnotationDto
                                     // A missing id gets a random UUID, so two annotations without
@@ -458,13 +458,13 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         // Existing rows for this document are deleted before the new ones are
                         // inserted. After a successful refresh, only the latest fetch remains
                         // stored.
-                        val deleted = ve1.H(dao.database, false, true, DocumentBlock(documentId, 1), this)
+                        val deleted = DbAndSelectionInput.performSuspending(dao.database, false, true, DocumentBlock(documentId, 1), this)
                         val outcome = if (deleted != suspended) unit else deleted
                         if (outcome == suspended) {
                             return suspended
                         }
                     } else {
-                        u64.M(result)
+                        ResultChecks.throwOnFailure(result)
                         if (resumeLabel == 6) {
                             return unit
                         }
@@ -473,7 +473,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                     // skips this block.
                     if (resumeLabel <= 4 && !pages.isEmpty()) {
                         val dao = repository.pageDao
-                        val entities = ArrayList<CanvasPageEntity>(xx.e0(pages, 10))
+                        val entities = ArrayList<CanvasPageEntity>(CollectionSizes.collectionSizeOrDefault(pages, 10))
                         var index = 0
                         for (item in pages) {
                             val nextIndex = index + 1
@@ -481,7 +481,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                             // Int.MAX_VALUE; that case throws here instead of storing a negative
                             // position.
                             if (index < 0) {
-                                rm3.c0()
+                                FlowAndIndexOps.throwIndexOverflow()
                                 throw NullPointerException()
                             }
                             val page = item as CanvasPage
@@ -498,7 +498,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         state = cached
                         callback = pages
                         label = 5
-                        val inserted = ve1.H(dao.database, false, true, DaoBlock(7, dao, entities), this)
+                        val inserted = DbAndSelectionInput.performSuspending(dao.database, false, true, DaoBlock(7, dao, entities), this)
                         val outcome = if (inserted != suspended) unit else inserted
                         if (outcome == suspended) {
                             return suspended
@@ -531,7 +531,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                 }
             }
             2 -> {
-                val fieldState = scope as yo1
+                val fieldState = scope as LegacyTextFieldState
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
@@ -540,28 +540,28 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        u64.M(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        // t14.s(fieldState) runs on success and on every failure path, so fieldState is
+                        // InputSessionAndBackground.endInputSession(fieldState) runs on success and on every failure path, so fieldState is
                         // always released.
-                        t14.s(fieldState)
+                        InputSessionAndBackground.endInputSession(fieldState)
                         throw e
                     }
                 } else {
-                    u64.M(result)
+                    ResultChecks.throwOnFailure(result)
                     try {
-                        val flow = we1.T(td(state as MutableState<Any?>, 2))
-                        val collector = cv(fieldState, callback as TextInputService, target as bg3, extra as ImeOptions, 1)
+                        val flow = EqualsAndSnapshotFlow.snapshotFlow(FoundationThunk(state as MutableState<Any?>, 2))
+                        val collector = FoundationFlowCollector(fieldState, callback as TextInputService, target as TextFieldSelectionManager, extra as ImeOptions, 1)
                         label = 1
                         if (flow.b(collector, this) == suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        t14.s(fieldState)
+                        InputSessionAndBackground.endInputSession(fieldState)
                         throw e
                     }
                 }
-                t14.s(fieldState)
+                InputSessionAndBackground.endInputSession(fieldState)
                 Unit
             }
             3 -> {
@@ -573,26 +573,26 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    u64.M(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    u64.M(result)
+                    ResultChecks.throwOnFailure(result)
                     val requester = scope as BringIntoViewRequester
                     val textValue = state as TextFieldValue
-                    val textDelegate = (callback as yo1).a
-                    val layoutResult = (target as yg3).a
+                    val textDelegate = (callback as LegacyTextFieldState).a
+                    val layoutResult = (target as TextLayoutResultProxy).a
                     val offsetMapping = extra as OffsetMapping
                     label = 1
                     val offset = offsetMapping.originalToTransformed(textValue.selection.max)
                     // The offset is clamped onto existing text. For text of length 5, offset 5
                     // uses the box of character 4. Offset 0 in empty text uses a box 1 wide at the
                     // origin, with its height taken from the low 32 bits of the packed size from
-                    // cf3.b.
+                    // DefaultTextSizes.computeSizeForDefaultText.
                     val rect: Rect = if (offset < layoutResult.layoutInput.text.text.length) {
                         layoutResult.getBoundingBox(offset)
                     } else if (offset != 0) {
                         layoutResult.getBoundingBox(offset - 1)
                     } else {
-                        val height = (cf3.b(textDelegate.b, textDelegate.g, textDelegate.h) and 0xffffffffL).toInt().toFloat()
+                        val height = (DefaultTextSizes.computeSizeForDefaultText(textDelegate.b, textDelegate.g, textDelegate.h) and 0xffffffffL).toInt().toFloat()
                         Rect(0.0f, 0.0f, 1.0f, height)
                     }
                     val outcome = requester.a(rect, this)
@@ -617,7 +617,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                     }
                     entry = scope as NavBackStackEntry?
                     try {
-                        u64.M(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: CancellationException) {
                         if ((backStack.value as List<*>).size > 1) {
                             running.value = false
@@ -625,14 +625,14 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                 } else {
-                    u64.M(result)
+                    ResultChecks.throwOnFailure(result)
                     val events = scope as Flow<*>
                     // The pre-step and the final commit only run when there is an entry below the
                     // top. With a single entry there is nothing to go back to, so entry stays
                     // null.
                     if ((backStack.value as List<*>).size > 1) {
                         progress.floatValue = 0.0f
-                        entry = wx.u0(backStack.value as List<*>) as NavBackStackEntry?
+                        entry = ListOps.lastOrNull(backStack.value as List<*>) as NavBackStackEntry?
                         navigator.prepareForTransition(entry!!)
                         // The element at size - 2 is the entry directly below the top, prepared
                         // alongside the top one.
@@ -641,7 +641,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         entry = null
                     }
                     try {
-                        val collector = p7(backStack, running, progress, 4)
+                        val collector = NavFlowCollector(backStack, running, progress, 4)
                         scope = entry
                         label = 1
                         if (events.b(collector, this) == suspended) {
@@ -673,21 +673,21 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        u64.M(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    u64.M(result)
+                    ResultChecks.throwOnFailure(result)
                     val request = scope as ImageRequest
-                    val interceptors = (state as uo2).g_2
+                    val interceptors = (state as RealImageLoader).g_2
                     val size = callback as Size
                     val eventListener = target as EventListener
                     // The chain only learns whether a bitmap exists, never the bitmap itself.
                     val hasBitmap = (extra as Bitmap?) != null
-                    val chain = xo2(request, interceptors, 0, request, size, eventListener, hasBitmap)
+                    val chain = RealInterceptorChain(request, interceptors, 0, request, size, eventListener, hasBitmap)
                     label = 1
                     val chainResult = chain.c(request, this)
                     // Returns the chain's result, or the suspended marker if it suspended.
@@ -701,12 +701,12 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 val job: Job
-                val registration: q3
+                val registration: ObserverHandle
                 var failure: Throwable? = null
                 if (currentLabel == 0) {
-                    u64.M(result)
-                    job = l90.V((scope as CoroutineScope).coroutineContext)
-                    val recomposer = callback as np2
+                    ResultChecks.throwOnFailure(result)
+                    job = CoroutineAndLayoutCalls.jobOf((scope as CoroutineScope).coroutineContext)
+                    val recomposer = callback as RecomposerInternals
                     synchronized(recomposer.c) {
                         val error = recomposer.e
                         if (error != null) {
@@ -725,42 +725,42 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         recomposer.d = job
                         recomposer.y()
                     }
-                    val observer = xb(13, callback as np2)
-                    g53.e(g53.a)
-                    synchronized(g53.c) {
-                        g53.h = wx.w0(g53.h, observer)
+                    val observer = RuntimeLambda(13, callback as RecomposerInternals)
+                    SnapshotGlobals.advanceGlobalSnapshot(SnapshotGlobals.noOpObserver)
+                    synchronized(SnapshotGlobals.lock) {
+                        SnapshotGlobals.applyObservers = ListOps.plus(SnapshotGlobals.applyObservers, observer)
                     }
-                    registration = q3(5, observer)
-                    val info = (callback as np2).y
+                    registration = ObserverHandle(5, observer)
+                    val info = (callback as RecomposerInternals).y
                     // Adds this recomposer's info to the shared running set.
                     do {
-                        val running = np2.z
-                        val current = running.value as jg2
-                        val marker = zn2.v
+                        val running = RecomposerInternals.runningRecomposers
+                        val current = running.value as PersistentOrderedSet
+                        val marker = ChainMarkers.endOfChain
                         val entries = current.p
                         // The running set is a linked map: current.n is the first key, current.o
-                        // is the last, and each entry holds (previous, next) with zn2.v marking an
+                        // is the last, and each entry holds (previous, next) with ChainMarkers.endOfChain marking an
                         // end. Adding B after A rewrites A's entry to (A's previous, B), adds B as
                         // (A, marker) and makes B the last key. A key already present leaves the
                         // set unchanged.
-                        val updated: jg2 = if (entries.containsKey(info)) {
+                        val updated: PersistentOrderedSet = if (entries.containsKey(info)) {
                             current
                         } else if (current.isEmpty()) {
                             // The first entry is both head and tail, so both of its links are the
                             // end marker.
-                            jg2(info, info, entries.c(info, sq1(marker, marker)))
+                            PersistentOrderedSet(info, info, entries.c(info, Links(marker, marker)))
                         } else {
                             val last = current.o
                             val lastEntry = entries.get(last)!!
-                            val previous = (lastEntry as sq1).a
-                            jg2(current.n, info, entries.c(last, sq1(previous, info)).c(info, sq1(last, marker)))
+                            val previous = (lastEntry as Links).a
+                            PersistentOrderedSet(current.n, info, entries.c(last, Links(previous, info)).c(info, Links(last, marker)))
                         }
                     } while (current !== updated && !running.compareAndSet(current, updated))
                     // Exceptions from the started block are kept in failure rather than thrown, so
                     // the registration and running entry are always removed before the exception
                     // is rethrown at the end.
                     try {
-                        val runningRecomposer = callback as np2
+                        val runningRecomposer = callback as RecomposerInternals
                         val controllers = synchronized(runningRecomposer.c) {
                             runningRecomposer.D()
                         }
@@ -768,11 +768,11 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         for (i in 0 until size) {
                             (controllers.get(i) as ControlledComposition).invalidateAll()
                         }
-                        val block = unnamed.s(target as Function3<Any?, Any?, Any?, Any?>, extra as MonotonicFrameClock, null, 23)
+                        val block = unnamed.RuntimeSuspendLambda(target as Function3<Any?, Any?, Any?, Any?>, extra as MonotonicFrameClock, null, 23)
                         scope = job
                         state = registration
                         label = 1
-                        if (l90.M(block, this) == suspended) {
+                        if (CoroutineAndLayoutCalls.coroutineScope(block, this) == suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -783,10 +783,10 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    registration = state as q3
+                    registration = state as ObserverHandle
                     job = scope as Job
                     try {
-                        u64.M(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -794,7 +794,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                 // Cleanup runs on both completion and failure. It removes the observer
                 // registration, releases the recomposer and drops its running-set entry.
                 registration.b()
-                val recomposer = callback as np2
+                val recomposer = callback as RecomposerInternals
                 synchronized(recomposer.c) {
                     // d is cleared only if it still holds this job, so a newer run's job is left
                     // in place.
@@ -803,36 +803,36 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                     }
                     recomposer.y()
                 }
-                op0.j((callback as np2).y)
+                RunningRecomposers.removeRunning((callback as RecomposerInternals).y)
                 if (failure != null) {
                     throw failure
                 }
                 Unit
             }
             7 -> {
-                val endValue = fz2.F
+                val endValue = SeekableTransitionState.target1
                 val unit = Unit
                 val transition = extra as Transition<Any?>
-                var velocity = fz2.E
+                var velocity = SeekableTransitionState.zeroVelocity
                 val targetState = scope
-                val transitionState = target as fz2
+                val transitionState = target as SeekableTransitionState
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 when (currentLabel) {
                     0, 1 -> {
                         val mutex: Mutex
-                        val lockedState: fz2
+                        val lockedState: SeekableTransitionState
                         if (currentLabel != 0) {
-                            lockedState = callback as fz2
-                            mutex = state as g12
-                            u64.M(result)
+                            lockedState = callback as SeekableTransitionState
+                            mutex = state as MutexImpl
+                            ResultChecks.throwOnFailure(result)
                         } else {
-                            u64.M(result)
+                            ResultChecks.throwOnFailure(result)
                             val current = transitionState.o.value
                             // The target is only reset when it differs from the current value.
                             // Calling again with the same target keeps the running progress.
                             if (targetState != current) {
-                                fz2.L(transitionState)
+                                SeekableTransitionState.moveAnimationToInitialState(transitionState)
                                 transitionState.U(0.0f)
                                 transition.p(targetState)
                                 transition.playTimeNanos = 0L
@@ -862,7 +862,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                             label = 2
                             var step: Any?
                             if (transitionState.y == Long.MIN_VALUE) {
-                                step = l90.W(context).b(transitionState.B, this)
+                                step = CoroutineAndLayoutCalls.frameClockOf(context).b(transitionState.B, this)
                                 if (step != suspended) {
                                     step = unit
                                 }
@@ -876,21 +876,21 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                             label = 3
-                            if (fz2.O(transitionState, this) == suspended) {
+                            if (SeekableTransitionState.waitForCompositionAfterTargetStateChange(transitionState, this) == suspended) {
                                 return suspended
                             }
                         }
                     }
                     2 -> {
-                        u64.M(result)
+                        ResultChecks.throwOnFailure(result)
                         label = 3
-                        if (fz2.O(transitionState, this) == suspended) {
+                        if (SeekableTransitionState.waitForCompositionAfterTargetStateChange(transitionState, this) == suspended) {
                             return suspended
                         }
                     }
-                    3, 4 -> u64.M(result)
+                    3, 4 -> ResultChecks.throwOnFailure(result)
                     5 -> {
-                        u64.M(result)
+                        ResultChecks.throwOnFailure(result)
                         transitionState.U(0.0f)
                         return unit
                     }
@@ -906,12 +906,12 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                     val fraction = transitionState.u
                     // When the current value already equals the target, the method returns before
                     // the animation or the final commit runs.
-                    if (we1.l(currentState.value, targetState)) {
+                    if (EqualsAndSnapshotFlow.areEqual(currentState.value, targetState)) {
                         return unit
                     }
                     if (fraction.floatValue < 1.0f) {
                         var animation = transitionState.A
-                        if (animation == null || !we1.l(null, animation.b)) {
+                        if (animation == null || !EqualsAndSnapshotFlow.areEqual(null, animation.b)) {
                             val spec: VectorizedAnimationSpec<AnimationVector1D>? = if (animation != null) animation.b else null
                             if (animation != null && spec != null) {
                                 val progressNanos = animation.a
@@ -931,7 +931,7 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                                 }
                             }
                             if (animation == null) {
-                                animation = yy2()
+                                animation = SeekingAnimationState()
                             }
                             val initial = animation.e
                             animation.b = null
@@ -944,20 +944,20 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                             animation.f = velocity
                             // The remaining time is the unplayed share of the total. With fraction
                             // 0.25 and total 400, that is (1 - 0.25) * 400 = 300.
-                            animation.h = zu1.H((1.0 - fraction.floatValue) * total)
+                            animation.h = RoundingAndHandles.roundToLong((1.0 - fraction.floatValue) * total)
                             transitionState.A = animation
                         }
                     }
                     state = null
                     callback = null
                     label = 4
-                    if (fz2.M(transitionState, this) == suspended) {
+                    if (SeekableTransitionState.runAnimations(transitionState, this) == suspended) {
                         return suspended
                     }
                 }
                 transitionState.u(targetState)
                 label = 5
-                if (fz2.N(transitionState, this) == suspended) {
+                if (SeekableTransitionState.waitForComposition(transitionState, this) == suspended) {
                     return suspended
                 }
                 // Progress is reset to zero only after N completes. A resume at label 5 does the
@@ -975,19 +975,19 @@ class PageSync : wa3, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    u64.M(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    u64.M(result)
+                    ResultChecks.throwOnFailure(result)
                     val coroutineScope = scope as CoroutineScope
                     // A fresh tracker is built from input on every run, so nothing is kept between
                     // invocations.
-                    val tracker = nk2(input)
+                    val tracker = PressGestureScopeImpl(input)
                     val handler = target as Function3<Any?, Any?, Any?, Any?>
                     val onUpdate = callback as Function1<Any?, Any?>
                     val onEnd = extra as Function1<Any?, Any?>
-                    val block = gd3(coroutineScope, handler, onUpdate, onEnd, tracker, null)
+                    val block = DetectTapGesturesBody(coroutineScope, handler, onUpdate, onEnd, tracker, null)
                     label = 1
-                    if (s9.n(input, block, this) == suspended) {
+                    if (ForEachGesture.awaitEachGesture(input, block, this) == suspended) {
                         return suspended
                     }
                 }

@@ -46,7 +46,7 @@ public final class PointerInputNode extends Modifier.Node implements PointerEven
             this.currentEvent = event;
         }
         if (this.pointerJob == null) {
-            this.pointerJob = rf4.v(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new PointerInputLaunchBlock(this, null, 20), 1);
+            this.pointerJob = LaunchAndIconDefaults.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new PointerInputLaunchBlock(this, null, 20), 1);
         }
         dispatchEvent(event, pass);
         List<PointerChange> changes = event.changes;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class PositiveFloatCheck extends wa3 implements Function2<Object, Object, Object> {
+public final class PositiveFloatCheck extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public float value;
 
    public PositiveFloatCheck(int arity, Continuation completion) {
@@ -26,7 +26,7 @@ public final class PositiveFloatCheck extends wa3 implements Function2<Object, O
 
    @Override
    public final Object s(Object result) {
-      u64.M(result);
+      ResultChecks.throwOnFailure(result);
       boolean positive;
       if (this.value > 0.0F) {
          positive = true;

@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProfileMessage extends w14 {
-    private static volatile b34 PARSER;
+public final class ProfileMessage extends GeneratedMessageLite {
+    private static volatile Parser PARSER;
     private static final ProfileMessage DEFAULT_INSTANCE = new ProfileMessage();
     private int zzb;
     private int zze;
     private boolean zzh;
-    private aa4 zzi;
+    private ProfileMetadata zzi;
     private boolean zzj;
     private boolean zzk;
     private boolean zzl;
     private String zzf = "";
-    private h24 zzg;
+    private ProtobufList zzg;
 
     public ProfileMessage() {
-        this.zzg = e34.r;
+        this.zzg = ProtobufArrayList.emptyList;
     }
 
     public final boolean hasId() {
@@ -31,9 +31,9 @@ public final class ProfileMessage extends w14 {
         return zzf;
     }
 
-    public final aa4 getMetadata() {
-        aa4 data = zzi;
-        return data == null ? aa4.C() : data;
+    public final ProfileMetadata getMetadata() {
+        ProfileMetadata data = zzi;
+        return data == null ? ProfileMetadata.getDefaultInstance() : data;
     }
 
     public final boolean isEnabled() {
@@ -60,8 +60,8 @@ public final class ProfileMessage extends w14 {
         return zzg.size();
     }
 
-    public final y94 getItem(int index) {
-        return (y94) zzg.get(index);
+    public final ProfileItem getItem(int index) {
+        return (ProfileItem) zzg.get(index);
     }
 
     public final boolean hasPolicy() {
@@ -73,17 +73,17 @@ public final class ProfileMessage extends w14 {
         zzb |= 2;
     }
 
-    public final void setItem(int index, y94 value) {
-        h24 list = zzg;
-        boolean reusable = ((a14) list).n;
+    public final void setItem(int index, ProfileItem value) {
+        ProtobufList list = zzg;
+        boolean reusable = ((AbstractProtobufList) list).n;
         if (!reusable) {
-            zzg = x24.c(list);
+            zzg = ProtobufLists.mutableCopy(list);
         }
         zzg.set(index, value);
     }
 
-    public static v94 newBuilder() {
-        return (v94) DEFAULT_INSTANCE.j();
+    public static ProfileMessageBuilder newBuilder() {
+        return (ProfileMessageBuilder) DEFAULT_INSTANCE.j();
     }
 
     @Override
@@ -95,12 +95,12 @@ public final class ProfileMessage extends w14 {
                     if (index != 4) {
                         if (index != 5) {
                             if (index != 6) throw null;
-                            b34 parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (ProfileMessage.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new v14(DEFAULT_INSTANCE);
+                                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -109,17 +109,17 @@ public final class ProfileMessage extends w14 {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new v94(DEFAULT_INSTANCE);
+                    return new ProfileMessageBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProfileMessage();
             }
-            Object[] fields = {"", "", "", "", y94.class, "", "", "", "", ""};
-            return new f34(DEFAULT_INSTANCE, "", fields);
+            Object[] fields = {"", "", "", "", ProfileItem.class, "", "", "", "", ""};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         return (byte) 1;
     }
 
     static {
-        w14.o(ProfileMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProfileMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -74,23 +74,23 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
             composer.useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ud3.c(composer, setPolicy, columnPolicy);
+        NodeUpdater.set(composer, setPolicy, columnPolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ud3.c(composer, setLocals, columnLocals);
+        NodeUpdater.set(composer, setLocals, columnLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ud3.a(composer, columnHash, setKeyHash);
-        Function1 init = b20.h;
-        ud3.b(composer, init);
+        NodeUpdater.setKeyHash(composer, columnHash, setKeyHash);
+        Function1 init = ComposeUiNodeSetters.INIT_BLOCK;
+        NodeUpdater.init(composer, init);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        ud3.c(composer, setModifier, modifier);
-        Modifier fillWidth = z33.a;
+        NodeUpdater.set(composer, setModifier, modifier);
+        Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
         Color[] colors = new Color[2];
-        long black = cy.b;
-        long topColor = cy.b(black, 0.7f);
+        long black = PackedColors.BLACK;
+        long topColor = PackedColors.copyWithAlpha(black, 0.7f);
         colors[0] = ValueBoxes.color(topColor);
-        long transparent = cy.h;
+        long transparent = PackedColors.TRANSPARENT;
         colors[1] = ValueBoxes.color(transparent);
-        Modifier barBase = l90.m0(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(fillWidth, d51.t(CollectionsKt.listOf(colors)), RectangleShapeKt.getRectangleShape(), 1.0f)), 8.0f);
+        Modifier barBase = CoroutineAndLayoutCalls.paddingAll(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background(fillWidth, GradientBrushes.verticalGradient(CollectionsKt.listOf(colors)), RectangleShapeKt.getRectangleShape(), 1.0f)), 8.0f);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -103,14 +103,14 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
         } else {
             composer.useNode();
         }
-        ud3.c(composer, setPolicy, barPolicy);
-        ud3.c(composer, setLocals, barLocals);
-        ud3.a(composer, barHash, setKeyHash);
-        ud3.b(composer, init);
-        ud3.c(composer, setModifier, barModifier);
+        NodeUpdater.set(composer, setPolicy, barPolicy);
+        NodeUpdater.set(composer, setLocals, barLocals);
+        NodeUpdater.setKeyHash(composer, barHash, setKeyHash);
+        NodeUpdater.init(composer, init);
+        NodeUpdater.set(composer, setModifier, barModifier);
         Function2 closeIcon = ComposeUi.CLOSE_ICON;
         Function0 onClose = this.content;
-        jn4.b(onClose, null, false, null, null, closeIcon, composer, 1572864, 62);
+        IconButtons.iconButton(onClose, null, false, null, null, closeIcon, composer, 1572864, 62);
         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
         SpacerKt.Spacer(weight, composer, 0);
         QuizViewModel viewModel = this.viewModel;
@@ -127,8 +127,8 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
         }
         Function0 startTour = (Function0) cachedStartTour;
         long accent = AppColors.ACCENT;
-        jn4.b(startTour, null, false, rf4.q(cy.b(accent, 0.2f), composer), null, ComposeUi.TOUR_ICON, composer, 1572864, 54);
-        SpacerKt.Spacer(z33.j(8.0f), composer, 0);
+        IconButtons.iconButton(startTour, null, false, LaunchAndIconDefaults.iconButtonColors(PackedColors.copyWithAlpha(accent, 0.2f), composer), null, ComposeUi.TOUR_ICON, composer, 1572864, 54);
+        SpacerKt.Spacer(SizeModifiers.width(8.0f), composer, 0);
         MutableState showInfo = this.expanded;
         Object cachedInfoToggle = composer.rememberedValue();
         boolean infoToggleMissing = cachedInfoToggle == empty;
@@ -141,11 +141,11 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
         boolean infoShown = ((Boolean) showInfo.getValue()).booleanValue();
         long infoButtonColor;
         if (infoShown) {
-            infoButtonColor = cy.b(accent, 0.3f);
+            infoButtonColor = PackedColors.copyWithAlpha(accent, 0.3f);
         } else {
-            infoButtonColor = cy.b(black, 0.5f);
+            infoButtonColor = PackedColors.copyWithAlpha(black, 0.5f);
         }
-        jn4.b(toggleInfo, null, false, rf4.q(infoButtonColor, composer), null, ComposableLambdaKt.rememberComposableLambda(1656544587, true, new InfoToggleContent(showInfo), composer, 54), composer, 1572870, 54);
+        IconButtons.iconButton(toggleInfo, null, false, LaunchAndIconDefaults.iconButtonColors(infoButtonColor, composer), null, ComposableLambdaKt.rememberComposableLambda(1656544587, true, new InfoToggleContent(showInfo), composer, 54), composer, 1572870, 54);
         composer.endNode();
         float progress = this.radius;
         boolean progressChanged = composer.changed(progress);
@@ -155,7 +155,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
             composer.updateRememberedValue(supplier);
             cachedProgress = supplier;
         }
-        fm2.b((Function0) cachedProgress, z33.c(fillWidth, 3.0f), accent, cy.b(cy.e, 0.2f), 0, 0.0f, null, composer, 3504);
+        ProgressIndicators.linearProgressIndicator((Function0) cachedProgress, SizeModifiers.height(fillWidth, 3.0f), accent, PackedColors.copyWithAlpha(PackedColors.WHITE, 0.2f), 0, 0.0f, null, composer, 3504);
         composer.endNode();
         return Unit.INSTANCE;
     }

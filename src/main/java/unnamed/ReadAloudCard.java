@@ -62,14 +62,14 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
         boolean shouldDraw = composer.shouldExecute((changed & 0x11) != 16, changed & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldDraw) {
-            Modifier fillWidth = z33.a;
-            Modifier clipped = ClipKt.clip(l90.m0(fillWidth, 16.0F), Shapes.rounded(24.0F));
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier clipped = ClipKt.clip(CoroutineAndLayoutCalls.paddingAll(fillWidth, 16.0F), Shapes.rounded(24.0F));
             Color[] colors = new Color[2];
-            long topColor = cy.b(ColorKt.Color(4280953386L), 0.95F);
+            long topColor = PackedColors.copyWithAlpha(ColorKt.Color(4280953386L), 0.95F);
             colors[0] = ValueBoxes.color(topColor);
-            long bottomColor = cy.b(ColorKt.Color(4279308561L), 0.98F);
+            long bottomColor = PackedColors.copyWithAlpha(ColorKt.Color(4279308561L), 0.98F);
             colors[1] = ValueBoxes.color(bottomColor);
-            Modifier filled = BackgroundKt.background(clipped, d51.t(CollectionsKt.listOf(colors)), RectangleShapeKt.getRectangleShape(), 1.0F);
+            Modifier filled = BackgroundKt.background(clipped, GradientBrushes.verticalGradient(CollectionsKt.listOf(colors)), RectangleShapeKt.getRectangleShape(), 1.0F);
             Object drawBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (drawBlock == empty) {
@@ -84,7 +84,7 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
                 pointerHandler = new CardPointerHandler(zoom, offset, 1);
                 composer.updateRememberedValue(pointerHandler);
             }
-            Modifier cardModifier = l90.m0(SuspendingPointerInputFilterKt.pointerInput(drawn, unit, (PointerInputEventHandler) pointerHandler), 24.0F);
+            Modifier cardModifier = CoroutineAndLayoutCalls.paddingAll(SuspendingPointerInputFilterKt.pointerInput(drawn, unit, (PointerInputEventHandler) pointerHandler), 24.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -97,16 +97,16 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ud3.c(composer, setPolicy, boxPolicy);
+            NodeUpdater.set(composer, setPolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ud3.c(composer, setLocals, boxLocals);
+            NodeUpdater.set(composer, setLocals, boxLocals);
             Integer boxKey = boxHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ud3.a(composer, boxKey, setKeyHash);
-            Function1 init = b20.h;
-            ud3.b(composer, init);
+            NodeUpdater.setKeyHash(composer, boxKey, setKeyHash);
+            Function1 init = ComposeUiNodeSetters.INIT_BLOCK;
+            NodeUpdater.init(composer, init);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ud3.c(composer, setModifier, boxModifier);
+            NodeUpdater.set(composer, setModifier, boxModifier);
             Object stateBlock = composer.rememberedValue();
             if (stateBlock == empty) {
                 stateBlock = new CardStateBlock(zoom, offset, 1);
@@ -123,10 +123,10 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            ud3.c(composer, setPolicy, columnPolicy);
-            ud3.c(composer, setLocals, columnLocals);
-            d70.v(columnHash, composer, setKeyHash, composer, init);
-            ud3.c(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            LayoutNodeSteps.setKeyHashAndInit(columnHash, composer, setKeyHash, composer, init);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -138,16 +138,16 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            ud3.c(composer, setPolicy, headerPolicy);
-            ud3.c(composer, setLocals, headerLocals);
-            d70.v(headerHash, composer, setKeyHash, composer, init);
-            ud3.c(composer, setModifier, headerModifier);
+            NodeUpdater.set(composer, setPolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocals, headerLocals);
+            LayoutNodeSteps.setKeyHashAndInit(headerHash, composer, setKeyHash, composer, init);
+            NodeUpdater.set(composer, setModifier, headerModifier);
             PageAnnotation hotspot = this.item;
             String title = hotspot.getTitle();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getBold();
             long accent = AppColors.ACCENT;
-            ug3.b(title, new LayoutWeightElement(1.0F, true), accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131000);
+            MaterialText.text(title, new LayoutWeightElement(1.0F, true), accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131000);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -160,16 +160,16 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            ud3.c(composer, setPolicy, controlsPolicy);
-            ud3.c(composer, setLocals, controlsLocals);
-            d70.v(controlsHash, composer, setKeyHash, composer, init);
-            ud3.c(composer, setModifier, controlsModifier);
+            NodeUpdater.set(composer, setPolicy, controlsPolicy);
+            NodeUpdater.set(composer, setLocals, controlsLocals);
+            LayoutNodeSteps.setKeyHashAndInit(controlsHash, composer, setKeyHash, composer, init);
+            NodeUpdater.set(composer, setModifier, controlsModifier);
             CornerSize corner = CornerSizeKt.CornerSize(50.0F);
             Modifier pillClip = ClipKt.clip(modifier, new RoundedCornerShape(corner, corner, corner, corner));
-            long white = cy.e;
-            long pillColor = cy.b(white, 0.1F);
+            long white = PackedColors.WHITE;
+            long pillColor = PackedColors.copyWithAlpha(white, 0.1F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier pillBackground = t14.i(pillClip, pillColor, rectangle);
+            Modifier pillBackground = InputSessionAndBackground.background(pillClip, pillColor, rectangle);
             MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
@@ -180,10 +180,10 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            ud3.c(composer, setPolicy, pillPolicy);
-            ud3.c(composer, setLocals, pillLocals);
-            d70.v(pillHash, composer, setKeyHash, composer, init);
-            ud3.c(composer, setModifier, pillModifier);
+            NodeUpdater.set(composer, setPolicy, pillPolicy);
+            NodeUpdater.set(composer, setLocals, pillLocals);
+            LayoutNodeSteps.setKeyHashAndInit(pillHash, composer, setKeyHash, composer, init);
+            NodeUpdater.set(composer, setModifier, pillModifier);
             long smallSize = TextUnitKt.getSp(13);
             Object decreaseAction = composer.rememberedValue();
             MutableFloatState textScale = this.labelDensity;
@@ -191,34 +191,34 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
                 decreaseAction = new ScaleAction(textScale, 2);
                 composer.updateRememberedValue(decreaseAction);
             }
-            ug3.b("", l90.o0(Clickables.clickable(modifier, false, null, (Function0) decreaseAction, 15), 12.0F, 10.0F, 0), white, smallSize, bold, 0L, null, 0L, 0, false, 0,
+            MaterialText.text("", CoroutineAndLayoutCalls.paddingSymmetric(Clickables.clickable(modifier, false, null, (Function0) decreaseAction, 15), 12.0F, 10.0F, 0), white, smallSize, bold, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597830, 0, 262056);
-            SpacerKt.Spacer(t14.i(z33.c(z33.j(1.0F), 16.0F), cy.b(white, 0.2F), rectangle), composer, 0);
+            SpacerKt.Spacer(InputSessionAndBackground.background(SizeModifiers.height(SizeModifiers.width(1.0F), 16.0F), PackedColors.copyWithAlpha(white, 0.2F), rectangle), composer, 0);
             long largeSize = TextUnitKt.getSp(15);
             Object increaseAction = composer.rememberedValue();
             if (increaseAction == empty) {
                 increaseAction = new ScaleAction(textScale, 3);
                 composer.updateRememberedValue(increaseAction);
             }
-            ug3.b("", l90.o0(Clickables.clickable(modifier, false, null, (Function0) increaseAction, 15), 12.0F, 10.0F, 0), white, largeSize, bold, 0L, null, 0L, 0, false, 0,
+            MaterialText.text("", CoroutineAndLayoutCalls.paddingSymmetric(Clickables.clickable(modifier, false, null, (Function0) increaseAction, 15), 12.0F, 10.0F, 0), white, largeSize, bold, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597830, 0, 262056);
             composer.endNode();
-            SpacerKt.Spacer(z33.j(8.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(8.0F), composer, 0);
             boolean readingAloud = this.expanded;
-            IconButtonColors playColors = rf4.q(readingAloud ? cy.b(accent, 0.3F) : cy.b(white, 0.1F), composer);
-            Modifier playSize = z33.g(modifier, 36.0F);
+            IconButtonColors playColors = LaunchAndIconDefaults.iconButtonColors(readingAloud ? PackedColors.copyWithAlpha(accent, 0.3F) : PackedColors.copyWithAlpha(white, 0.1F), composer);
+            Modifier playSize = SizeModifiers.size(modifier, 36.0F);
             ComposableLambda playContent = ComposableLambdaKt.rememberComposableLambda(-1544461657, true, new ReadAloudContent(0, readingAloud), composer, 54);
-            jn4.b(this.first, playSize, false, playColors, null, playContent, composer, 1572912, 52);
-            SpacerKt.Spacer(z33.j(8.0F), composer, 0);
-            IconButtonColors closeColors = rf4.q(cy.b(white, 0.1F), composer);
-            Modifier closeSize = z33.g(modifier, 36.0F);
+            IconButtons.iconButton(this.first, playSize, false, playColors, null, playContent, composer, 1572912, 52);
+            SpacerKt.Spacer(SizeModifiers.width(8.0F), composer, 0);
+            IconButtonColors closeColors = LaunchAndIconDefaults.iconButtonColors(PackedColors.copyWithAlpha(white, 0.1F), composer);
+            Modifier closeSize = SizeModifiers.size(modifier, 36.0F);
             Function2 closeIcon = ComposeUi.CLOSE_ICON;
-            jn4.b(this.second, closeSize, false, closeColors, null, closeIcon, composer, 1572912, 52);
+            IconButtons.iconButton(this.second, closeSize, false, closeColors, null, closeIcon, composer, 1572912, 52);
             composer.endNode();
             composer.endNode();
-            SpacerKt.Spacer(z33.c(modifier, 16.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0F), composer, 0);
             Widgets.divider(null, 0.0F, AppColors.DIVIDER, composer, 384, 3);
-            SpacerKt.Spacer(z33.c(modifier, 16.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0F), composer, 0);
             // The body is shown line by line; blank lines are skipped.
             Iterable lines = StringsKt.split(hotspot.getDescription(), new String[]{"\n"}, false, 0);
             ArrayList shownLines = new ArrayList<>();
@@ -238,7 +238,7 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
                 String text = StringsKt.trim((CharSequence) StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(trimmed, ""), "-"), "*")).toString();
                 if (isBullet) {
                     composer.startReplaceGroup(-1715852190);
-                    Modifier bulletBase = l90.o0(modifier, 0.0F, 4.0F, 1);
+                    Modifier bulletBase = CoroutineAndLayoutCalls.paddingSymmetric(modifier, 0.0F, 4.0F, 1);
                     MeasurePolicy bulletPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
                     int bulletHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap bulletLocals = composer.getCurrentCompositionLocalMap();
@@ -250,35 +250,35 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
                     } else {
                         composer.useNode();
                     }
-                    ud3.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bulletPolicy);
-                    ud3.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bulletLocals);
-                    ud3.a(composer, bulletHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ud3.b(composer, b20.h);
-                    ud3.c(composer, ComposeUiNode.Companion.getSetModifier(), bulletModifier);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bulletPolicy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bulletLocals);
+                    NodeUpdater.setKeyHash(composer, bulletHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composer, ComposeUiNodeSetters.INIT_BLOCK);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), bulletModifier);
                     long bulletColor = AppColors.ACCENT;
                     Object localTypography = TypographyKt.getLocalTypography();
                     TextStyle bulletStyle = ((Typography) composer.consume((androidx.compose.runtime.CompositionLocal) localTypography)).getBodyMedium();
                     long bulletSize = TextUnitKt.pack(4294967296L, textScale.getFloatValue() * 14.0F);
                     FontWeight bulletWeight = FontWeight.Companion.getBold();
-                    ug3.b("", l90.p0(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), bulletColor, bulletSize, bulletWeight, 0L, null, 0L, 0, false, 0, 0,
+                    MaterialText.text("", CoroutineAndLayoutCalls.paddingEdges(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), bulletColor, bulletSize, bulletWeight, 0L, null, 0L, 0, false, 0, 0,
                             bulletStyle, composer, 1573302, 0, 130984);
                     TextStyle lineStyle = ((Typography) composer.consume((androidx.compose.runtime.CompositionLocal) localTypography)).getBodyMedium();
                     long lineSize = TextUnitKt.pack(4294967296L, textScale.getFloatValue() * 14.0F);
-                    ug3.b(text, null, cy.b(cy.e, 0.9F), lineSize, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0, 131050);
+                    MaterialText.text(text, null, PackedColors.copyWithAlpha(PackedColors.WHITE, 0.9F), lineSize, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0, 131050);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1714969682);
                     TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long lineSize = TextUnitKt.pack(4294967296L, textScale.getFloatValue() * 14.0F);
-                    long lineColor = cy.b(cy.e, 0.9F);
-                    ug3.b(text, l90.o0(modifier, 0.0F, 4.0F, 1), lineColor, lineSize, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 432, 0,
+                    long lineColor = PackedColors.copyWithAlpha(PackedColors.WHITE, 0.9F);
+                    MaterialText.text(text, CoroutineAndLayoutCalls.paddingSymmetric(modifier, 0.0F, 4.0F, 1), lineColor, lineSize, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 432, 0,
                             131048);
                     composer.endReplaceGroup();
                 }
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(z33.c(modifier, 16.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0F), composer, 0);
             composer.endNode();
             composer.endNode();
             return unit;

@@ -24,8 +24,8 @@ public final class ReadAloudContent implements Function2<Object, Object, Object>
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = ReadAloudIcon.get();
                     String label = playing ? "Stop" : "Read aloud";
-                    long tint = playing ? AppColors.ACCENT : cy.e;
-                    v81.a(icon, label, z33.g(modifier, 18.0F), tint, composer, 384, 0);
+                    long tint = playing ? AppColors.ACCENT : PackedColors.WHITE;
+                    MaterialIcon.icon(icon, label, SizeModifiers.size(modifier, 18.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,8 +36,8 @@ public final class ReadAloudContent implements Function2<Object, Object, Object>
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = ReadAloudIcon.get();
-                    long tint = playing ? AppColors.ACCENT : cy.e;
-                    v81.a(icon, "Read Aloud", z33.g(modifier, 16.0F), tint, composer, 432, 0);
+                    long tint = playing ? AppColors.ACCENT : PackedColors.WHITE;
+                    MaterialIcon.icon(icon, "Read Aloud", SizeModifiers.size(modifier, 16.0F), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

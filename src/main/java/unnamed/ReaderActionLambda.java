@@ -47,7 +47,7 @@ public final class ReaderActionLambda implements Function3<Object, Object, Objec
                 if (!barComposer.shouldExecute((barChanged & 19) != 18, barChanged & 1)) {
                     barComposer.skipToGroupEnd();
                 } else {
-                    BoxKt.Box(t14.i(z33.c(l90.o0(Modifier.Companion, 0.0f, Dimens.g, 1).then(z33.a), Dimens.f), bar.c, RectangleShapeKt.getRectangleShape()), barComposer, 0);
+                    BoxKt.Box(InputSessionAndBackground.background(SizeModifiers.height(CoroutineAndLayoutCalls.paddingSymmetric(Modifier.Companion, 0.0f, Dimens.g, 1).then(SizeModifiers.FILL_MAX_WIDTH), Dimens.f), bar.c, RectangleShapeKt.getRectangleShape()), barComposer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,14 +55,14 @@ public final class ReaderActionLambda implements Function3<Object, Object, Objec
                 Measurable measurable = (Measurable) composerOrMeasurable;
                 int padding = MeasureScopes.roundToPx(measureScope, 10.0f);
                 long constraints = MeasureScopes.constraintsValue(changedOrConstraints);
-                Placeable placeable = MeasureScopes.measure(measurable, q40.i(padding * 2, 0, constraints));
+                Placeable placeable = MeasureScopes.measure(measurable, ConstraintsOffset.offset(padding * 2, 0, constraints));
                 return measureScope.layout(placeable.getWidth() - (padding * 2), placeable.getHeight(), MapsKt.emptyMap(), new RowLayoutBlock(padding, 1, placeable));
             case 2:
                 MeasureScope verticalMeasureScope = (MeasureScope) receiver;
                 Measurable verticalMeasurable = (Measurable) composerOrMeasurable;
                 int verticalPadding = MeasureScopes.roundToPx(verticalMeasureScope, 10.0f);
                 long verticalConstraints = MeasureScopes.constraintsValue(changedOrConstraints);
-                Placeable verticalPlaceable = MeasureScopes.measure(verticalMeasurable, q40.i(0, verticalPadding * 2, verticalConstraints));
+                Placeable verticalPlaceable = MeasureScopes.measure(verticalMeasurable, ConstraintsOffset.offset(0, verticalPadding * 2, verticalConstraints));
                 return verticalMeasureScope.layout(verticalPlaceable.getWidth(), verticalPlaceable.getHeight() - (verticalPadding * 2), MapsKt.emptyMap(), new RowLayoutBlock(verticalPadding, 0, verticalPlaceable));
             case 3:
                 Modifier modifier = (Modifier) receiver;
@@ -84,17 +84,17 @@ public final class ReaderActionLambda implements Function3<Object, Object, Objec
                 Measurable centeredMeasurable = (Measurable) composerOrMeasurable;
                 long centeredConstraints = MeasureScopes.constraintsValue(changedOrConstraints);
                 Placeable centeredPlaceable = MeasureScopes.measure(centeredMeasurable, centeredConstraints);
-                return centeredMeasureScope.layout(centeredPlaceable.getWidth(), centeredPlaceable.getHeight(), MapsKt.emptyMap(), new t2(4), new ColumnBlock(centeredPlaceable, 1));
+                return centeredMeasureScope.layout(centeredPlaceable.getWidth(), centeredPlaceable.getHeight(), MapsKt.emptyMap(), new RulersBlock(4), new ColumnBlock(centeredPlaceable, 1));
             case 5:
                 RowScope stopRowScope = (RowScope) receiver;
                 Composer stopComposer = (Composer) composerOrMeasurable;
                 int stopChanged = ((Integer) changedOrConstraints).intValue();
                 if (stopComposer.shouldExecute((stopChanged & 17) != 16, stopChanged & 1)) {
-                    ImageVector stopIcon = rf4.t;
+                    ImageVector stopIcon = LaunchAndIconDefaults.stopCircleIcon;
                     if (stopIcon == null) {
-                        k91 imageVectorBuilder = new k91("Filled.StopCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.StopCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidColor solidColor = ValueBoxes.solidColor(cy.b);
+                        SolidColor solidColor = ValueBoxes.solidColor(PackedColors.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -108,14 +108,14 @@ public final class ReaderActionLambda implements Function3<Object, Object, Objec
                         pathBuilder.horizontalLineToRelative(8.0f);
                         pathBuilder.verticalLineTo(16.0f);
                         pathBuilder.close();
-                        k91.a(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                         stopIcon = imageVectorBuilder.b();
-                        rf4.t = stopIcon;
+                        LaunchAndIconDefaults.stopCircleIcon = stopIcon;
                     }
-                    long white = cy.e;
-                    v81.a(stopIcon, "Stop", z33.g(Modifier.Companion, 18.0f), white, stopComposer, 3504, 0);
-                    SpacerKt.Spacer(z33.j(6.0f), stopComposer, 0);
-                    ug3.b("Stop", null, white, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, stopComposer, 1573254, 0, 262074);
+                    long white = PackedColors.WHITE;
+                    MaterialIcon.icon(stopIcon, "Stop", SizeModifiers.size(Modifier.Companion, 18.0f), white, stopComposer, 3504, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(6.0f), stopComposer, 0);
+                    MaterialText.text("Stop", null, white, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, stopComposer, 1573254, 0, 262074);
                 } else {
                     stopComposer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class ReaderActionLambda implements Function3<Object, Object, Objec
                 Composer returnComposer = (Composer) composerOrMeasurable;
                 int returnChanged = ((Integer) changedOrConstraints).intValue();
                 if (returnComposer.shouldExecute((returnChanged & 17) != 16, returnChanged & 1)) {
-                    ug3.b("Return to Reading", null, cy.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, returnComposer, 390, 0, 262138);
+                    MaterialText.text("Return to Reading", null, PackedColors.BLACK, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, returnComposer, 390, 0, 262138);
                 } else {
                     returnComposer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ReaderActionLambda implements Function3<Object, Object, Objec
                 Composer retryComposer = (Composer) composerOrMeasurable;
                 int retryChanged = ((Integer) changedOrConstraints).intValue();
                 if (retryComposer.shouldExecute((retryChanged & 17) != 16, retryChanged & 1)) {
-                    ug3.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, retryComposer, 6, 0, 262142);
+                    MaterialText.text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, retryComposer, 6, 0, 262142);
                 } else {
                     retryComposer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ReaderActionLambda implements Function3<Object, Object, Objec
                 if (englishComposer.shouldExecute((englishChanged & 17) != 16, englishChanged & 1)) {
                     TextStyle englishStyle = ((Typography) englishComposer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     FontWeight weight = FontWeight.Companion.getBold();
-                    ug3.b("English", null, cy.e, 0L, weight, 0L, null, 0L, 0, false, 0, 0, englishStyle, englishComposer, 1573254, 0, 131002);
+                    MaterialText.text("English", null, PackedColors.WHITE, 0L, weight, 0L, null, 0L, 0, false, 0, 0, englishStyle, englishComposer, 1573254, 0, 131002);
                 } else {
                     englishComposer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ReaderActionLambda implements Function3<Object, Object, Objec
                 int hindiChanged = ((Integer) changedOrConstraints).intValue();
                 if (hindiComposer.shouldExecute((hindiChanged & 17) != 16, hindiChanged & 1)) {
                     TextStyle hindiStyle = ((Typography) hindiComposer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-                    ug3.b("हिंदी (Hindi)", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, hindiStyle, hindiComposer, 1572870, 0, 131006);
+                    MaterialText.text("हिंदी (Hindi)", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, hindiStyle, hindiComposer, 1572870, 0, 131006);
                 } else {
                     hindiComposer.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ReaderActionLambda implements Function3<Object, Object, Objec
                 Composer premiumComposer = (Composer) composerOrMeasurable;
                 int premiumChanged = ((Integer) changedOrConstraints).intValue();
                 if (premiumComposer.shouldExecute((premiumChanged & 17) != 16, premiumChanged & 1)) {
-                    ug3.b("Get Premium Pass", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, premiumComposer, 1572870, 0, 262078);
+                    MaterialText.text("Get Premium Pass", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, premiumComposer, 1572870, 0, 262078);
                 } else {
                     premiumComposer.skipToGroupEnd();
                 }
@@ -177,16 +177,16 @@ public final class ReaderActionLambda implements Function3<Object, Object, Objec
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer progressComposer = (Composer) composerOrMeasurable;
                 ((Integer) changedOrConstraints).intValue();
-                fm2.a(z33.g(Modifier.Companion, 32.0f), AppColors.ACCENT, 3.0f, 0L, 0, 0.0f, progressComposer, 438, 56);
+                ProgressIndicators.circularProgressIndicator(SizeModifiers.size(Modifier.Companion, 32.0f), AppColors.ACCENT, 3.0f, 0L, 0, 0.0f, progressComposer, 438, 56);
                 return Unit.INSTANCE;
             default:
                 RowScope supportRowScope = (RowScope) receiver;
                 Composer supportComposer = (Composer) composerOrMeasurable;
                 int supportChanged = ((Integer) changedOrConstraints).intValue();
                 if (supportComposer.shouldExecute((supportChanged & 17) != 16, supportChanged & 1)) {
-                    v81.a(SupportIcon.get(), null, z33.g(Modifier.Companion, 18.0f), 0L, supportComposer, 432, 8);
-                    SpacerKt.Spacer(z33.j(8.0f), supportComposer, 0);
-                    ug3.b("Contact Support", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, supportComposer, 6, 0, 262142);
+                    MaterialIcon.icon(SupportIcon.get(), null, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, supportComposer, 432, 8);
+                    SpacerKt.Spacer(SizeModifiers.width(8.0f), supportComposer, 0);
+                    MaterialText.text("Contact Support", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, supportComposer, 6, 0, 262142);
                 } else {
                     supportComposer.skipToGroupEnd();
                 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumableContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final kc owner;
+   public final AndroidPlatformTextInputSession owner;
 
-   public ResumableContinuation(kc owner, ContinuationImpl completion) {
+   public ResumableContinuation(AndroidPlatformTextInputSession owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

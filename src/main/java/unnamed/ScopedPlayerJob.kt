@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * visible flag, index and items. For variant 0, target and state are scratch slots kept across
  * suspension.
  */
-class ScopedPlayerJob : wa3, Function2<Any?, Any?, Any?> {
+class ScopedPlayerJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     // Selects which of the two coroutine bodies this instance runs.
     @JvmField val variant: Int
@@ -120,7 +120,7 @@ class ScopedPlayerJob : wa3, Function2<Any?, Any?, Any?> {
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 2) {
-                                u64.M(value)
+                                ResultChecks.throwOnFailure(value)
                                 return@block
                             }
                             error("call to 'resume' before 'invoke' with coroutine")
@@ -128,9 +128,9 @@ class ScopedPlayerJob : wa3, Function2<Any?, Any?, Any?> {
                         }
                         current = this.target as Ref.IntRef
                         scope = this.state as ClosableScope
-                        u64.M(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
-                        u64.M(value)
+                        ResultChecks.throwOnFailure(value)
                         scope = this.state as ClosableScope
                         val player = playerHost.getPlayer()
                         this.state = scope
@@ -179,9 +179,9 @@ class ScopedPlayerJob : wa3, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    u64.M(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    u64.M(result)
+                    ResultChecks.throwOnFailure(result)
                     // No delay and no advance when the status is finished, the flag is off, or the
                     // sequence is not visible.
                     if ((this.target as QuizState).immersive || !logEnabled || !(visible.value as Boolean)) {

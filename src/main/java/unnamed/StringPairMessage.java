@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StringPairMessage extends w14 {
-   private static volatile b34 parser;
+public final class StringPairMessage extends GeneratedMessageLite {
+   private static volatile Parser parser;
    private static final StringPairMessage DEFAULT_INSTANCE;
    private int bitField;
    private String key = "";
@@ -10,7 +10,7 @@ public final class StringPairMessage extends w14 {
    static {
       StringPairMessage defaultInstance = new StringPairMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      w14.o(StringPairMessage.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(StringPairMessage.class, defaultInstance);
    }
 
    @Override
@@ -21,20 +21,20 @@ public final class StringPairMessage extends w14 {
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             StringPairMessage defaultInstance = DEFAULT_INSTANCE;
-            return new f34(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new StringPairMessage();
          case 4:
-            return new z94(DEFAULT_INSTANCE);
+            return new StringPairMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            b34 result = parser;
+            Parser result = parser;
             if (result == null) {
                synchronized (StringPairMessage.class) {
                   result = parser;
                   if (result == null) {
-                     result = new v14(DEFAULT_INSTANCE);
+                     result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      parser = result;
                   }
                }

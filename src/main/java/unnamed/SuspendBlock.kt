@@ -52,13 +52,13 @@ open class SuspendBlock : PublicSuspendLambda, (Any?, Any?) -> Any? {
         if (kind != 24) throw IllegalArgumentException("Unknown block kind $kind")
         when (step) {
             0 -> {
-                u64.M(result)
+                ResultChecks.throwOnFailure(result)
                 step = 1
                 val store: suspend () -> Unit = { service!!.repository.storeToken(token!!) }
                 val outcome = store.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            1 -> u64.M(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SuspendingCollector(
     @JvmField val transform: Function2<Any?, Any?, Any?>,
     completion: Continuation<*>,
-) : wa3(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambdaBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField var collector: FlowCollector<Any?>? = null
     @JvmField var value: Any? = null
@@ -37,16 +37,16 @@ class SuspendingCollector(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    u64.M(value)
+                    ResultChecks.throwOnFailure(value)
                     return Unit
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             target = this.collector as FlowCollector<Any?>
-            u64.M(value)
+            ResultChecks.throwOnFailure(value)
         } else {
-            u64.M(value)
+            ResultChecks.throwOnFailure(value)
             target = this.collector as FlowCollector<Any?>
             val pendingValue = this.value
             this.collector = target

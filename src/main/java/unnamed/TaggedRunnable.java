@@ -37,10 +37,10 @@ public final class TaggedRunnable implements DisposableEffectResult {
         try {
             switch (kind) {
                 case 0:
-                    ((Context) target).getApplicationContext().unregisterComponentCallbacks((y9) argument);
+                    ((Context) target).getApplicationContext().unregisterComponentCallbacks((ImageVectorCacheCallbacks) argument);
                     break;
                 case 1:
-                    ((Context) target).getApplicationContext().unregisterComponentCallbacks((z9) argument);
+                    ((Context) target).getApplicationContext().unregisterComponentCallbacks((ResourceIdCacheCallbacks) argument);
                     break;
                 case 2: {
                     NavBackStackEntry entry = (NavBackStackEntry) target;
@@ -70,12 +70,12 @@ public final class TaggedRunnable implements DisposableEffectResult {
                     break;
                 }
                 case 6: {
-                    xl state = (xl) target;
-                    t10 scope = (t10) argument;
+                    ResourceCloseState state = (ResourceCloseState) target;
+                    ResourceScope scope = (ResourceScope) argument;
                     if (state.a != null) {
                         scope.b.e();
                     } else if (state.b != null) {
-                        a82 resourceHolder = scope.a;
+                        CloseableResources resourceHolder = scope.a;
                         ArrayList trackedResources = resourceHolder.a;
                         CopyOnWriteArrayList resources = resourceHolder.c;
                         Iterator resourceIterator = resources.iterator();
@@ -122,14 +122,14 @@ public final class TaggedRunnable implements DisposableEffectResult {
                                 MediaDrm mediaDrm = (MediaDrm) resource;
                                 mediaDrm.release();
                             } else {
-                                qg1.t();
+                                ResourceKindErrors.throwUnknownResource();
                                 return;
                             }
                         }
                         resources.clear();
                         int size = trackedResources.size();
                         for (int i = 0; i < size; i++) {
-                            z72 trackedResource = (z72) trackedResources.get(i);
+                            TrackedResource trackedResource = (TrackedResource) trackedResources.get(i);
                             trackedResource.e();
                         }
                         trackedResources.clear();
@@ -141,10 +141,10 @@ public final class TaggedRunnable implements DisposableEffectResult {
                 case 7: {
                     MutableState surfaceState = (MutableState) target;
                     Object value = surfaceState.getValue();
-                    pk2 view = (pk2) value;
+                    SurfaceHandle view = (SurfaceHandle) value;
                     if (view != null) {
                         ok2 wrapper = new ok2(view);
-                        oz1 cleanup = (oz1) argument;
+                        SurfaceCleanup cleanup = (SurfaceCleanup) argument;
                         if (cleanup != null) {
                             cleanup.c(wrapper);
                         }
@@ -155,35 +155,35 @@ public final class TaggedRunnable implements DisposableEffectResult {
                 case 8: {
                     Transition transition = (Transition) target;
                     Transition childTransition = (Transition) argument;
-                    Bk3Kt.j(transition).remove(childTransition);
+                    TransitionInternalsKt.j(transition).remove(childTransition);
                     break;
                 }
                 case 9: {
                     Transition transition = (Transition) target;
-                    uj3 deferredAnimation = (uj3) argument;
+                    DeferredAnimation deferredAnimation = (DeferredAnimation) argument;
                     Object value = deferredAnimation.b.getValue();
-                    tj3 animationData = (tj3) value;
+                    DeferredAnimationData animationData = (DeferredAnimationData) value;
                     if (animationData != null) {
                         Transition.TransitionAnimationState animationState = animationData.n;
-                        Bk3Kt.i(transition).remove(animationState);
+                        TransitionInternalsKt.i(transition).remove(animationState);
                     }
                     break;
                 }
                 case 10: {
                     Transition transition = (Transition) target;
                     Transition.TransitionAnimationState animationState = (Transition.TransitionAnimationState) argument;
-                    Bk3Kt.i(transition).remove(animationState);
+                    TransitionInternalsKt.i(transition).remove(animationState);
                     break;
                 }
                 default: {
-                    hu3 insetsHolder = (hu3) target;
+                    WindowInsetsHolder insetsHolder = (WindowInsetsHolder) target;
                     View view = (View) argument;
                     int accessCount = insetsHolder.u - 1;
                     insetsHolder.u = accessCount;
                     if (accessCount == 0) {
-                        int ignored = qr3.a;
-                        lr3.b(view, null);
-                        qr3.b(view, null);
+                        int ignored = ViewCompatCalls.a;
+                        InsetsListenerCompat.setOnApplyWindowInsetsListener(view, null);
+                        ViewCompatCalls.setWindowInsetsAnimationCallback(view, null);
                         view.removeOnAttachStateChangeListener(insetsHolder.v);
                     }
                 }

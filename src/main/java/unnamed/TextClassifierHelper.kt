@@ -15,7 +15,7 @@ import androidx.compose.ui.text.intl.LocaleList as TextLocaleList
 class TextClassifierHelper(
     scope: CoroutineContext,
     context: Context,
-    owner: qz2,
+    owner: SelectedTextType,
     localeList: TextLocaleList?,
 ) {
     var textClassifierRef: TextClassifier? = null
@@ -23,7 +23,7 @@ class TextClassifierHelper(
     val lock: Any = Any()
     val context: Context
     val scope: CoroutineContext
-    val owner: qz2
+    val owner: SelectedTextType
     val localeList: TextLocaleList?
     val mutex: Mutex = Mutex()
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 
 public final class TextFieldLayoutMeasure implements Function1 {
-   public final jb2 arrangement;
+   public final OutlinedTextFieldMeasurePolicy arrangement;
    public final int totalWidth;
    public final int maxWidth;
    public final Placeable leadingIcon;
@@ -28,7 +28,7 @@ public final class TextFieldLayoutMeasure implements Function1 {
    public final MeasureScope density;
    public final float horizontalPadding;
 
-   public TextFieldLayoutMeasure(jb2 arrangement, int totalWidth, int maxWidth, Placeable leadingIcon, Placeable trailingIcon, Placeable prefix, Placeable suffix, Placeable label, Ref.ObjectRef textFieldHolder, Placeable supportingText, Placeable textPlaceable, Placeable placeholder, MeasureScope density, float horizontalPadding) {
+   public TextFieldLayoutMeasure(OutlinedTextFieldMeasurePolicy arrangement, int totalWidth, int maxWidth, Placeable leadingIcon, Placeable trailingIcon, Placeable prefix, Placeable suffix, Placeable label, Ref.ObjectRef textFieldHolder, Placeable supportingText, Placeable textPlaceable, Placeable placeholder, MeasureScope density, float horizontalPadding) {
       this.arrangement = arrangement;
       this.totalWidth = totalWidth;
       this.maxWidth = maxWidth;
@@ -52,7 +52,7 @@ public final class TextFieldLayoutMeasure implements Function1 {
       MeasureScope measureDensity = this.density;
       float densityScale = measureDensity.getDensity();
       LayoutDirection layoutDirection = measureDensity.getLayoutDirection();
-      jb2 arrangement = this.arrangement;
+      OutlinedTextFieldMeasurePolicy arrangement = this.arrangement;
       float labelInset = Dps.toPx(measureDensity, arrangement.f);
       TextFieldLabelPosition.Attached labelPosition = arrangement.c;
       PaddingValues padding = arrangement.e;
@@ -109,25 +109,25 @@ public final class TextFieldLayoutMeasure implements Function1 {
          float expandedStart = layoutDirection == ltr ? startOffset : endOffset;
          PlacementScope.placeAt(scope, floating,
                MathKt.roundToInt(MathHelpersKt.lerp(labelPosition.getExpandedAlignment().align(floating.getWidth(), width - MathKt.roundToInt(startOffset + endOffset), layoutDirection) + expandedStart,
-               z83.h(labelPosition).align(floating.getWidth(), width - MathKt.roundToInt(startPadding + endPadding), layoutDirection) + collapsedStart, progress)), floatingY);
+               LabelAlignments.minimizedAlignment(labelPosition).align(floating.getWidth(), width - MathKt.roundToInt(startPadding + endPadding), layoutDirection) + collapsedStart, progress)), floatingY);
       }
 
       Placeable prefix = this.prefix;
       if (prefix != null) {
-         PlacementScope.placeRelativeAt(scope, prefix, leadingIcon != null ? leadingIcon.getWidth() : 0, jb2.i(0, arrangement, height, topPadding, floating, prefix));
+         PlacementScope.placeRelativeAt(scope, prefix, leadingIcon != null ? leadingIcon.getWidth() : 0, OutlinedTextFieldMeasurePolicy.verticalPosition(0, arrangement, height, topPadding, floating, prefix));
       }
 
       int contentStart = (leadingIcon != null ? leadingIcon.getWidth() : 0) + (prefix != null ? prefix.getWidth() : 0);
       Placeable label = this.label;
-      PlacementScope.placeRelativeAt(scope, label, contentStart, jb2.i(0, arrangement, height, topPadding, floating, label));
+      PlacementScope.placeRelativeAt(scope, label, contentStart, OutlinedTextFieldMeasurePolicy.verticalPosition(0, arrangement, height, topPadding, floating, label));
       Placeable supportingText = this.supportingText;
       if (supportingText != null) {
-         PlacementScope.placeRelativeAt(scope, supportingText, contentStart, jb2.i(0, arrangement, height, topPadding, floating, supportingText));
+         PlacementScope.placeRelativeAt(scope, supportingText, contentStart, OutlinedTextFieldMeasurePolicy.verticalPosition(0, arrangement, height, topPadding, floating, supportingText));
       }
 
       Placeable suffix = this.suffix;
       if (suffix != null) {
-         PlacementScope.placeRelativeAt(scope, suffix, width - (trailingIcon != null ? trailingIcon.getWidth() : 0) - suffix.getWidth(), jb2.i(0, arrangement, height, topPadding, floating, suffix));
+         PlacementScope.placeRelativeAt(scope, suffix, width - (trailingIcon != null ? trailingIcon.getWidth() : 0) - suffix.getWidth(), OutlinedTextFieldMeasurePolicy.verticalPosition(0, arrangement, height, topPadding, floating, suffix));
       }
 
       if (trailingIcon != null) {

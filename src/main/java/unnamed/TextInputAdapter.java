@@ -28,10 +28,10 @@ import kotlinx.coroutines.channels.BufferOverflow;
  */
 public final class TextInputAdapter implements PlatformTextInput {
 
-    public so1 modifierNode;
+    public LegacyTextInputNode modifierNode;
     public Job job;
 
-    public zo1 session;
+    public LegacyTextInputMethodRequest session;
     public BufferedChannel channel;
 
     /**
@@ -40,7 +40,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     @Override
     public final void updateState(final TextFieldValue value, final OffsetMapping mapping, final TextLayoutResult
             layoutResult, final Function1 textFieldToRootTransform, final androidx.compose.ui.geometry.Rect innerTextFieldBounds, final androidx.compose.ui.geometry.Rect decorationBoxBounds) {
-        final zo1 session = this.session;
+        final LegacyTextInputMethodRequest session = this.session;
         if (session != null) {
             final PendingState pendingState = session.pending;
             synchronized (pendingState.lock) {
@@ -75,7 +75,7 @@ public final class TextInputAdapter implements PlatformTextInput {
      */
     @Override
     public final void onInputStateChanged(final TextFieldValue oldValue, final TextFieldValue newValue) {
-        final zo1 session = this.session;
+        final LegacyTextInputMethodRequest session = this.session;
         if (session != null) {
             // True when the selection or the composition differs from what the session last held.
             final boolean selectionOrCompositionChanged = !(TextRange.equalsRange(session.value.selection, newValue.selection) && Intrinsics.areEqual(session.value.composition, newValue.composition));
@@ -99,7 +99,7 @@ public final class TextInputAdapter implements PlatformTextInput {
             // changed.
             if (Intrinsics.areEqual(oldValue, newValue)) {
                 if (selectionOrCompositionChanged) {
-                    final lc1 connection = session.connection;
+                    final InputMethodManagerImpl connection = session.connection;
                     final int selectionStart = TextRange.getStart(newValue.selection);
                     final int selectionEnd = TextRange.getEnd(newValue.selection);
                     final TextRange composition = session.value.composition;
@@ -114,14 +114,14 @@ public final class TextInputAdapter implements PlatformTextInput {
             // composition changed. A null previous value never restarts and goes to the
             // per-observer update.
             if (oldValue != null && (!Intrinsics.areEqual(oldValue.annotated.getText(), newValue.annotated.getText()) || (TextRange.equalsRange(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
-                final lc1 connection = session.connection;
+                final InputMethodManagerImpl connection = session.connection;
                 connection.inputMethodManager().restartInput((View) connection.view);
             } else {
                 for (int observerCount = session.observers.size(), j = 0; j < observerCount; ++j) {
                     final InputObserver inputObserver = (InputObserver) ((WeakReference) session.observers.get(j)).get();
                     if (inputObserver != null) {
                         final TextFieldValue value = session.value;
-                        final lc1 connection = session.connection;
+                        final InputMethodManagerImpl connection = session.connection;
                         // Observers that are not attached get neither the new value nor any
                         // update.
                         if (!inputObserver.isAttached) {
@@ -161,7 +161,7 @@ public final class TextInputAdapter implements PlatformTextInput {
      */
     @Override
     public final void pauseInput() {
-        final so1 modifierNode = this.modifierNode;
+        final LegacyTextInputNode modifierNode = this.modifierNode;
         if (modifierNode != null) {
             final SoftwareKeyboardController keyboardController = CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (keyboardController != null) {
@@ -172,7 +172,7 @@ public final class TextInputAdapter implements PlatformTextInput {
 
     @Override
     public final void resumeInput() {
-        final so1 modifierNode = this.modifierNode;
+        final LegacyTextInputNode modifierNode = this.modifierNode;
         if (modifierNode != null) {
             final SoftwareKeyboardController keyboardController = CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (keyboardController != null) {
@@ -204,7 +204,7 @@ public final class TextInputAdapter implements PlatformTextInput {
 
     @Override
     public final void onRectChanged(final androidx.compose.ui.geometry.Rect rect) {
-        final zo1 session = this.session;
+        final LegacyTextInputMethodRequest session = this.session;
         if (session != null) {
             // Each edge is rounded to the nearest int, so 10.6 becomes 11 and 10.4 becomes 10.
             session.rect = new Rect(MathKt.roundToInt(rect.getLeft()), MathKt.roundToInt(rect.getTop()), MathKt.roundToInt(rect.getRight()), MathKt.roundToInt(rect.getBottom()));
@@ -228,7 +228,7 @@ public final class TextInputAdapter implements PlatformTextInput {
         if (channel != null) {
             return channel;
         }
-        if (!e93.a) {
+        if (!StylusHandwriting.isStylusHandwritingSupported) {
             return null;
         }
         // Capacity 2. With DROP_LATEST a send to a full channel discards the newest element.
@@ -250,9 +250,9 @@ public final class TextInputAdapter implements PlatformTextInput {
         // Only launch while the node is attached; otherwise the job is cleared
         if (modifierNode.isAttached()) {
             final CoroutineScope scope = modifierNode.getCoroutineScope();
-            final q task = new q(modifierNode, startBlock, null, 28);
+            final FoundationSuspendLambda task = new FoundationSuspendLambda(modifierNode, startBlock, null, 28);
             // UNDISPATCHED runs the task in the caller's thread until its first suspension.
-            launched = rf4.v(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
+            launched = LaunchAndIconDefaults.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
         }
         // On a detached node this sets job to null.
         this.job = launched;
@@ -261,7 +261,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     /**
      * A mismatch is only logged, and the node is cleared anyway.
      */
-    public final void detachModifierNode(final so1 modifierNode) {
+    public final void detachModifierNode(final LegacyTextInputNode modifierNode) {
         if (this.modifierNode != modifierNode) {
             Diagnostics.warn("Expected textInputModifierNode to be " + modifierNode + " but was " + this.modifierNode);
         }

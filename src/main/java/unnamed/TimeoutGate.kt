@@ -3,9 +3,9 @@ package unnamed
 import androidx.compose.ui.unit.Velocity
 
 class TimeoutGate(
-    val clock: sy2,
+    val clock: ScrollingLogic,
     var active: Boolean,
-) : c42 {
+) : PackedNestedScrollConnection {
     /**
      * While inactive this claims nothing and returns zero.
      */

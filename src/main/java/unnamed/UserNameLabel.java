@@ -19,10 +19,10 @@ import kotlin.text.StringsKt;
 
 public final class UserNameLabel implements Function4<Object, Object, Object, Object, Object> {
     public final boolean signedIn;
-    public final pj userRepository;
+    public final UserViewModel userRepository;
     public final NavHostController navigator;
 
-    public UserNameLabel(boolean signedIn, pj userRepository, NavHostController navigator) {
+    public UserNameLabel(boolean signedIn, UserViewModel userRepository, NavHostController navigator) {
         this.signedIn = signedIn;
         this.userRepository = userRepository;
         this.navigator = navigator;
@@ -45,7 +45,7 @@ public final class UserNameLabel implements Function4<Object, Object, Object, Ob
             QuizViewModel quizViewModel = (QuizViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(QuizViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
             boolean signedIn = this.signedIn;
             if (signedIn) {
-                pj repository = this.userRepository;
+                UserViewModel repository = this.userRepository;
                 String userEmail = repository.e().b;
                 if (!StringsKt.isBlank(userEmail)) {
                     subject = userEmail;
@@ -69,7 +69,7 @@ public final class UserNameLabel implements Function4<Object, Object, Object, Ob
             DirectBootUtils.QuestionCard(quizViewModel, subject, onClose, composer, 0);
             return Unit.INSTANCE;
         }
-        h.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewActionRunnable implements p41 {
+public final class ViewActionRunnable implements NoArgCallback {
    public final int kind;
    public final View view;
 
@@ -17,10 +17,10 @@ public final class ViewActionRunnable implements p41 {
       View view = this.view;
       switch (kind) {
          case 0:
-            qr3.a(view, 9);
+            ViewCompatCalls.performHapticFeedback(view, 9);
             return;
          default:
-            qr3.a((f9)view, 9);
+            ViewCompatCalls.performHapticFeedback((AndroidComposeView)view, 9);
             return;
       }
    }

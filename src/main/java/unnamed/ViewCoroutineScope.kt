@@ -37,9 +37,9 @@ class ViewCoroutineScope(
                 error("call to 'resume' before 'invoke' with coroutine")
                 return
             }
-            u64.M(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            u64.M(result)
+            ResultChecks.throwOnFailure(result)
             val viewTask = ViewTask(2, request, this)
             val scopeTask = ScopeTask(this, null, 4)
             frame.label = 1

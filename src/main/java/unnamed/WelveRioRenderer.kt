@@ -346,11 +346,11 @@ object WelveRioRenderer {
         } else {
             composer.useNode()
         }
-        ud3.c(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy)
-        ud3.c(composer, NodeOps.SET_LOCALS, locals)
+        NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy)
+        NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals)
         val setKeyHash = NodeOps.SET_KEY_HASH
         // The key hash is written on insertion or when it differs from the remembered one.
-        if (composer.inserting || !we1.l(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !EqualsAndSnapshotFlow.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         block.invoke(UpdaterHandle(composer), composer, 0)
@@ -441,12 +441,12 @@ object WelveRioRenderer {
             activeController = frame.controller
             activePlayer = frame.player
             try {
-                u64.M(result)
+                ResultChecks.throwOnFailure(result)
             } catch (e: Throwable) {
                 failure = e
             }
         } else {
-            u64.M(result)
+            ResultChecks.throwOnFailure(result)
             try {
                 // Sizes are rounded to whole pixels, for example 120.6 by 80.4 becomes 121 by 80.
                 height = PackedSize.height(size).roundToInt()

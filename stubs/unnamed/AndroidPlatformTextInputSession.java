@@ -1,0 +1,16 @@
+// Compile-level stand-in for Compose UI's AndroidPlatformTextInputSession, which the library keeps
+// internal; never run.
+package unnamed;
+
+import android.view.View;
+import kotlin.coroutines.Continuation;
+
+public final class AndroidPlatformTextInputSession {
+    /** The view whose input connection the session serves. */
+    public View n;
+
+    /** startInputMethod(request): never returns normally. */
+    public Object a(LegacyTextInputMethodRequest request, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("compile-level stand-in");
+    }
+}

@@ -1,0 +1,10 @@
+// Adapter: R8's BringIntoViewRequester.bringIntoView (BringIntoViewRequests.bringIntoView) as Kotlin code calls it, with an
+// explicit continuation; hands the work to Compose foundation through dq.java.
+package unnamed
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.geometry.Rect
+import kotlin.coroutines.Continuation
+
+/** bringIntoView(rect): Unit, or COROUTINE_SUSPENDED and later [continuation] is resumed. */
+fun BringIntoViewRequester.a(rect: Rect?, continuation: Continuation<Unit>): Any? = BringIntoViewRequests.bringIntoView(this, rect, continuation)

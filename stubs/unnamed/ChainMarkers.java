@@ -1,0 +1,11 @@
+// Compile-level stand-in for Compose runtime's EndOfChain marker, which the library keeps internal
+// (R8 moved it to the merged holder ChainMarkers); never run.
+package unnamed;
+
+public final class ChainMarkers {
+    /** The marker of a chain's end. */
+    public static Object endOfChain;
+
+    private ChainMarkers() {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-level stand-in for R8's DefaultInstanceBasedParser, the DefaultInstanceBasedParser of a Google Play services shaded
+// protobuf copy (unidentified module); never run.
+package unnamed;
+
+public final class DefaultInstanceBasedParser implements Parser {
+    public DefaultInstanceBasedParser(GeneratedMessageLite defaultInstance) {
+        throw new UnsupportedOperationException("compile-level stand-in");
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-level stand-in for R8's EnumVerifiers, a holder of enum verifiers of a Google Play services shaded
+// protobuf copy (unidentified module; ModeFormatMessage's mode and format): i and j; never run.
+package unnamed;
+
+public final class EnumVerifiers {
+    public static Object modeVerifier;
+    public static Object formatVerifier;
+
+    private EnumVerifiers() {
+    }
+}

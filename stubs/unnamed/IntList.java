@@ -1,0 +1,6 @@
+// Compile-level stand-in for R8's IntList, an unidentified primitive-int-list interface
+// (AbstractIntArrayList implements it); never run.
+package unnamed;
+
+public interface IntList {
+}

@@ -1,0 +1,9 @@
+// Compile-level stand-in for R8's LookaheadDelegateImpl, Compose UI's InnerNodeCoordinator.LookaheadDelegateImpl, which
+// the library keeps private; never run.
+package unnamed;
+
+public final class LookaheadDelegateImpl extends LookaheadDelegate {
+    public LookaheadDelegateImpl(Coordinator coordinator) {
+        throw new UnsupportedOperationException("compile-level stand-in");
+    }
+}

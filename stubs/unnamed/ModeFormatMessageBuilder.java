@@ -1,0 +1,9 @@
+// Compile-level stand-in for R8's ModeFormatMessageBuilder, ModeFormatMessage's Builder (a Google Play services shaded protobuf copy,
+// unidentified module); never run.
+package unnamed;
+
+public final class ModeFormatMessageBuilder {
+    public ModeFormatMessageBuilder(GeneratedMessageLite defaultInstance) {
+        throw new UnsupportedOperationException("compile-level stand-in");
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-level stand-in for R8's ProfileMessageBuilder, ProfileMessage's Builder (a Google Play services shaded protobuf copy,
+// unidentified module); never run.
+package unnamed;
+
+public final class ProfileMessageBuilder {
+    public ProfileMessageBuilder(GeneratedMessageLite defaultInstance) {
+        throw new UnsupportedOperationException("compile-level stand-in");
+    }
+}

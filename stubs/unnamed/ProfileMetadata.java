@@ -1,0 +1,12 @@
+// Compile-level stand-in for R8's ProfileMetadata, a message of a Google Play services shaded protobuf copy
+// (unidentified module; ProfileMessage's metadata): getDefaultInstance C(); never run.
+package unnamed;
+
+public final class ProfileMetadata {
+    private ProfileMetadata() {
+    }
+
+    public static ProfileMetadata getDefaultInstance() {
+        throw new UnsupportedOperationException("compile-level stand-in");
+    }
+}

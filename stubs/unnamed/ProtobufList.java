@@ -1,0 +1,8 @@
+// Compile-level stand-in for R8's ProtobufList, the ProtobufList interface of a Google Play services shaded
+// protobuf copy (unidentified module); never run.
+package unnamed;
+
+import java.util.List;
+
+public interface ProtobufList extends List {
+}

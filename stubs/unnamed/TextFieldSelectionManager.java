@@ -1,0 +1,11 @@
+// Compile-level stand-in for Compose foundation's TextFieldSelectionManager, which the library keeps
+// internal; never run.
+package unnamed;
+
+public final class TextFieldSelectionManager {
+    /** The mouse selection observer. */
+    public final Object z = null;
+
+    /** The touch selection observer. */
+    public final Object y = null;
+}

@@ -1,0 +1,7 @@
+// Compile-level stand-in for R8's TokenAccount, an unidentified library type (TimedToken's account); never run.
+package unnamed;
+
+public final class TokenAccount {
+    private TokenAccount() {
+    }
+}

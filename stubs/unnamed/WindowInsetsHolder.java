@@ -1,0 +1,16 @@
+// Compile-level stand-in for Compose foundation's WindowInsetsHolder (WindowInsetsHolder), which the library keeps
+// internal; only the fields used; never run.
+package unnamed;
+
+import android.view.View;
+
+public final class WindowInsetsHolder {
+    /** accessCount. */
+    public int u;
+    /** insetsListener. */
+    public final View.OnAttachStateChangeListener v = null;
+
+    private WindowInsetsHolder() {
+        throw new UnsupportedOperationException("compile-level stand-in");
+    }
+}

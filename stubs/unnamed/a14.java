@@ -1,7 +1,0 @@
-// Compile-level stand-in for R8's a14, the AbstractProtobufList of a Google Play services shaded
-// protobuf copy (unidentified module): its isMutable flag n; never run.
-package unnamed;
-
-public abstract class a14 {
-    public boolean n;
-}

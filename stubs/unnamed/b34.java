@@ -1,6 +1,0 @@
-// Compile-level stand-in for R8's b34, the Parser interface of a Google Play services shaded protobuf
-// copy (unidentified module); never run.
-package unnamed;
-
-public interface b34 {
-}

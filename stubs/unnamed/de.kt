@@ -1,9 +1,0 @@
-// Adapter: R8's MonotonicFrameClock.withFrameNanos (de.b) as Kotlin code calls it, with an explicit
-// continuation; hands the work to Compose runtime through de.java.
-package unnamed
-
-import androidx.compose.runtime.MonotonicFrameClock
-import kotlin.coroutines.Continuation
-
-/** withFrameNanos(onFrame): its result, or COROUTINE_SUSPENDED and later [continuation] is resumed. */
-fun MonotonicFrameClock.b(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? = de.b(this, onFrame, continuation)

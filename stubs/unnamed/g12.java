@@ -1,8 +1,0 @@
-// Compile-level stand-in for kotlinx.coroutines' MutexImpl, which the library keeps internal; never
-// run.
-package unnamed;
-
-import kotlinx.coroutines.sync.Mutex;
-
-public abstract class g12 implements Mutex {
-}

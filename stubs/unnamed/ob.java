@@ -1,9 +1,0 @@
-// Compile-level stand-in for a Compose foundation lambda wrapping the text-input modifier node,
-// which the library keeps private; never run.
-package unnamed;
-
-public final class ob {
-    public ob(so1 node) {
-        throw new UnsupportedOperationException("compile-level stand-in");
-    }
-}

@@ -1,7 +1,0 @@
-// Compile-level stand-in for R8's p41, an unidentified library callback interface with one
-// no-argument, no-result method a() (ViewActionRunnable implements it); never run.
-package unnamed;
-
-public interface p41 {
-    void a();
-}

@@ -1,9 +1,0 @@
-// Compile-level stand-in for R8's merged exception class pz; kind 4 is the standard library's
-// KotlinNothingValueException, which the library keeps internal. Never run.
-package unnamed;
-
-public final class pz extends RuntimeException {
-    public pz(int kind) {
-        throw new UnsupportedOperationException("compile-level stand-in");
-    }
-}

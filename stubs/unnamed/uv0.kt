@@ -1,9 +1,0 @@
-// Adapter: R8's FlowCollector.emit (uv0.l) as Kotlin code calls it, with an explicit continuation;
-// hands the work to kotlinx.coroutines through uv0.java.
-package unnamed
-
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector
-
-/** emit(value): Unit, or COROUTINE_SUSPENDED and later [continuation] is resumed. */
-fun FlowCollector<Any?>.l(value: Any?, continuation: Continuation<Unit>): Any? = uv0.l(this, value, continuation)

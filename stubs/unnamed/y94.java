@@ -1,8 +1,0 @@
-// Compile-level stand-in for R8's y94, a message of a Google Play services shaded protobuf copy
-// (unidentified module; ProfileMessage's item); never run.
-package unnamed;
-
-public final class y94 {
-    private y94() {
-    }
-}
