@@ -49,7 +49,7 @@ public final class PracticeSetLauncher implements Function0<Object> {
                     state2.setValue(flag);
                     state3.setValue(flag);
                 } else {
-                    Toast.makeText(context, "No Practice Set Available Yet, Please Revisit Again", 0).show();
+                    Toast.makeText(context, "No Practice Set Available Yet, Please Revisit Again", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -81,7 +81,7 @@ public final class CaldaTorApp extends Application implements GeneratedComponent
 		// 24 h = 86,400,000 ms.
 		spec.intervalDuration = 86400000L;
 		// Flex interval kept between 5 minutes and the repeat interval
-		spec.flexDuration = RangesKt.coerceIn(86400000L, 300000L, 86400000L);
+		spec.flexDuration = RangesKt.coerceIn(86400000L, PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS, 86400000L);
 		builder.getWorkSpec$work_runtime_release().constraints = constraints;
 		PeriodicWorkRequest syncRequest = builder.build();
 

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
@@ -223,8 +224,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 		// Only this branch sets content. Otherwise the activity finishes without any UI.
 		if (!isEmulator && !isRooted) {
 			// FLAG_SECURE: block screenshots and screen recording
-			getWindow().setFlags(8192, 8192);
-			SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0);
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+			SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(Color.TRANSPARENT, Color.TRANSPARENT);
 			// The navigation bar's scrims are the library's defaults for light and dark mode.
 			SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(Color.argb(0xe6, 0xff, 0xff, 0xff), Color.argb(0x80, 0x1b, 0x1b, 0x1b));
 			EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);

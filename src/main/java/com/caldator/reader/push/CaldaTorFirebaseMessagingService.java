@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -154,7 +155,7 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
         }
         // Below API 33 no runtime permission applies. Otherwise the notification is built only
         // when the check returns 0 (PERMISSION_GRANTED); if not, the message is dropped silently.
-        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(helper.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(helper.context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             if (StringsKt.isBlank(channelId)) {
                 channelId = "general";
             }
@@ -163,9 +164,9 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
             }
             NotificationManager manager = helper.context.getSystemService(NotificationManager.class);
             NotificationChannel[] channels = new NotificationChannel[2];
-            channels[0] = new NotificationChannel("general", "General", 3);
+            channels[0] = new NotificationChannel("general", "General", NotificationManager.IMPORTANCE_DEFAULT);
             channels[0].setDescription("General CaldaTor app notifications");
-            channels[1] = new NotificationChannel("static_syllabus_updates", "Static Syllabus Updates", 3);
+            channels[1] = new NotificationChannel("static_syllabus_updates", "Static Syllabus Updates", NotificationManager.IMPORTANCE_DEFAULT);
             channels[1].setDescription("Static syllabus infographics and revisions");
             // This runs for every message. Recreating a channel with an existing id only updates
             // its name and description.
@@ -195,7 +196,7 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
                     }
                     channelName = new StringBuilder().append((Object) firstText).append(channelName.substring(1)).toString();
                 }
-                NotificationChannel channel = new NotificationChannel(channelId, channelName, 3);
+                NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
                 channel.setDescription("Notifications for ".concat(channelName));
                 channelManager.createNotificationChannel(channel);
             }
@@ -207,19 +208,19 @@ public final class CaldaTorFirebaseMessagingService extends com.google.firebase.
             Intent intent = new Intent(helper.context, MainActivity.class);
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP, needed to start an activity from a
             // service context.
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("notification_slug", slug);
             intent.putExtra("notification_post_id", postId);
             // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. The slug hash as request code keeps one
             // PendingIntent per slug, and a repeat slug updates its extras.
-            PendingIntent contentIntent = PendingIntent.getActivity(helper.context, slug != null ? slug.hashCode() : 0, intent, 201326592);
+            PendingIntent contentIntent = PendingIntent.getActivity(helper.context, slug != null ? slug.hashCode() : 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(helper.context, channelId);
             builder.setSmallIcon(R.mipmap.ic_launcher);
             builder.setContentTitle(title);
             builder.setContentText(body);
             builder.setAutoCancel(true);
             builder.setContentIntent(contentIntent);
-            builder.setPriority(0);
+            builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
             // Downloads the optional image; any failure leaves the notification without it.
             Bitmap bitmap = null;
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
