@@ -17,7 +17,7 @@ public final class MaterialText {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
-        Ug3Kt.text(text, modifier, color, null, fontSize, null, fontWeight, null, letterSpacing, (TextDecoration) textDecoration,
+        MaterialTextKt.text(text, modifier, color, null, fontSize, null, fontWeight, null, letterSpacing, (TextDecoration) textDecoration,
                 null, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults);
     }
 }
