@@ -28,30 +28,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ProfileScreenContent implements Function3<Object, Object, Object, Object> {
-    public final float radius;
-    public final Function0 content;
+    public final float progress;
+    public final Function0 onClose;
     public final QuizViewModel viewModel;
     public final QuizState uiState;
-    public final MutableState selected;
-    public final MutableIntState pager;
-    public final MutableState tabIndex;
-    public final MutableState expanded;
-    public final MutableState query;
-    public final MutableState showDialog;
-    public final MutableState scrollOffset;
+    public final MutableState hotspots;
+    public final MutableIntState selectedIndex;
+    public final MutableState tourPlaying;
+    public final MutableState showInfo;
+    public final MutableState showCategorySheet;
+    public final MutableState showTest;
+    public final MutableState showControls;
 
-    public ProfileScreenContent(float progress, Function0 onClose, QuizViewModel viewModel, QuizState uiState, MutableState hotspots, MutableIntState selectedIndex, MutableState zoomOpen, MutableState showInfo, MutableState showPageStrip, MutableState showTest, MutableState showControls) {
-        this.radius = progress;
-        this.content = onClose;
+    public ProfileScreenContent(float progress, Function0 onClose, QuizViewModel viewModel, QuizState uiState, MutableState hotspots, MutableIntState selectedIndex, MutableState tourPlaying, MutableState showInfo, MutableState showCategorySheet, MutableState showTest, MutableState showControls) {
+        this.progress = progress;
+        this.onClose = onClose;
         this.viewModel = viewModel;
         this.uiState = uiState;
-        this.selected = hotspots;
-        this.pager = selectedIndex;
-        this.tabIndex = zoomOpen;
-        this.expanded = showInfo;
-        this.query = showPageStrip;
-        this.showDialog = showTest;
-        this.scrollOffset = showControls;
+        this.hotspots = hotspots;
+        this.selectedIndex = selectedIndex;
+        this.tourPlaying = tourPlaying;
+        this.showInfo = showInfo;
+        this.showCategorySheet = showCategorySheet;
+        this.showTest = showTest;
+        this.showControls = showControls;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
         NodeUpdater.init(composer, init);
         NodeUpdater.set(composer, setModifier, barModifier);
         Function2 closeIcon = ComposeUi.CLOSE_ICON;
-        Function0 onClose = this.content;
+        Function0 onClose = this.onClose;
         IconButtons.iconButton(onClose, null, false, null, null, closeIcon, composer, 1572864, 62);
         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
         SpacerKt.Spacer(weight, composer, 0);
@@ -121,7 +121,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
         Object cachedStartTour = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rebuild || cachedStartTour == empty) {
-            QuizHistoryTask task = new QuizHistoryTask(uiState, viewModel, this.selected, this.pager, this.tabIndex, this.expanded, this.query, this.showDialog, this.scrollOffset);
+            QuizHistoryTask task = new QuizHistoryTask(uiState, viewModel, this.hotspots, this.selectedIndex, this.tourPlaying, this.showInfo, this.showCategorySheet, this.showTest, this.showControls);
             composer.updateRememberedValue(task);
             cachedStartTour = task;
         }
@@ -129,7 +129,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
         long accent = AppColors.ACCENT;
         IconButtons.iconButton(startTour, null, false, LaunchAndIconDefaults.iconButtonColors(PackedColors.copyWithAlpha(accent, 0.2f), composer), null, ComposeUi.TOUR_ICON, composer, 1572864, 54);
         SpacerKt.Spacer(SizeModifiers.width(8.0f), composer, 0);
-        MutableState showInfo = this.expanded;
+        MutableState showInfo = this.showInfo;
         Object cachedInfoToggle = composer.rememberedValue();
         boolean infoToggleMissing = cachedInfoToggle == empty;
         if (infoToggleMissing) {
@@ -147,7 +147,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
         }
         IconButtons.iconButton(toggleInfo, null, false, LaunchAndIconDefaults.iconButtonColors(infoButtonColor, composer), null, ComposableLambdaKt.rememberComposableLambda(1656544587, true, new InfoToggleContent(showInfo), composer, 54), composer, 1572870, 54);
         composer.endNode();
-        float progress = this.radius;
+        float progress = this.progress;
         boolean progressChanged = composer.changed(progress);
         Object cachedProgress = composer.rememberedValue();
         if (progressChanged || cachedProgress == empty) {

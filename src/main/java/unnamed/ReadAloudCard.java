@@ -47,13 +47,13 @@ import kotlin.text.StringsKt;
 import java.util.ArrayList;
 
 public final class ReadAloudCard implements Function3<Object, Object, Object, Object> {
-    public final MutableFloatState density;
-    public final MutableState state;
-    public final PageAnnotation item;
-    public final boolean expanded;
-    public final Function0 first;
-    public final Function0 second;
-    public final MutableFloatState labelDensity;
+    public final MutableFloatState zoom;
+    public final MutableState offset;
+    public final PageAnnotation hotspot;
+    public final boolean readingAloud;
+    public final Function0 onReadAloud;
+    public final Function0 onDismiss;
+    public final MutableFloatState textScale;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -78,8 +78,8 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
             }
             Modifier drawn = DrawModifierKt.drawWithContent(filled, (Function1) drawBlock);
             Object pointerHandler = composer.rememberedValue();
-            MutableFloatState zoom = this.density;
-            MutableState offset = this.state;
+            MutableFloatState zoom = this.zoom;
+            MutableState offset = this.offset;
             if (pointerHandler == empty) {
                 pointerHandler = new CardPointerHandler(zoom, offset, 1);
                 composer.updateRememberedValue(pointerHandler);
@@ -142,7 +142,7 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
             NodeUpdater.set(composer, setLocals, headerLocals);
             LayoutNodeSteps.setKeyHashAndInit(headerHash, composer, setKeyHash, composer, init);
             NodeUpdater.set(composer, setModifier, headerModifier);
-            PageAnnotation hotspot = this.item;
+            PageAnnotation hotspot = this.hotspot;
             String title = hotspot.getTitle();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getBold();
@@ -186,7 +186,7 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
             NodeUpdater.set(composer, setModifier, pillModifier);
             long smallSize = TextUnitKt.getSp(13);
             Object decreaseAction = composer.rememberedValue();
-            MutableFloatState textScale = this.labelDensity;
+            MutableFloatState textScale = this.textScale;
             if (decreaseAction == empty) {
                 decreaseAction = new ScaleAction(textScale, 2);
                 composer.updateRememberedValue(decreaseAction);
@@ -204,16 +204,16 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
                     0, null, composer, 1597830, 0, 262056);
             composer.endNode();
             SpacerKt.Spacer(SizeModifiers.width(8.0F), composer, 0);
-            boolean readingAloud = this.expanded;
+            boolean readingAloud = this.readingAloud;
             IconButtonColors playColors = LaunchAndIconDefaults.iconButtonColors(readingAloud ? PackedColors.copyWithAlpha(accent, 0.3F) : PackedColors.copyWithAlpha(white, 0.1F), composer);
             Modifier playSize = SizeModifiers.size(modifier, 36.0F);
             ComposableLambda playContent = ComposableLambdaKt.rememberComposableLambda(-1544461657, true, new ReadAloudContent(0, readingAloud), composer, 54);
-            IconButtons.iconButton(this.first, playSize, false, playColors, null, playContent, composer, 1572912, 52);
+            IconButtons.iconButton(this.onReadAloud, playSize, false, playColors, null, playContent, composer, 1572912, 52);
             SpacerKt.Spacer(SizeModifiers.width(8.0F), composer, 0);
             IconButtonColors closeColors = LaunchAndIconDefaults.iconButtonColors(PackedColors.copyWithAlpha(white, 0.1F), composer);
             Modifier closeSize = SizeModifiers.size(modifier, 36.0F);
             Function2 closeIcon = ComposeUi.CLOSE_ICON;
-            IconButtons.iconButton(this.second, closeSize, false, closeColors, null, closeIcon, composer, 1572912, 52);
+            IconButtons.iconButton(this.onDismiss, closeSize, false, closeColors, null, closeIcon, composer, 1572912, 52);
             composer.endNode();
             composer.endNode();
             SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0F), composer, 0);
@@ -288,12 +288,12 @@ public final class ReadAloudCard implements Function3<Object, Object, Object, Ob
     }
 
     public ReadAloudCard(MutableFloatState zoom, MutableState offset, PageAnnotation hotspot, boolean readingAloud, Function0 onReadAloud, Function0 onDismiss, MutableFloatState textScale) {
-        this.density = zoom;
-        this.state = offset;
-        this.item = hotspot;
-        this.expanded = readingAloud;
-        this.first = onReadAloud;
-        this.second = onDismiss;
-        this.labelDensity = textScale;
+        this.zoom = zoom;
+        this.offset = offset;
+        this.hotspot = hotspot;
+        this.readingAloud = readingAloud;
+        this.onReadAloud = onReadAloud;
+        this.onDismiss = onDismiss;
+        this.textScale = textScale;
     }
 }
