@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.sp
 /**
  * The category sheet's content: the page's unplaced questions in tabs ([tabs]: PYQ and model questions
  * for PT and Mains, and Extras when there are any), each row a [ListItemRenderer] with its read-aloud
- * button; [expanded] is the row being read, [contentScale] the text size, [sheetScale] and
+ * button; [readingRow] is the row being read, [contentScale] the text size, [sheetScale] and
  * [sheetOffset] the card's zoom.
  */
 class CategorySheetContent(
@@ -46,13 +46,13 @@ class CategorySheetContent(
     private val modelPrelims: List<PageAnnotation>,
     private val modelMains: List<PageAnnotation>,
     private val extras: List<PageAnnotation>,
-    private val immersive: Boolean,
+    private val readingAloud: Boolean,
     private val onSelect: (Any?) -> Any?,
     private val onDismiss: () -> Any?,
     private val contentScale: MutableFloatState,
     private val selectedTab: MutableIntState,
     private val tabs: List<String>,
-    private val expanded: MutableState<Int?>,
+    private val readingRow: MutableState<Int?>,
 ) : (ColumnScope, Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = { Sheet() }
 
@@ -93,7 +93,7 @@ class CategorySheetContent(
                         selected = index == tab,
                         onClick = {
                             selectedTab.intValue = index
-                            expanded.value = null
+                            readingRow.value = null
                         },
                         text = { Text(title, color = if (index == tab) accent else Color.White.copy(alpha = 0.7f)) },
                     )
@@ -102,7 +102,7 @@ class CategorySheetContent(
             if (items.isEmpty()) {
                 Text("No questions here yet.", Modifier.padding(24.dp), color = Color.White.copy(alpha = 0.7f))
             } else {
-                val row: @Composable LazyItemScope.(Int) -> Unit = ListItemRenderer(onSelect, expanded, contentScale, selectedTab, items, immersive).let {
+                val row: @Composable LazyItemScope.(Int) -> Unit = ListItemRenderer(onSelect, readingRow, contentScale, selectedTab, items, readingAloud).let {
                     @Suppress("UNCHECKED_CAST")
                     it as @Composable LazyItemScope.(Int) -> Unit
                 }

@@ -1301,7 +1301,7 @@ public abstract class DirectBootUtils {
    QuizHistoryStore historyStore = (QuizHistoryStore) cachedStore;
    String quizTitle = vm.title;
    List pages = state.pages;
-   boolean readingAloud = state.immersive;
+   boolean readingAloud = state.readingAloud;
    int pageIndex = state.currentIndex;
    CanvasPage firstPage = (CanvasPage) CollectionsKt.firstOrNull(pages);
    PageSummary chapter;
@@ -1656,7 +1656,7 @@ public abstract class DirectBootUtils {
      composer.startReplaceGroup(409783660);
     } else {
      composer.startReplaceGroup(409783661);
-     boolean sheetReadingAloud = state.immersive;
+     boolean sheetReadingAloud = state.readingAloud;
      boolean readAloudChanged = composer.changedInstance(vm) | composer.changed(selectedHotspot);
      Object cachedReadAloud = composer.rememberedValue();
      if (readAloudChanged || cachedReadAloud == empty) {
@@ -1681,7 +1681,7 @@ public abstract class DirectBootUtils {
     composer.startReplaceGroup(410267540);
     // state.currentIndex must be a valid index into pages.
     List pageHotspots = ((CanvasPage) pages.get(pageIndex)).getAnnotations();
-    boolean tabsReadingAloud = state.immersive;
+    boolean tabsReadingAloud = state.readingAloud;
     boolean selectChanged = composer.changedInstance(vm);
     Object cachedSelect = composer.rememberedValue();
     if (selectChanged || cachedSelect == empty) {

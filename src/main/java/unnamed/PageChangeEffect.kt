@@ -19,7 +19,7 @@ class PageChangeEffect(
     private val hasSelection: Boolean,
     private val selectedIndex: MutableIntState,
     private val hotspots: MutableState<*>,
-    private val zoomOpen: MutableState<*>,
+    private val tourPlaying: MutableState<*>,
     private val showControls: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -30,9 +30,9 @@ class PageChangeEffect(
         if (!moved) return
         store.saveLastPage(title, page)
         if (hasSelection) {
-            PracticeSetLauncher(vm, selectedIndex, hotspots, zoomOpen, showControls, 0).invoke()
-        } else if (state.selectedHotspot != null || state.immersive) {
-            vm.i()
+            PracticeSetLauncher(vm, selectedIndex, hotspots, tourPlaying, showControls, 0).invoke()
+        } else if (state.selectedHotspot != null || state.readingAloud) {
+            vm.clearSelection()
         }
     }
 }

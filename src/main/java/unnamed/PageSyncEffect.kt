@@ -20,7 +20,7 @@ class PageSyncEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (state.immersive || !hasSelection || !playing.value) return
+        if (state.readingAloud || !hasSelection || !playing.value) return
         val next = selectedIndex.intValue + 1
         val tour = hotspots.value
         if (next >= tour.size) {

@@ -35,7 +35,7 @@ public final class PracticeSetLauncher implements Function0<Object> {
                 selectedIndex.setIntValue(-1);
                 state1.setValue(EmptyList.INSTANCE);
                 state2.setValue(Boolean.FALSE);
-                viewModel.i();
+                viewModel.clearSelection();
                 state3.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ package unnamed
 data class QuizState(
     @JvmField val pages: List<CanvasPage> = emptyList(),
     @JvmField val currentIndex: Int = 0,
-    @JvmField val immersive: Boolean = false,
+    @JvmField val readingAloud: Boolean = false,
     @JvmField val loading: Boolean = true,
     @JvmField val error: String? = null,
     @JvmField val selectedHotspot: PageAnnotation? = null,

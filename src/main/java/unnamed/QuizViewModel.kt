@@ -58,7 +58,7 @@ class QuizViewModel(
     }
 
     /** Takes the focus off the hotspot, and stops reading it aloud. */
-    fun i() {
+    fun clearSelection() {
         stopReadAloud()
         state = state.copy(selectedHotspot = null)
     }
@@ -70,7 +70,7 @@ class QuizViewModel(
 
     private var readAloud: ReadAloud? = null
 
-    /** The id of the hotspot being read aloud while [QuizState.immersive] is on. */
+    /** The id of the hotspot being read aloud while [QuizState.readingAloud] is on. */
     private var speakingId: String? = null
 
     /** The reader screen came up: read-aloud speaks through [context]'s TextToSpeech. */
@@ -89,9 +89,9 @@ class QuizViewModel(
     /** Reads [hotspot] aloud (its title, untagged, then its text), or stops when it is the one being read. */
     fun toggleReadAloud(hotspot: PageAnnotation) {
         val speaker = readAloud ?: return
-        if (state.immersive && speakingId == hotspot.id) return stopReadAloud()
+        if (state.readingAloud && speakingId == hotspot.id) return stopReadAloud()
         speakingId = hotspot.id
-        state = state.copy(immersive = true)
+        state = state.copy(readingAloud = true)
         speaker.speak(hotspot.id, hotspot.title.replace(TAG, "") + ". " + hotspot.description)
     }
 
@@ -99,7 +99,7 @@ class QuizViewModel(
     fun stopReadAloud() {
         readAloud?.stop()
         speakingId = null
-        if (state.immersive) state = state.copy(immersive = false)
+        if (state.readingAloud) state = state.copy(readingAloud = false)
     }
 
     override fun onCleared() {

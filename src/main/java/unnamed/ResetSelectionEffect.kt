@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The category sheet's effect keyed on read-aloud ([kind] 0): once speech stops, no question is marked as being read. */
 class ResetSelectionEffect(
-    private val immersive: Boolean,
-    private val expanded: MutableState<Int?>,
+    private val readingAloud: Boolean,
+    private val readingRow: MutableState<Int?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!immersive) expanded.value = null
+        if (!readingAloud) readingRow.value = null
     }
 }

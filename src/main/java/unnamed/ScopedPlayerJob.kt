@@ -184,7 +184,7 @@ class ScopedPlayerJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // No delay and no advance when the status is finished, the flag is off, or the
                     // sequence is not visible.
-                    if ((this.target as QuizState).immersive || !logEnabled || !(visible.value as Boolean)) {
+                    if ((this.target as QuizState).readingAloud || !logEnabled || !(visible.value as Boolean)) {
                         return unit
                     }
                     this.label = 1

@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function2;
 public final class SheetRestarter implements Function2<Composer, Integer, Unit> {
     private final List hotspots;
     private final PageAnnotation hotspot;
-    private final boolean immersive;
+    private final boolean readingAloud;
     private final Function1 onSelect;
     private final Function0 onAction;
     private final Function0 onDismiss;
     private final int changed;
 
-    public SheetRestarter(List hotspots, boolean immersive, Function1 onSelect, Function0 onDismiss, int changed) {
+    public SheetRestarter(List hotspots, boolean readingAloud, Function1 onSelect, Function0 onDismiss, int changed) {
         this.hotspots = hotspots;
         this.hotspot = null;
-        this.immersive = immersive;
+        this.readingAloud = readingAloud;
         this.onSelect = onSelect;
         this.onAction = null;
         this.onDismiss = onDismiss;
         this.changed = changed;
     }
 
-    public SheetRestarter(PageAnnotation hotspot, boolean immersive, Function0 onAction, Function0 onDismiss, int changed) {
+    public SheetRestarter(PageAnnotation hotspot, boolean readingAloud, Function0 onAction, Function0 onDismiss, int changed) {
         this.hotspots = null;
         this.hotspot = hotspot;
-        this.immersive = immersive;
+        this.readingAloud = readingAloud;
         this.onSelect = null;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
@@ -42,9 +42,9 @@ public final class SheetRestarter implements Function2<Composer, Integer, Unit> 
     public Unit invoke(Composer composer, Integer force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (hotspots != null) {
-            DirectBootUtils.CategoryTabs(hotspots, immersive, onSelect, onDismiss, composer, flags);
+            DirectBootUtils.CategoryTabs(hotspots, readingAloud, onSelect, onDismiss, composer, flags);
         } else {
-            DirectBootUtils.HotspotSheet(hotspot, immersive, onAction, onDismiss, composer, flags);
+            DirectBootUtils.HotspotSheet(hotspot, readingAloud, onAction, onDismiss, composer, flags);
         }
         return Unit.INSTANCE;
     }
