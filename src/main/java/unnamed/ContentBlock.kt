@@ -77,7 +77,7 @@ private fun AppRoot(activity: MainActivity) {
 /** The home: the posts tab and the account tab ([ComposableContent]'s default kind). */
 @Composable
 private fun Home(navController: NavHostController, app: SingletonComponentImpl, user: UserViewModel) {
-    fun userName() = if (app.authRepository.hasUserToken()) user.e().b else null
+    fun userName() = if (app.authRepository.hasUserToken()) user.currentUser().email else null
     var posts by remember { mutableStateOf(emptyList<PostEntity>()) }
     var userName by remember { mutableStateOf(userName()) }
     val language by app.authRepository.selectedLanguage.collectAsState()

@@ -46,7 +46,7 @@ public final class UserNameLabel implements Function4<Object, Object, Object, Ob
             boolean signedIn = this.signedIn;
             if (signedIn) {
                 UserViewModel repository = this.userRepository;
-                String userEmail = repository.e().b;
+                String userEmail = repository.currentUser().email;
                 if (!StringsKt.isBlank(userEmail)) {
                     subject = userEmail;
                 }
