@@ -16,30 +16,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLayoutInvoker implements Function2<Object, Object, Object> {
-   public final PagerState drawer;
+   public final PagerState state;
    public final Modifier modifier;
-   public final PaddingValues paddingValues;
-   public final PageSize colors;
-   public final Alignment.Vertical shape;
-   public final TargetedFlingBehavior elevation;
-   public final boolean enabled;
-   public final NestedScrollConnection interactionSource;
-   public final SnapPosition typography;
-   public final OverscrollEffect content;
-   public final ComposableLambda textStyle;
+   public final PaddingValues contentPadding;
+   public final PageSize pageSize;
+   public final Alignment.Vertical verticalAlignment;
+   public final TargetedFlingBehavior flingBehavior;
+   public final boolean userScrollEnabled;
+   public final NestedScrollConnection pageNestedScrollConnection;
+   public final SnapPosition snapPosition;
+   public final OverscrollEffect overscrollEffect;
+   public final ComposableLambda pageContent;
 
    public ComposableLayoutInvoker(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, NestedScrollConnection pageNestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, ComposableLambda pageContent, int changed) {
-      this.drawer = state;
+      this.state = state;
       this.modifier = modifier;
-      this.paddingValues = contentPadding;
-      this.colors = pageSize;
-      this.shape = verticalAlignment;
-      this.elevation = flingBehavior;
-      this.enabled = userScrollEnabled;
-      this.interactionSource = pageNestedScrollConnection;
-      this.typography = snapPosition;
-      this.content = overscrollEffect;
-      this.textStyle = pageContent;
+      this.contentPadding = contentPadding;
+      this.pageSize = pageSize;
+      this.verticalAlignment = verticalAlignment;
+      this.flingBehavior = flingBehavior;
+      this.userScrollEnabled = userScrollEnabled;
+      this.pageNestedScrollConnection = pageNestedScrollConnection;
+      this.snapPosition = snapPosition;
+      this.overscrollEffect = overscrollEffect;
+      this.pageContent = pageContent;
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class ComposableLayoutInvoker implements Function2<Object, Object, 
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-      CoroutineAndLayoutCalls.horizontalPager(this.drawer, this.modifier, this.paddingValues, this.colors, this.shape, this.elevation, this.enabled, this.interactionSource, this.typography, this.content, this.textStyle, composer, updatedFlags);
+      CoroutineAndLayoutCalls.horizontalPager(this.state, this.modifier, this.contentPadding, this.pageSize, this.verticalAlignment, this.flingBehavior, this.userScrollEnabled, this.pageNestedScrollConnection, this.snapPosition, this.overscrollEffect, this.pageContent, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }
