@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerLambda implements Function1 {
-   public final long size;
-   public final Function0 content;
-   public final boolean clip;
+   public final long handleColor;
+   public final Function0 iconVisible;
+   public final boolean isLeft;
 
    public GraphicsLayerLambda(long handleColor, Function0 iconVisible, boolean isLeft) {
-      this.size = handleColor;
-      this.content = iconVisible;
-      this.clip = isLeft;
+      this.handleColor = handleColor;
+      this.iconVisible = iconVisible;
+      this.isLeft = isLeft;
    }
 
    @Override
@@ -22,7 +22,7 @@ public final class GraphicsLayerLambda implements Function1 {
       CacheDrawScope scope = (CacheDrawScope)scopeArg;
       // Radius of half the drawing area's width
       ImageBitmap handleImage = RoundingAndHandles.createHandleImage(scope, Float.intBitsToFloat((int)(CacheDrawScopes.size(scope) >> 32)) / 2.0F);
-      ColorFilter tint = BlendModeColorFilter.tint(5, this.size);
-      return scope.onDrawWithContent(new SelectionHandleDrawBlock(this.content, this.clip, handleImage, tint, 0));
+      ColorFilter tint = BlendModeColorFilter.tint(5, this.handleColor);
+      return scope.onDrawWithContent(new SelectionHandleDrawBlock(this.iconVisible, this.isLeft, handleImage, tint, 0));
    }
 }

@@ -14,18 +14,18 @@ public final class HeartBeatController implements com.google.firebase.heartbeati
 
     public final Context context;
     public final Lazy lazyStore;
-    public final Set providers;
+    public final Set consumers;
     public final Executor executor;
-    public final Provider storage;
+    public final Provider userAgentProvider;
 
     public HeartBeatController(Context context, String persistenceKey,
                                Set consumers, Provider userAgentProvider, Executor executor) {
         // The store is built lazily on first access, not in the constructor.
         StoreSupplier storeBuilder = new StoreSupplier(1, context, persistenceKey);
         this.lazyStore = new Lazy(storeBuilder);
-        this.providers = consumers;
+        this.consumers = consumers;
         this.executor = executor;
-        this.storage = userAgentProvider;
+        this.userAgentProvider = userAgentProvider;
         this.context = context;
     }
 
@@ -40,8 +40,8 @@ public final class HeartBeatController implements com.google.firebase.heartbeati
     }
 
     public final void storeHeartBeat() {
-        // Nothing is recorded when no providers are registered.
-        if (this.providers.size() <= 0) {
+        // Nothing is recorded when no consumers are registered.
+        if (this.consumers.size() <= 0) {
             Tasks.forResult(null);
             return;
         }

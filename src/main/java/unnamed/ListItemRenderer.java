@@ -39,16 +39,16 @@ public final class ListItemRenderer implements Function4<Object, Object, Object,
    public final boolean hasSelection;
    public final MutableState selectedState;
    public final Function1 onClick;
-   public final MutableIntState frameCounter;
-   public final MutableFloatState density;
+   public final MutableIntState selectedTab;
+   public final MutableFloatState contentScale;
 
    public ListItemRenderer(Function1 onClick, MutableState selectedState, MutableFloatState contentScale, MutableIntState selectedTab, List items, boolean hasSelection) {
       this.items = items;
       this.hasSelection = hasSelection;
       this.selectedState = selectedState;
       this.onClick = onClick;
-      this.frameCounter = selectedTab;
-      this.density = contentScale;
+      this.selectedTab = selectedTab;
+      this.contentScale = contentScale;
    }
 
    @Override
@@ -125,7 +125,7 @@ public final class ListItemRenderer implements Function4<Object, Object, Object,
          LayoutNodeSteps.setKeyHashAndInit(rowHash, composer, setCompositeHash, composer, applyHash);
          NodeUpdater.set(composer, setModifier, materializedRow);
          // Prefix the title with its position unless the mode is 4
-         if (this.frameCounter.getIntValue() != 4) {
+         if (this.selectedTab.getIntValue() != 4) {
             StringBuilder numbered = new StringBuilder();
             numbered.append("");
             numbered.append(index + 1);
@@ -138,7 +138,7 @@ public final class ListItemRenderer implements Function4<Object, Object, Object,
          CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
          Typography typography = (Typography)composer.consume(typographyLocal);
          TextStyle titleStyle = typography.getBodyLarge();
-         MutableFloatState contentScale = this.density;
+         MutableFloatState contentScale = this.contentScale;
          long titleSize = TextUnitKt.getSp(contentScale.getFloatValue() * 16.0F);
          FontWeight titleWeight = FontWeight.Companion.getBold();
          MaterialText.text(label, CoroutineAndLayoutCalls.paddingEdges(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 130984);
