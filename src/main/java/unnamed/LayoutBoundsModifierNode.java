@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class LayoutBoundsModifierNode extends Coordinator {
    public static final AndroidPaint LAYOUT_BOUNDS_PAINT;
-   public final TailNode layoutDelegate;
-   public LookaheadDelegateImpl measurePassDelegate;
+   public final TailNode tail;
+   public LookaheadDelegateImpl lookaheadDelegate;
 
    static {
       AndroidPaint paint = (AndroidPaint) AndroidPaint_androidKt.Paint();
@@ -26,7 +26,7 @@ public final class LayoutBoundsModifierNode extends Coordinator {
       super(layoutNode);
       TailNode tailNode = new TailNode();
       tailNode.aggregateChildKindSet = 0;
-      this.layoutDelegate = tailNode;
+      this.tail = tailNode;
       tailNode.coordinator = this;
       LookaheadDelegateImpl lookaheadDelegate;
       if (layoutNode.lookaheadRoot != null) {
@@ -35,13 +35,13 @@ public final class LayoutBoundsModifierNode extends Coordinator {
          lookaheadDelegate = null;
       }
 
-      this.measurePassDelegate = lookaheadDelegate;
+      this.lookaheadDelegate = lookaheadDelegate;
    }
 
    @Override
    public final void ensureLookaheadDelegateCreated() {
-      if (this.measurePassDelegate == null) {
-         this.measurePassDelegate = new LookaheadDelegateImpl(this);
+      if (this.lookaheadDelegate == null) {
+         this.lookaheadDelegate = new LookaheadDelegateImpl(this);
       }
 
    }
@@ -57,12 +57,12 @@ public final class LayoutBoundsModifierNode extends Coordinator {
 
    @Override
    public final LookaheadDelegate getLookaheadDelegate() {
-      return this.measurePassDelegate;
+      return this.lookaheadDelegate;
    }
 
    @Override
    public final ModifierNode getTail() {
-      return this.layoutDelegate;
+      return this.tail;
    }
 
    @Override
@@ -238,7 +238,7 @@ public final class LayoutBoundsModifierNode extends Coordinator {
 
    @Override
    public final int calculateAlignment(AlignmentLine alignmentLine) {
-      LookaheadDelegateImpl delegate = this.measurePassDelegate;
+      LookaheadDelegateImpl delegate = this.lookaheadDelegate;
       int result;
       if (delegate != null) {
          result = delegate.calculateAlignment(alignmentLine);
