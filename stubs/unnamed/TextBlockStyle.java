@@ -11,23 +11,23 @@ import androidx.compose.ui.text.style.TextMotion;
 
 public final class TextBlockStyle {
     /** textAlign. */
-    public final int kind = 0;
+    public final int textAlign = 0;
     /** textDirection. */
-    public final int position = 0;
+    public final int textDirection = 0;
     /** lineHeight, packed. */
-    public final long size = 0L;
+    public final long lineHeight = 0L;
     /** textIndent. */
-    public final TextIndent style = null;
+    public final TextIndent textIndent = null;
     /** platformStyle. */
-    public final PlatformParagraphStyle stroke = null;
+    public final PlatformParagraphStyle platformStyle = null;
     /** lineHeightStyle. */
-    public final LineHeightStyle hint = null;
+    public final LineHeightStyle lineHeightStyle = null;
     /** lineBreak. */
-    public final int orientation = 0;
+    public final int lineBreak = 0;
     /** hyphens. */
-    public final int overflow = 0;
+    public final int hyphens = 0;
     /** textMotion. */
-    public final TextMotion padding = null;
+    public final TextMotion textMotion = null;
 
     public TextBlockStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent,
             PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens,

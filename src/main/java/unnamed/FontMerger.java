@@ -25,28 +25,28 @@ public abstract class FontMerger {
     public static final TextBlockStyle merge(TextBlockStyle base, int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
 
 
-        // A size whose type bits are zero is unspecified and keeps the base value
-        if ((textAlign != 0 && textAlign != base.kind) ||
-                ((lineHeight & 0xff00000000L) != 0L && !TextUnits.isEqual(lineHeight, base.size)) ||
-                (textIndent != null && !textIndent.equals(base.style)) ||
-                (textDirection != 0 && textDirection != base.position) ||
-                (platformStyle != null && !platformStyle.equals(base.stroke)) ||
-                (lineHeightStyle != null && !lineHeightStyle.equals(base.hint)) ||
-                (lineBreak != 0 && lineBreak != base.orientation) ||
-                (hyphens != 0 && hyphens != base.overflow) ||
-                (textMotion != null && !textMotion.equals(base.padding))) {
+        // A line height whose type bits are zero is unspecified and keeps the base value
+        if ((textAlign != 0 && textAlign != base.textAlign) ||
+                ((lineHeight & 0xff00000000L) != 0L && !TextUnits.isEqual(lineHeight, base.lineHeight)) ||
+                (textIndent != null && !textIndent.equals(base.textIndent)) ||
+                (textDirection != 0 && textDirection != base.textDirection) ||
+                (platformStyle != null && !platformStyle.equals(base.platformStyle)) ||
+                (lineHeightStyle != null && !lineHeightStyle.equals(base.lineHeightStyle)) ||
+                (lineBreak != 0 && lineBreak != base.lineBreak) ||
+                (hyphens != 0 && hyphens != base.hyphens) ||
+                (textMotion != null && !textMotion.equals(base.textMotion))) {
 
-            // Bits 32-39 hold the size's type. When they are zero, the base size is kept.
-            long mergedLineHeight = ((lineHeight & 0xff00000000L) == 0L) ? base.size : lineHeight;
-            TextIndent mergedTextIndent = (textIndent != null) ? textIndent : base.style;
-            int mergedTextAlign = (textAlign == 0) ? base.kind : textAlign;
-            int mergedTextDirection = (textDirection == 0) ? base.position : textDirection;
-            // A null stroke keeps the base stroke, the same rule as the other fields.
-            PlatformParagraphStyle mergedPlatformStyle = (base.stroke != null && platformStyle == null) ? base.stroke : platformStyle;
-            LineHeightStyle mergedLineHeightStyle = (lineHeightStyle != null) ? lineHeightStyle : base.hint;
-            int mergedLineBreak = (lineBreak == 0) ? base.orientation : lineBreak;
-            int mergedHyphens = (hyphens == 0) ? base.overflow : hyphens;
-            TextMotion mergedTextMotion = (textMotion != null) ? textMotion : base.padding;
+            // Bits 32-39 hold the line height's type. When they are zero, the base line height is kept.
+            long mergedLineHeight = ((lineHeight & 0xff00000000L) == 0L) ? base.lineHeight : lineHeight;
+            TextIndent mergedTextIndent = (textIndent != null) ? textIndent : base.textIndent;
+            int mergedTextAlign = (textAlign == 0) ? base.textAlign : textAlign;
+            int mergedTextDirection = (textDirection == 0) ? base.textDirection : textDirection;
+            // A null platform style keeps the base platform style, the same rule as the other fields.
+            PlatformParagraphStyle mergedPlatformStyle = (base.platformStyle != null && platformStyle == null) ? base.platformStyle : platformStyle;
+            LineHeightStyle mergedLineHeightStyle = (lineHeightStyle != null) ? lineHeightStyle : base.lineHeightStyle;
+            int mergedLineBreak = (lineBreak == 0) ? base.lineBreak : lineBreak;
+            int mergedHyphens = (hyphens == 0) ? base.hyphens : hyphens;
+            TextMotion mergedTextMotion = (textMotion != null) ? textMotion : base.textMotion;
 
             return new TextBlockStyle(mergedTextAlign, mergedTextDirection, mergedLineHeight, mergedTextIndent, mergedPlatformStyle,
                     mergedLineHeightStyle, mergedLineBreak, mergedHyphens, mergedTextMotion);
