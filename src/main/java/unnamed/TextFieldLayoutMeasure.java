@@ -14,7 +14,7 @@ import kotlin.math.MathKt;
 
 public final class TextFieldLayoutMeasure implements Function1 {
    public final OutlinedTextFieldMeasurePolicy arrangement;
-   public final int totalWidth;
+   public final int totalHeight;
    public final int maxWidth;
    public final Placeable leadingIcon;
    public final Placeable trailingIcon;
@@ -26,11 +26,11 @@ public final class TextFieldLayoutMeasure implements Function1 {
    public final Placeable textPlaceable;
    public final Placeable placeholder;
    public final MeasureScope density;
-   public final float horizontalPadding;
+   public final float labelProgress;
 
-   public TextFieldLayoutMeasure(OutlinedTextFieldMeasurePolicy arrangement, int totalWidth, int maxWidth, Placeable leadingIcon, Placeable trailingIcon, Placeable prefix, Placeable suffix, Placeable label, Ref.ObjectRef textFieldHolder, Placeable supportingText, Placeable textPlaceable, Placeable placeholder, MeasureScope density, float horizontalPadding) {
+   public TextFieldLayoutMeasure(OutlinedTextFieldMeasurePolicy arrangement, int totalHeight, int maxWidth, Placeable leadingIcon, Placeable trailingIcon, Placeable prefix, Placeable suffix, Placeable label, Ref.ObjectRef textFieldHolder, Placeable supportingText, Placeable textPlaceable, Placeable placeholder, MeasureScope density, float labelProgress) {
       this.arrangement = arrangement;
-      this.totalWidth = totalWidth;
+      this.totalHeight = totalHeight;
       this.maxWidth = maxWidth;
       this.leadingIcon = leadingIcon;
       this.trailingIcon = trailingIcon;
@@ -42,7 +42,7 @@ public final class TextFieldLayoutMeasure implements Function1 {
       this.textPlaceable = textPlaceable;
       this.placeholder = placeholder;
       this.density = density;
-      this.horizontalPadding = horizontalPadding;
+      this.labelProgress = labelProgress;
    }
 
    @Override
@@ -65,7 +65,7 @@ public final class TextFieldLayoutMeasure implements Function1 {
          bottomHeight = 0;
       }
 
-      int height = this.totalWidth - bottomHeight;
+      int height = this.totalHeight - bottomHeight;
       int topPadding = MathKt.roundToInt(PaddingSpec.topPadding(padding) * densityScale);
       Placeable leadingIcon = this.leadingIcon;
       if (leadingIcon != null) {
@@ -83,7 +83,7 @@ public final class TextFieldLayoutMeasure implements Function1 {
          }
 
          int endY = -(floating.getHeight() / 2);
-         float progress = this.horizontalPadding;
+         float progress = this.labelProgress;
          // Interpolate the floating element between its resting and collapsed positions
          int floatingY = MathHelpersKt.lerp(startY, endY, progress);
          float startPadding = PaddingKt.calculateStartPadding(padding, layoutDirection) * densityScale;

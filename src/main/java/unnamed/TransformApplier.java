@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TransformApplier implements Function1<Object, Object> {
     public final int variant;
-    public final MutableFloatState scope;
-    public final MutableState bounds;
+    public final MutableFloatState scale;
+    public final MutableState offset;
 
     public TransformApplier(MutableFloatState scale, MutableState offset, int variant) {
         this.variant = variant;
-        this.scope = scale;
-        this.bounds = offset;
+        this.scale = scale;
+        this.offset = offset;
         
         }
 
@@ -28,8 +28,8 @@ public final class TransformApplier implements Function1<Object, Object> {
     public final Object invoke(Object receiver) {
         int variant = this.variant;
             Unit unit = Unit.INSTANCE;
-            State offset = this.bounds;
-            MutableFloatState scale = this.scope;
+            State offset = this.offset;
+            MutableFloatState scale = this.scale;
             GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
             // Fails with a NullPointerException on a null layer before any property is set.
             layer.getClass();
