@@ -11,7 +11,7 @@ public final class PendingState {
     public TextFieldValue value;
     public OffsetMapping mapping;
     /** The text layout result. */
-    public TextLayoutResult imeOptions;
+    public TextLayoutResult layoutResult;
     public Rect startRect;
     public Rect endRect;
     public boolean flushRequested;

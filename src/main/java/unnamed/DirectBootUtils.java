@@ -2542,7 +2542,7 @@ public abstract class DirectBootUtils {
  /**
   * A release, whether consumed or not.
   */
- public static final boolean isHiddenState(PointerChange change) {
+ public static final boolean changedToUpIgnoreConsumed(PointerChange change) {
   return change.previousPressed && !change.pressed;
  }
 

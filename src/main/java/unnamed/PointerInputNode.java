@@ -30,7 +30,7 @@ public final class PointerInputNode extends Modifier.Node implements PointerEven
     public Job pointerJob;
     public final MutableVector handlersLock;
     public PointerEventBatch currentEvent = PointerEventBatch.EMPTY_EVENT;
-    public long eventTime = 0L;
+    public long boundsSize = 0L;
 
     @Override
     public final void onDetach() {
@@ -40,7 +40,7 @@ public final class PointerInputNode extends Modifier.Node implements PointerEven
     @Override
     public final void onPointerEvent(PointerEventBatch event, PointerEventPass pass, long bounds) {
         boolean released;
-        this.eventTime = bounds;
+        this.boundsSize = bounds;
         PointerEventPass initial = PointerEventPass.Initial;
         if (pass == initial) {
             this.currentEvent = event;
@@ -55,7 +55,7 @@ public final class PointerInputNode extends Modifier.Node implements PointerEven
         // The event is only remembered while at least one change does not match the check.
         while (true) {
             if (i < size) {
-                released = DirectBootUtils.isHiddenState(changes.get(i));
+                released = DirectBootUtils.changedToUpIgnoreConsumed(changes.get(i));
                 if (!released) {
                     break;
                 }

@@ -46,7 +46,7 @@ public final class TextInputAdapter implements PlatformTextInput {
             synchronized (pendingState.lock) {
                 pendingState.value = value;
                 pendingState.mapping = mapping;
-                pendingState.imeOptions = layoutResult;
+                pendingState.layoutResult = layoutResult;
                 pendingState.startRect = innerTextFieldBounds;
                 pendingState.endRect = decorationBoxBounds;
                 // Values only reach the connection now when a flush was requested or the state is
@@ -91,7 +91,7 @@ public final class TextInputAdapter implements PlatformTextInput {
             synchronized (pendingState.lock) {
                 pendingState.value = null;
                 pendingState.mapping = null;
-                pendingState.imeOptions = null;
+                pendingState.layoutResult = null;
                 pendingState.startRect = null;
                 pendingState.endRect = null;
             }

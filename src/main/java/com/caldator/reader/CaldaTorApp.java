@@ -33,7 +33,7 @@ import unnamed.SingletonComponentImpl;
 
 public final class CaldaTorApp extends Application implements GeneratedComponentManager<Object>, Configuration.Provider {
 	public boolean initialized = false;
-	public InjectingWorkerFactory workManagerConfig;
+	public InjectingWorkerFactory workerFactory;
 
 	public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppComponentSupplier(this));
 
@@ -57,7 +57,7 @@ public final class CaldaTorApp extends Application implements GeneratedComponent
 			// Moving or renaming the class without updating the string leaves it without a
 			// factory.
 			ImmutableMap workerFactories = ImmutableMap.of(entries[0], entries[1]);
-			this.workManagerConfig = new InjectingWorkerFactory(workerFactories);
+			this.workerFactory = new InjectingWorkerFactory(workerFactories);
 		}
 		super.onCreate();
 	}
@@ -102,6 +102,6 @@ public final class CaldaTorApp extends Application implements GeneratedComponent
 	/** WorkManager builds its workers through the factory made in hiltEmbeddedInitializeWorkManager. */
 	@Override
 	public Configuration getWorkManagerConfiguration() {
-		return new Configuration.Builder().setWorkerFactory(workManagerConfig).build();
+		return new Configuration.Builder().setWorkerFactory(workerFactory).build();
 	}
 }

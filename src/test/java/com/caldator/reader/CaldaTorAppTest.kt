@@ -34,7 +34,7 @@ class CaldaTorAppTest {
     fun stop() = server.stop()
 
     private fun runSync(): ListenableWorker.Result {
-        val worker = TestListenableWorkerBuilder.from(app, SyncWorker::class.java).setWorkerFactory(app.workManagerConfig).build()
+        val worker = TestListenableWorkerBuilder.from(app, SyncWorker::class.java).setWorkerFactory(app.workerFactory).build()
         return runBlocking { worker.startWork().get() }
     }
 
