@@ -23,8 +23,8 @@ class WelveRioController {
     /** The render target's height and width in pixels, set when content is loaded. */
     @JvmField val heightFlow: MutableStateFlow<UInt> = MutableStateFlow(0u)
     @JvmField val widthFlow: MutableStateFlow<UInt> = MutableStateFlow(0u)
-    val primaryFlow: StateFlow<UInt> = heightFlow.asStateFlow()
-    val secondaryFlow: StateFlow<UInt> = widthFlow.asStateFlow()
+    val height: StateFlow<UInt> = heightFlow.asStateFlow()
+    val width: StateFlow<UInt> = widthFlow.asStateFlow()
 
     /** Bumped when the frame on screen must be drawn again though the player did not advance. */
     private val version = MutableStateFlow(0L)

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Ref
  */
 class AnimationProgressTask(
     @JvmField val hostController: ProgressState,
-    @JvmField val progress: Float,
-    @JvmField val controller: AnimationSpec<Float>,
+    @JvmField val initialVelocity: Float,
+    @JvmField val animationSpec: AnimationSpec<Float>,
     completion: Continuation<Any?>?
 ) : SuspendBlock(4, completion), (Any?, Any?, Any?, Any?) -> Any? {
     @JvmField var label: Int = 0
@@ -32,7 +32,7 @@ class AnimationProgressTask(
         val anchorSet = anchorsArg as DraggableAnchors<Any?>?
         val target = targetKeyArg as Any?
         val completion = completionArg as Continuation<Any?>?
-        val task = AnimationProgressTask(hostController, progress, controller, completion)
+        val task = AnimationProgressTask(hostController, initialVelocity, animationSpec, completion)
         task.dragScope = scope
         task.anchors = anchorSet
         task.targetKey = target
@@ -67,7 +67,7 @@ class AnimationProgressTask(
                 this.dragScope = null
                 this.anchors = null
                 this.label = 1
-                val outcome = Animations.animate(start, target, progress, controller, dragTo, this)
+                val outcome = Animations.animate(start, target, initialVelocity, animationSpec, dragTo, this)
                 val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended

@@ -12,13 +12,13 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 
 /**
- * Flushes the bitmap's pixels natively, then runs FlushBlock on the main dispatcher. bitmapDp is
+ * Flushes the bitmap's pixels natively, then runs FlushBlock on the main dispatcher. bitmapLock is
  * unlocked on every way out: success, cancellation, failure, or a null or recycled bitmap.
  */
 class BitmapFlushTask(
     @JvmField val bitmap: Bitmap?,
-    @JvmField val bitmapDp: Mutex,
-    @JvmField val leftOrientation: RenderFrameCallback,
+    @JvmField val bitmapLock: Mutex,
+    @JvmField val frameCallback: RenderFrameCallback,
     @JvmField val paint: Boolean,
     @JvmField val drawableDimension: MutableIntState,
     @JvmField val bitmapStrf: MutableState<Boolean>,
@@ -33,14 +33,14 @@ class BitmapFlushTask(
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
-        val copy = BitmapFlushTask(bitmap, bitmapDp, leftOrientation, paint, drawableDimension, bitmapStrf, completion)
+        val copy = BitmapFlushTask(bitmap, bitmapLock, frameCallback, paint, drawableDimension, bitmapStrf, completion)
         copy.coroutineScope = value
         return copy
     }
 
     override fun invokeSuspendRaw(result: Any?): Any? {
         val label = this.label
-        val bitmapLock = this.bitmapDp
+        val bitmapLock = this.bitmapLock
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -71,7 +71,7 @@ class BitmapFlushTask(
                     // A recycled bitmap is skipped, only the lock is released
                     if (!bitmapToFlush.isRecycled) {
                         WelveRioPlayer.nativeFlushBitmapPixels(bitmapToFlush)
-                        val computation = FlushBlock(leftOrientation, this.bitmap, paint, drawableDimension, bitmapStrf, null)
+                        val computation = FlushBlock(frameCallback, this.bitmap, paint, drawableDimension, bitmapStrf, null)
                         this.label = 1
                         outcome = Builders.withContext(Dispatchers.Main, computation, this)
                     }

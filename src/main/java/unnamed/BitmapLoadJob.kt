@@ -21,7 +21,7 @@ class BitmapLoadJob(
     @JvmField val sizeOptions: Options,
     @JvmField val frames: List<*>,
     @JvmField val listener: EventListener,
-    @JvmField val requestContext: ImageRequest,
+    @JvmField val request: ImageRequest,
     completion: Continuation<*>?,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var pending: List<*>? = null
@@ -38,8 +38,8 @@ class BitmapLoadJob(
 
     override fun p(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val listener = this.listener
-        val requestContext = this.requestContext
-        val job = BitmapLoadJob(loader, input, sizeOptions, frames, listener, requestContext, completion)
+        val request = this.request
+        val job = BitmapLoadJob(loader, input, sizeOptions, frames, listener, request, completion)
         job.scope = value
         return job
     }
@@ -93,7 +93,7 @@ class BitmapLoadJob(
         }
         // An empty frames list returns right away with the first bitmap.
         if (position >= total) {
-            val resources: Resources = requestContext.context.resources
+            val resources: Resources = request.context.resources
             val drawable = BitmapDrawable(resources, bitmap)
             val flag = input.flag
             val source = input.source

@@ -12,15 +12,15 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
 /**
- * Detects a tap or a double tap on one pointer stream. A double tap goes to scrollerPointer and a
- * single tap to lifecycleCallback, each with a release position. Press feedback goes to dispatcher
+ * Detects a tap or a double tap on one pointer stream. A double tap goes to onDoubleTap and a
+ * single tap to onTap, each with a release position. Press feedback goes to onPress
  * through jobs launched on scope.
  */
 class CoroutineRunner(
     @JvmField val scope: CoroutineScope,
-    @JvmField val dispatcher: suspend GestureLockScope.(Offset) -> Unit,
-    @JvmField val scrollerPointer: ((Offset) -> Unit)?,
-    @JvmField val lifecycleCallback: (Offset) -> Unit,
+    @JvmField val onPress: suspend GestureLockScope.(Offset) -> Unit,
+    @JvmField val onDoubleTap: ((Offset) -> Unit)?,
+    @JvmField val onTap: (Offset) -> Unit,
     @JvmField val pressScope: GestureLockScope,
     completion: Continuation<Any?>?
 ) : RestrictedSuspendBlock(completion), (Any?, Any?) -> Any? {
@@ -43,7 +43,7 @@ class CoroutineRunner(
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
-        val copy = CoroutineRunner(scope, dispatcher, scrollerPointer, lifecycleCallback, pressScope, completion)
+        val copy = CoroutineRunner(scope, onPress, onDoubleTap, onTap, pressScope, completion)
         copy.receiver = value
         return copy
     }
@@ -169,8 +169,8 @@ class CoroutineRunner(
             // UNDISPATCHED runs this block in the current frame up to its first suspension, before
             // the press callback below is launched.
             val resetJob = LaunchAndIconDefaults.launch(scope, null, undispatched, PressScopeBlock(pressScope, null, 1), 1)
-            if (dispatcher !== TapGestures.NO_PRESS_GESTURE) {
-                TapGestures.launchAwaitingReset(scope, resetJob, PressCallbackBlock(dispatcher, pressScope, down, null, 1))
+            if (onPress !== TapGestures.NO_PRESS_GESTURE) {
+                TapGestures.launchAwaitingReset(scope, resetJob, PressCallbackBlock(onPress, pressScope, down, null, 1))
             }
             // These are saved before suspending and read back from receiver and stored when
             // resuming with label 2.
@@ -203,8 +203,8 @@ class CoroutineRunner(
                 return unit
             }
             // Without a double-tap handler the first release is reported as a tap right away
-            if (scrollerPointer == null) {
-                lifecycleCallback.invoke(firstUp.position)
+            if (onDoubleTap == null) {
+                onTap.invoke(firstUp.position)
                 return unit
             }
             this.receiver = pointerScope
@@ -228,14 +228,14 @@ class CoroutineRunner(
             val secondDown = outcome as PointerInputChange?
             if (secondDown == null) {
                 // No second down came in time, so the first release counts as a single tap.
-                lifecycleCallback.invoke(firstUp!!.position)
+                onTap.invoke(firstUp!!.position)
                 return unit
             }
             // The second press's reset job is given releaseJob, so it is tied to the first
             // release's job.
             val resetJob = LaunchAndIconDefaults.launch(scope, null, undispatched, JobChainBlock(releaseJob, pressScope, null, 13), 1)
-            if (dispatcher !== TapGestures.NO_PRESS_GESTURE) {
-                TapGestures.launchAwaitingReset(scope, resetJob, PressCallbackBlock(dispatcher, pressScope, secondDown, null, 2))
+            if (onPress !== TapGestures.NO_PRESS_GESTURE) {
+                TapGestures.launchAwaitingReset(scope, resetJob, PressCallbackBlock(onPress, pressScope, secondDown, null, 2))
             }
             this.receiver = resetJob
             this.stored = firstUp
@@ -257,12 +257,12 @@ class CoroutineRunner(
         if (secondUp != null) {
             secondUp.consume()
             TapGestures.launchAwaitingReset(scope, secondJob, PressScopeStep(pressScope, null, 5))
-            scrollerPointer!!.invoke(secondUp.position)
+            onDoubleTap!!.invoke(secondUp.position)
             return unit
         }
         // A canceled second press falls back to a single tap at the first release position.
         TapGestures.launchAwaitingReset(scope, secondJob, PressScopeStep(pressScope, null, 6))
-        lifecycleCallback.invoke(firstUp!!.position)
+        onTap.invoke(firstUp!!.position)
         return unit
     }
 }

@@ -4,12 +4,12 @@ import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
 class GestureLockScope(density: Density) : Density by density {
-    var scope: Boolean = false
-    var cancelScope: Boolean = false
+    var finished: Boolean = false
+    var canceled: Boolean = false
     val mutex: Mutex = Mutex()
 
     fun cancel() {
-        cancelScope = true
+        canceled = true
         // Mutex.unlock throws when the mutex is not locked, so a repeated cancel or finish only
         // sets its flag.
         if (mutex.isLocked) {
@@ -18,7 +18,7 @@ class GestureLockScope(density: Density) : Density by density {
     }
 
     fun finish() {
-        scope = true
+        finished = true
         if (mutex.isLocked) {
             mutex.unlock()
         }
@@ -27,17 +27,17 @@ class GestureLockScope(density: Density) : Density by density {
     suspend fun reset() {
         // Held until finish() or cancel(); this suspends while an earlier gesture still holds it.
         mutex.lock()
-        scope = false
-        cancelScope = false
+        finished = false
+        canceled = false
     }
 
     suspend fun awaitFinished(): Boolean {
         // Waits until finish() or cancel() releases the lock taken by reset().
-        if (!scope && !cancelScope) {
+        if (!finished && !canceled) {
             mutex.lock()
             mutex.unlock()
         }
         // False after cancel(), true after finish().
-        return scope
+        return finished
     }
 }

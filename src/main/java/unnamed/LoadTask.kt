@@ -16,7 +16,7 @@ import kotlinx.coroutines.job
 class LoadTask(
     @JvmField val loadable: LoadOwner,
     @JvmField val instance: RequestHolder,
-    @JvmField val tag: BringIntoViewSpec,
+    @JvmField val bringIntoViewSpec: BringIntoViewSpec,
     @JvmField val token: Long,
     completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
@@ -29,7 +29,7 @@ class LoadTask(
     }
 
     override fun create(completion: Continuation<Any?>?, scope: Any?): Continuation<Any?> {
-        val copy = LoadTask(loadable, instance, tag, token, completion)
+        val copy = LoadTask(loadable, instance, bringIntoViewSpec, token, completion)
         copy.receiver = scope
         return copy
     }
@@ -57,7 +57,7 @@ class LoadTask(
                 loadable.animating = true
                 val scrollable = loadable.scrollable
                 val priority = MutatePriority.Default
-                val coroutineBlock = ScrollAnimationBlock(instance, loadable, tag, token, job, null)
+                val coroutineBlock = ScrollAnimationBlock(instance, loadable, bringIntoViewSpec, token, job, null)
                 this.label = 1
                 val outcome = scrollable.scroll(priority, coroutineBlock, this)
                 val suspended = COROUTINE_SUSPENDED

@@ -179,8 +179,8 @@ object WelveRioRenderer {
         val choreographer = rememberedChoreographer as Choreographer
 
         val statusState: State<Any?> = RuntimeHelpers.collectAsState(activeController.status, composer, 8)
-        val heightState: State<Any?> = RuntimeHelpers.collectAsState(activeController.primaryFlow, composer, 8)
-        val widthState: State<Any?> = RuntimeHelpers.collectAsState(activeController.secondaryFlow, composer, 8)
+        val heightState: State<Any?> = RuntimeHelpers.collectAsState(activeController.height, composer, 8)
+        val widthState: State<Any?> = RuntimeHelpers.collectAsState(activeController.width, composer, 8)
         val versionState: State<Any?> = RuntimeHelpers.collectAsState(activeController.versionFlow, composer, 8)
 
         composer.startReplaceableGroup(-492369756)
@@ -280,9 +280,9 @@ object WelveRioRenderer {
         keys[7] = null
         keys[8] = activeLayout
         RuntimeHelpers.launchedEffectArray(keys, ConfigEffect(player, loop, autoplay, activeMode, frameInterpolation, speedValue, activeLayout, choreographer, frameCallback, null), composer)
-        val height = firstValue(heightState)
+        val height = heightValue(heightState)
         val heightKey = height.toUInt()
-        val width = secondValue(widthState)
+        val width = widthValue(widthState)
         RuntimeHelpers.launchedEffectPair(
             heightKey,
             width.toUInt(),
@@ -369,12 +369,12 @@ object WelveRioRenderer {
     }
 
     @JvmStatic
-    fun firstValue(state: State<Any?>): Int {
+    fun heightValue(state: State<Any?>): Int {
         return (state.value as UInt).toInt()
     }
 
     @JvmStatic
-    fun secondValue(state: State<Any?>): Int {
+    fun widthValue(state: State<Any?>): Int {
         return (state.value as UInt).toInt()
     }
 
