@@ -33,10 +33,10 @@ class BitmapLoadJob(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val scope = value as CoroutineScope
-        return (p(continuation as Continuation<*>, scope) as BitmapLoadJob).s(Unit)
+        return (create(continuation as Continuation<*>, scope) as BitmapLoadJob).invokeSuspendRaw(Unit)
     }
 
-    override fun p(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val listener = this.listener
         val request = this.request
         val job = BitmapLoadJob(loader, input, sizeOptions, frames, listener, request, completion)
@@ -44,7 +44,7 @@ class BitmapLoadJob(
         return job
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val label = this.label
         val input = this.input
         val total: Int

@@ -169,18 +169,18 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         return when (caseId) {
             0 -> {
-                (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
+                (create(completion as Continuation<*>, value as CoroutineScope) as PageSync).invokeSuspendRaw(unit)
                 COROUTINE_SUSPENDED
             }
-            1 -> (p(completion as Continuation<*>, value as FlowCollector<Any?>) as PageSync).s(unit)
-            2 -> (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
-            3 -> (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
-            4 -> (p(completion as Continuation<*>, value as Flow<*>) as PageSync).s(unit)
-            5 -> (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
-            6 -> (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
-            7 -> (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
-            8 -> (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
-            else -> (p(completion as Continuation<*>, value as CoroutineScope) as PageSync).s(unit)
+            1 -> (create(completion as Continuation<*>, value as FlowCollector<Any?>) as PageSync).invokeSuspendRaw(unit)
+            2 -> (create(completion as Continuation<*>, value as CoroutineScope) as PageSync).invokeSuspendRaw(unit)
+            3 -> (create(completion as Continuation<*>, value as CoroutineScope) as PageSync).invokeSuspendRaw(unit)
+            4 -> (create(completion as Continuation<*>, value as Flow<*>) as PageSync).invokeSuspendRaw(unit)
+            5 -> (create(completion as Continuation<*>, value as CoroutineScope) as PageSync).invokeSuspendRaw(unit)
+            6 -> (create(completion as Continuation<*>, value as CoroutineScope) as PageSync).invokeSuspendRaw(unit)
+            7 -> (create(completion as Continuation<*>, value as CoroutineScope) as PageSync).invokeSuspendRaw(unit)
+            8 -> (create(completion as Continuation<*>, value as CoroutineScope) as PageSync).invokeSuspendRaw(unit)
+            else -> (create(completion as Continuation<*>, value as CoroutineScope) as PageSync).invokeSuspendRaw(unit)
         }
     }
 
@@ -189,7 +189,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * scope. Cases 2, 3 and 5 carry scope over from this instance, and case 7 keeps its target
      * state there.
      */
-    override fun p(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val extra = this.extra
         val target = this.target
         return when (caseId) {
@@ -230,7 +230,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         return when (caseId) {
             0 -> {
                 val owner = target as TextInputAdapter

@@ -14,18 +14,18 @@ public final class PositiveFloatCheck extends SuspendLambdaBase implements Funct
    @Override
    public final Object invoke(Object input, Object continuation) {
       float floatValue = ((Number)input).floatValue();
-      return ((PositiveFloatCheck)this.p((Continuation)continuation, floatValue)).s(Unit.INSTANCE);
+      return ((PositiveFloatCheck)this.create((Continuation)continuation, floatValue)).invokeSuspendRaw(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation p(Continuation completion, Object input) {
+   public final Continuation create(Continuation completion, Object input) {
       PositiveFloatCheck check = new PositiveFloatCheck(2, completion);
       check.value = ((Number)input).floatValue();
       return check;
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspendRaw(Object result) {
       ResultChecks.throwOnFailure(result);
       boolean positive;
       if (this.value > 0.0F) {

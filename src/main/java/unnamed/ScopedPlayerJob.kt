@@ -67,16 +67,16 @@ class ScopedPlayerJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (variant) {
             0 -> {
                 val scope = value as ClosableScope
-                return (p(continuation as Continuation<*>, scope) as ScopedPlayerJob).s(unit)
+                return (create(continuation as Continuation<*>, scope) as ScopedPlayerJob).invokeSuspendRaw(unit)
             }
             else -> {
                 val scope = value as CoroutineScope
-                return (p(continuation as Continuation<*>, scope) as ScopedPlayerJob).s(unit)
+                return (create(continuation as Continuation<*>, scope) as ScopedPlayerJob).invokeSuspendRaw(unit)
             }
         }
     }
 
-    override fun p(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val variant = this.variant
         val host = this.host
         val source = this.source
@@ -98,7 +98,7 @@ class ScopedPlayerJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val variant = this.variant
         val unit = Unit
         val source = this.source

@@ -26,10 +26,10 @@ class SuspendingCollector(
         val job = SuspendingCollector(transform, completion)
         job.collector = target
         job.value = value
-        return job.s(Unit)
+        return job.invokeSuspendRaw(Unit)
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val label = this.label
         val suspended = COROUTINE_SUSPENDED
         var value = result
