@@ -14,11 +14,11 @@ public final class ModeFormatMessage extends GeneratedMessageLite {
    }
 
    public static ModeFormatMessageBuilder newBuilder() {
-      return (ModeFormatMessageBuilder)DEFAULT_INSTANCE.j();
+      return (ModeFormatMessageBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    @Override
-   public final Object s(int method) {
+   public final Object dynamicMethod(int method) {
       switch (method - 1) {
          case 0:
             return (byte)1;

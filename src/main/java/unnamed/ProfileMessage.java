@@ -83,11 +83,11 @@ public final class ProfileMessage extends GeneratedMessageLite {
     }
 
     public static ProfileMessageBuilder newBuilder() {
-        return (ProfileMessageBuilder) DEFAULT_INSTANCE.j();
+        return (ProfileMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object s(int method) {
+    public final Object dynamicMethod(int method) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {

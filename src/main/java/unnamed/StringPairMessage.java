@@ -14,7 +14,7 @@ public final class StringPairMessage extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object s(int method) {
+   public final Object dynamicMethod(int method) {
       switch (method - 1) {
          case 0:
             return (byte)1;
