@@ -1,4 +1,4 @@
-// Adapter: R8's NestedScrollConnection (PackedNestedScrollConnection), whose onPostFling (L) and onPostScroll (M) it renamed,
+// Adapter: R8's NestedScrollConnection (PackedNestedScrollConnection), with onPostFling and onPostScroll as consumePostFling and consumePostScroll,
 // the scroll form taking the source's int and packed offsets; hands the real interface's calls to
 // them.
 package unnamed
@@ -10,14 +10,14 @@ import androidx.compose.ui.unit.Velocity
 
 interface PackedNestedScrollConnection : NestedScrollConnection {
     /** onPostFling: the velocity this connection consumes of [available] after the child's fling. */
-    suspend fun L(consumed: Velocity, available: Velocity): Velocity
+    suspend fun consumePostFling(consumed: Velocity, available: Velocity): Velocity
 
     /** onPostScroll with the source's int value and packed offsets; returns the consumed offset, packed. */
-    fun M(source: Int, consumed: Long, available: Long): Long
+    fun consumePostScroll(source: Int, consumed: Long, available: Long): Long
 
-    override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = L(consumed, available)
+    override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = consumePostFling(consumed, available)
 
     // The source's int value is its hash code: the value class keeps the value itself internal.
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset =
-        Offset(M(source.hashCode(), consumed.packedValue, available.packedValue))
+        Offset(consumePostScroll(source.hashCode(), consumed.packedValue, available.packedValue))
 }

@@ -9,7 +9,7 @@ class TimeoutGate(
     /**
      * While inactive this claims nothing and returns zero.
      */
-    override suspend fun L(consumed: Velocity, available: Velocity): Velocity {
+    override suspend fun consumePostFling(consumed: Velocity, available: Velocity): Velocity {
         return if (active) {
             val left = if (!clock.i) clock.a(available) else Velocity.Zero
             available.minus(left)
@@ -18,7 +18,7 @@ class TimeoutGate(
         }
     }
 
-    override fun M(source: Int, consumed: Long, available: Long): Long {
+    override fun consumePostScroll(source: Int, consumed: Long, available: Long): Long {
         // Also returns zero whenever clock.a.b() holds.
         return if (active && !clock.a.isScrollInProgress) {
             clock.h(clock.d(clock.a.dispatchRawDelta(clock.d(clock.g(available)))))
