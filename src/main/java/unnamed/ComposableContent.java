@@ -164,7 +164,7 @@ public final class ComposableContent implements Function3 {
                 Modifier applied = Modifiers.applyTo(heightModifier, (Function1) cachedLayer);
 
                 Surfaces.surface(applied, shape, bgColor, 0L, 0.0f, 0.0f,
-                        ComposableLambdaKt.rememberComposableLambda(-1358184465, true, new ContentLambda2(scope, pagerState, showInfo, readerState, viewModel, scrollState), composer, 54), composer, 12583296, 120);
+                        ComposableLambdaKt.rememberComposableLambda(-1358184465, true, new InfoPanelContent(scope, pagerState, showInfo, readerState, viewModel, scrollState), composer, 54), composer, 12583296, 120);
                 return unit;
             }
             case 3: {

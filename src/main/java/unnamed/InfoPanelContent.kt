@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
  * The reader's info panel: the current page's summary and its placed hotspots; a tap on one focuses
  * it and closes the panel, as does the close button.
  */
-class ContentLambda2(
+class InfoPanelContent(
     @Suppress("unused") private val scope: CoroutineScope,
     private val pager: PagerState,
     private val showInfo: MutableState<Boolean>,
