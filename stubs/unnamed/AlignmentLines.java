@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's AlignmentLines, Compose UI's AlignmentLines of a layout node, which the
+// Compile-level stand-in for Compose UI's AlignmentLines of a layout node, which the
 // library keeps internal; never run.
 package unnamed;
 
@@ -6,11 +6,11 @@ import java.util.Map;
 
 public final class AlignmentLines {
     /** dirty. */
-    public boolean b;
-    /** usedDuringParentMeasurement. */
-    public boolean f;
-    /** usedDuringParentLayout. */
-    public boolean g;
+    public boolean dirty;
+    /** usedByModifierMeasurement. */
+    public boolean usedByModifierMeasurement;
+    /** usedByModifierLayout. */
+    public boolean usedByModifierLayout;
     /** The last calculated positions by line. */
     public Map<Object, Integer> i;
 

@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's AndroidPaint, Compose UI's Paint as LayoutBoundsModifierNode sets it: its
+// Compile-level stand-in for Compose UI's Paint as LayoutBoundsModifierNode sets it: its
 // colour and style, whose value-class setters Java cannot call on the real interface; never run.
 package unnamed;
 
@@ -10,12 +10,12 @@ public abstract class AndroidPaint implements Paint {
     }
 
     /** setColor, packed. */
-    public void f(long color) {
+    public void setColor(long color) {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 
     /** setStyle (PaintingStyle as an int). */
-    public void m(int style) {
+    public void setStyle(int style) {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 }

@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's MeasurePassDelegate, Compose UI's MeasurePassDelegate (of LayoutNodeLayoutDelegate)
+// Compile-level stand-in for Compose UI's MeasurePassDelegate (of LayoutNodeLayoutDelegate)
 // with the fields that its calculateAlignmentLine reads and sets, which the library keeps internal;
 // never run.
 package unnamed;
@@ -7,29 +7,29 @@ public final class MeasurePassDelegate {
     /** measuredByParent. */
     public UsageByParent y;
     /** alignmentLines. */
-    public AlignmentLines K;
-    public boolean z;
-    public boolean I;
-    public boolean J;
+    public AlignmentLines alignmentLines;
+    public boolean duringAlignmentLinesQuery;
+    public boolean layoutPending;
+    public boolean layoutPendingForAlignment;
     /** The layout delegate it belongs to. */
-    public LayoutDelegate s;
+    public LayoutDelegate layoutNodeLayoutDelegate;
 
     private MeasurePassDelegate() {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 
     /** onNodePlaced. */
-    public void z0() {
+    public void onNodePlaced() {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 
     /** The inner coordinator. */
-    public PlaceableNode p() {
+    public PlaceableNode getInnerCoordinator() {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 
     /** layoutChildren. */
-    public void s() {
+    public void layoutChildren() {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 }

@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's PackedMeasurePolicy, Compose UI's MeasurePolicy as LayoutBoundsModifierNode calls
+// Compile-level stand-in for Compose UI's MeasurePolicy as LayoutBoundsModifierNode calls
 // it (its measure takes value-class Constraints, which Java cannot call on the real interface; the
 // four intrinsic measurements under R8's names); never run.
 package unnamed;
@@ -17,5 +17,5 @@ public interface PackedMeasurePolicy {
     int j(Coordinator scope, List<?> measurables, int size);
 
     /** measure. */
-    MeasureResult g(Coordinator scope, List<?> measurables, long constraints);
+    MeasureResult measure(Coordinator scope, List<?> measurables, long constraints);
 }

@@ -16,9 +16,9 @@ public final class LayoutBoundsModifierNode extends Coordinator {
    static {
       AndroidPaint paint = (AndroidPaint) AndroidPaint_androidKt.Paint();
       int unusedColor = PackedColors.j;
-      paint.f(PackedColors.RED);
+      paint.setColor(PackedColors.RED);
       paint.setStrokeWidth(1.0F);
-      paint.m(1);
+      paint.setStyle(1);
       LAYOUT_BOUNDS_PAINT = paint;
    }
 
@@ -87,7 +87,7 @@ public final class LayoutBoundsModifierNode extends Coordinator {
    public final void hitTestChild(HitTestSource hitTestSource, long pointerPosition, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
       TreeNode layoutNode = this.layoutNode;
       boolean inBounds;
-      if (hitTestSource.l(layoutNode)) {
+      if (hitTestSource.shouldHitTestChildren(layoutNode)) {
          if (this.withinLayerBounds(pointerPosition)) {
             inBounds = true;
          } else if (pointerType == 1 && (Float.floatToRawIntBits(this.distanceInMinimumTouchTarget(pointerPosition, this.getMinimumTouchTargetSize())) & Integer.MAX_VALUE) < 2139095040) {
@@ -101,7 +101,7 @@ public final class LayoutBoundsModifierNode extends Coordinator {
       }
 
       if (inBounds) {
-         int savedIndex = hitTestResult.p;
+         int savedIndex = hitTestResult.hitDepth;
          MutableVector children = layoutNode.getZSortedChildren();
          Object[] content = children.content;
          childLoop:
@@ -109,7 +109,7 @@ public final class LayoutBoundsModifierNode extends Coordinator {
             TreeNode child = (TreeNode)content[index];
             if (child.isPlaced()) {
                hitTestSource.i(child, pointerPosition, hitTestResult, pointerType, isInLayer);
-               long distance = hitTestResult.c();
+               long distance = hitTestResult.findBestHitDistance();
                if (DistanceAndFlags.distance(distance) < 0.0F && DistanceAndFlags.isInLayer(distance) && !DistanceAndFlags.isInExpandedBounds(distance)) {
                   Coordinator childCoordinator = (Coordinator)child.nodes.outerCoordinator;
                   childCoordinator.getClass();
@@ -132,7 +132,7 @@ public final class LayoutBoundsModifierNode extends Coordinator {
                               if (current instanceof PointerInputModifierNode) {
                                  // A sibling that shares the pointer lets the next child be hit too
                                  if (((PointerInputModifierNode)current).sharePointerInputWithSiblings()) {
-                                    hitTestResult.p = hitTestResult.n.b - 1;
+                                    hitTestResult.hitDepth = hitTestResult.values.size - 1;
                                     continue childLoop;
                                  }
                               } else if ((current.kindSet & 16) != 0 && current instanceof DelegatingNode) {
@@ -173,7 +173,7 @@ public final class LayoutBoundsModifierNode extends Coordinator {
             }
          }
 
-         hitTestResult.p = savedIndex;
+         hitTestResult.hitDepth = savedIndex;
       }
 
    }
@@ -191,7 +191,7 @@ public final class LayoutBoundsModifierNode extends Coordinator {
          child.layoutDelegate.measurePassDelegate.y = UsageByParent.NotUsed;
       }
 
-      this.setMeasureResult(layoutNode.measurePolicy.g(this, layoutNode.getChildMeasurables(), constraints));
+      this.setMeasureResult(layoutNode.measurePolicy.measure(this, layoutNode.getChildMeasurables(), constraints));
       this.onMeasured();
       return this;
    }
@@ -231,7 +231,7 @@ public final class LayoutBoundsModifierNode extends Coordinator {
    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
       this.placeSelf(position, zIndex, layerBlock);
       if (!this.isShallowPlacing) {
-         this.layoutNode.layoutDelegate.measurePassDelegate.z0();
+         this.layoutNode.layoutDelegate.measurePassDelegate.onNodePlaced();
       }
 
    }
@@ -244,23 +244,23 @@ public final class LayoutBoundsModifierNode extends Coordinator {
          result = delegate.calculateAlignment(alignmentLine);
       } else {
          MeasurePassDelegate measurePass = this.layoutNode.layoutDelegate.measurePassDelegate;
-         AlignmentLines alignmentLines = measurePass.K;
-         if (!measurePass.z) {
-            if (measurePass.s.layoutState == LayoutState.Measuring) {
-               alignmentLines.f = true;
-               if (alignmentLines.b) {
-                  measurePass.I = true;
-                  measurePass.J = true;
+         AlignmentLines alignmentLines = measurePass.alignmentLines;
+         if (!measurePass.duringAlignmentLinesQuery) {
+            if (measurePass.layoutNodeLayoutDelegate.layoutState == LayoutState.Measuring) {
+               alignmentLines.usedByModifierMeasurement = true;
+               if (alignmentLines.dirty) {
+                  measurePass.layoutPending = true;
+                  measurePass.layoutPendingForAlignment = true;
                }
             } else {
-               alignmentLines.g = true;
+               alignmentLines.usedByModifierLayout = true;
             }
          }
 
-         PlaceableNode inner = measurePass.p();
+         PlaceableNode inner = measurePass.getInnerCoordinator();
          boolean previous = inner.isPlacingForAlignment;
          inner.isPlacingForAlignment = true;
-         measurePass.s();
+         measurePass.layoutChildren();
          inner.isPlacingForAlignment = previous;
          Integer position = (Integer)alignmentLines.i.get(alignmentLine);
          if (position != null) {
