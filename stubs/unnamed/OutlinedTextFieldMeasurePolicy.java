@@ -8,13 +8,13 @@ import androidx.compose.ui.layout.Placeable;
 
 public final class OutlinedTextFieldMeasurePolicy {
     /** singleLine. */
-    public final boolean b = false;
+    public final boolean singleLine = false;
     /** labelPosition. */
-    public final TextFieldLabelPosition.Attached c = null;
+    public final TextFieldLabelPosition.Attached labelPosition = null;
     /** paddingValues. */
-    public final PaddingValues e = null;
+    public final PaddingValues paddingValues = null;
     /** horizontalIconPadding, dp. */
-    public final float f = 0f;
+    public final float horizontalIconPadding = 0f;
 
     private OutlinedTextFieldMeasurePolicy() {
         throw new UnsupportedOperationException("compile-level stand-in");

@@ -20,15 +20,15 @@ public final class TextFieldLayoutMeasure implements Function1 {
    public final Placeable trailingIcon;
    public final Placeable prefix;
    public final Placeable suffix;
-   public final Placeable label;
-   public final Ref.ObjectRef textFieldHolder;
-   public final Placeable supportingText;
-   public final Placeable textPlaceable;
+   public final Placeable textField;
+   public final Ref.ObjectRef labelHolder;
    public final Placeable placeholder;
+   public final Placeable container;
+   public final Placeable supportingText;
    public final MeasureScope density;
    public final float labelProgress;
 
-   public TextFieldLayoutMeasure(OutlinedTextFieldMeasurePolicy arrangement, int totalHeight, int maxWidth, Placeable leadingIcon, Placeable trailingIcon, Placeable prefix, Placeable suffix, Placeable label, Ref.ObjectRef textFieldHolder, Placeable supportingText, Placeable textPlaceable, Placeable placeholder, MeasureScope density, float labelProgress) {
+   public TextFieldLayoutMeasure(OutlinedTextFieldMeasurePolicy arrangement, int totalHeight, int maxWidth, Placeable leadingIcon, Placeable trailingIcon, Placeable prefix, Placeable suffix, Placeable textField, Ref.ObjectRef labelHolder, Placeable placeholder, Placeable container, Placeable supportingText, MeasureScope density, float labelProgress) {
       this.arrangement = arrangement;
       this.totalHeight = totalHeight;
       this.maxWidth = maxWidth;
@@ -36,11 +36,11 @@ public final class TextFieldLayoutMeasure implements Function1 {
       this.trailingIcon = trailingIcon;
       this.prefix = prefix;
       this.suffix = suffix;
-      this.label = label;
-      this.textFieldHolder = textFieldHolder;
-      this.supportingText = supportingText;
-      this.textPlaceable = textPlaceable;
+      this.textField = textField;
+      this.labelHolder = labelHolder;
       this.placeholder = placeholder;
+      this.container = container;
+      this.supportingText = supportingText;
       this.density = density;
       this.labelProgress = labelProgress;
    }
@@ -48,19 +48,19 @@ public final class TextFieldLayoutMeasure implements Function1 {
    @Override
    public final Object invoke(Object scopeArg) {
       Placeable.PlacementScope scope = (Placeable.PlacementScope)scopeArg;
-      Placeable floating = (Placeable)this.textFieldHolder.element;
+      Placeable floating = (Placeable)this.labelHolder.element;
       MeasureScope measureDensity = this.density;
       float densityScale = measureDensity.getDensity();
       LayoutDirection layoutDirection = measureDensity.getLayoutDirection();
       OutlinedTextFieldMeasurePolicy arrangement = this.arrangement;
-      float labelInset = Dps.toPx(measureDensity, arrangement.f);
-      TextFieldLabelPosition.Attached labelPosition = arrangement.c;
-      PaddingValues padding = arrangement.e;
-      PlacementScope.placeAt(scope, this.textPlaceable, 0, 0);
-      Placeable placeholder = this.placeholder;
+      float labelInset = Dps.toPx(measureDensity, arrangement.horizontalIconPadding);
+      TextFieldLabelPosition.Attached labelPosition = arrangement.labelPosition;
+      PaddingValues padding = arrangement.paddingValues;
+      PlacementScope.placeAt(scope, this.container, 0, 0);
+      Placeable supportingText = this.supportingText;
       int bottomHeight;
-      if (placeholder != null) {
-         bottomHeight = placeholder.getHeight();
+      if (supportingText != null) {
+         bottomHeight = supportingText.getHeight();
       } else {
          bottomHeight = 0;
       }
@@ -76,7 +76,7 @@ public final class TextFieldLayoutMeasure implements Function1 {
       Placeable trailingIcon = this.trailingIcon;
       if (floating != null) {
          int startY;
-         if (arrangement.b) {
+         if (arrangement.singleLine) {
             startY = Math.round((float)(height - floating.getHeight()) / 2.0F * 1.0F);
          } else {
             startY = topPadding;
@@ -118,11 +118,11 @@ public final class TextFieldLayoutMeasure implements Function1 {
       }
 
       int contentStart = (leadingIcon != null ? leadingIcon.getWidth() : 0) + (prefix != null ? prefix.getWidth() : 0);
-      Placeable label = this.label;
-      PlacementScope.placeRelativeAt(scope, label, contentStart, OutlinedTextFieldMeasurePolicy.verticalPosition(0, arrangement, height, topPadding, floating, label));
-      Placeable supportingText = this.supportingText;
-      if (supportingText != null) {
-         PlacementScope.placeRelativeAt(scope, supportingText, contentStart, OutlinedTextFieldMeasurePolicy.verticalPosition(0, arrangement, height, topPadding, floating, supportingText));
+      Placeable textField = this.textField;
+      PlacementScope.placeRelativeAt(scope, textField, contentStart, OutlinedTextFieldMeasurePolicy.verticalPosition(0, arrangement, height, topPadding, floating, textField));
+      Placeable placeholder = this.placeholder;
+      if (placeholder != null) {
+         PlacementScope.placeRelativeAt(scope, placeholder, contentStart, OutlinedTextFieldMeasurePolicy.verticalPosition(0, arrangement, height, topPadding, floating, placeholder));
       }
 
       Placeable suffix = this.suffix;
@@ -134,8 +134,8 @@ public final class TextFieldLayoutMeasure implements Function1 {
          PlacementScope.placeRelativeAt(scope, trailingIcon, width - trailingIcon.getWidth(), Math.round((float)(height - trailingIcon.getHeight()) / 2.0F * 1.0F));
       }
 
-      if (placeholder != null) {
-         PlacementScope.placeRelativeAt(scope, placeholder, 0, height);
+      if (supportingText != null) {
+         PlacementScope.placeRelativeAt(scope, supportingText, 0, height);
       }
 
       return Unit.INSTANCE;
