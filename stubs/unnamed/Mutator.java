@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's Mutator, Compose foundation's MutatorMutex.Mutator, which the library
+// Compile-level stand-in for Compose foundation's MutatorMutex.Mutator, which the library
 // keeps private: its priority and job; never run.
 package unnamed;
 
@@ -6,8 +6,8 @@ import androidx.compose.foundation.MutatePriority;
 import kotlinx.coroutines.Job;
 
 public final class Mutator {
-    public final MutatePriority a;
-    public final Job b;
+    public final MutatePriority priority;
+    public final Job job;
 
     private Mutator() {
         throw new UnsupportedOperationException("compile-level stand-in");

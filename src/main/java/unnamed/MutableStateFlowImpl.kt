@@ -68,7 +68,7 @@ internal class MutableStateFlowImpl(initialState: Any?) :
             // wake up all collectors and mark their slots as pending
             curSlots?.forEach { slot ->
                 if (slot != null) {
-                    val slotState = slot.a
+                    val slotState = slot.state
                     while (true) {
                         // A null slot state is skipped, as is one that is already PENDING.
                         val state = slotState.get() ?: break
@@ -136,9 +136,9 @@ internal class MutableStateFlowImpl(initialState: Any?) :
                     oldState = newState
                 }
                 // try fast-path without suspending first, only suspend for new values when needed
-                if (slot.a.getAndSet(NONE)!! !== PENDING) {
+                if (slot.state.getAndSet(NONE)!! !== PENDING) {
                     suspendCancellableCoroutine<Unit> { cont ->
-                        if (!slot.a.compareAndSet(NONE, cont)) {
+                        if (!slot.state.compareAndSet(NONE, cont)) {
                             cont.resume(Unit)
                         }
                     }

@@ -14,13 +14,13 @@ public final class MutationSerializer {
         AtomicReference atomicReference = mutationSerializer.pending;
         while (true) {
             Mutator current = (Mutator) atomicReference.get();
-            if (current != null && mutator.a.compareTo(current.a) < 0) {
+            if (current != null && mutator.priority.compareTo(current.priority) < 0) {
                 throw new CancellationException("Current mutation had a higher priority");
             }
             do {
                 if (atomicReference.compareAndSet(current, mutator)) {
                     if (current != null) {
-                        current.b.cancel(new MutationInterruptedException());
+                        current.job.cancel(new MutationInterruptedException());
                         return;
                     }
                     return;

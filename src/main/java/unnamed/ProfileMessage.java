@@ -75,7 +75,7 @@ public final class ProfileMessage extends GeneratedMessageLite {
 
     public final void setItem(int index, ProfileItem value) {
         ProtobufList list = zzg;
-        boolean reusable = ((AbstractProtobufList) list).n;
+        boolean reusable = ((AbstractProtobufList) list).isMutable;
         if (!reusable) {
             zzg = ProtobufLists.mutableCopy(list);
         }
