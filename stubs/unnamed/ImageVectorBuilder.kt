@@ -1,4 +1,4 @@
-// Adapter: R8's ImageVector.Builder (ImageVectorBuilder), whose constructor and addPath Java cannot name (the dp
+// Adapter: ImageVector.Builder (ImageVectorBuilder), whose constructor and addPath Java cannot name (the dp
 // constructor, addPath-oIyEayM); hands the work to Compose UI's ImageVector.Builder.
 package unnamed
 
@@ -21,7 +21,7 @@ class ImageVectorBuilder(
     )
 
     /** build(). */
-    fun b(): ImageVector = builder.build()
+    fun build(): ImageVector = builder.build()
 
     companion object {
         /** builder.addPath(pathData, fill = [fill]) with the other defaults. */

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class LayoutScope {
     /** The bar's colour, packed. */
-    public long c;
+    public long color;
 
     private LayoutScope() {
     }

@@ -9,22 +9,22 @@ import kotlin.coroutines.Continuation
 
 class ScrollingLogic private constructor() {
     /** The scrollable state. */
-    val a: ScrollableState get() = throw UnsupportedOperationException("compile-level stand-in")
+    val scrollableState: ScrollableState get() = throw UnsupportedOperationException("compile-level stand-in")
 
     /** isFlinging. */
-    val i: Boolean get() = throw UnsupportedOperationException("compile-level stand-in")
+    val isFlinging: Boolean get() = throw UnsupportedOperationException("compile-level stand-in")
 
     /** doFlingAnimation(available): the velocity left. */
-    suspend fun a(available: Velocity): Velocity = throw UnsupportedOperationException("compile-level stand-in")
+    suspend fun doFlingAnimation(available: Velocity): Velocity = throw UnsupportedOperationException("compile-level stand-in")
 
     /** reverseIfNeeded. */
-    fun d(value: Float): Float = throw UnsupportedOperationException("compile-level stand-in")
+    fun reverseIfNeeded(value: Float): Float = throw UnsupportedOperationException("compile-level stand-in")
 
     /** toFloat of a packed offset along the orientation. */
-    fun g(offset: Long): Float = throw UnsupportedOperationException("compile-level stand-in")
+    fun toFloat(offset: Long): Float = throw UnsupportedOperationException("compile-level stand-in")
 
     /** toOffset of a float along the orientation, packed. */
-    fun h(value: Float): Long = throw UnsupportedOperationException("compile-level stand-in")
+    fun toOffset(value: Float): Long = throw UnsupportedOperationException("compile-level stand-in")
 
     /** scroll(scrollPriority, block) in its JVM form: Unit, or COROUTINE_SUSPENDED and later [continuation] is resumed. */
     fun scroll(priority: MutatePriority, block: Any?, continuation: Continuation<*>): Any? =

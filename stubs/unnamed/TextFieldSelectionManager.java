@@ -4,8 +4,8 @@ package unnamed;
 
 public final class TextFieldSelectionManager {
     /** The mouse selection observer. */
-    public final Object z = null;
+    public final Object mouseSelectionObserver = null;
 
     /** The touch selection observer. */
-    public final Object y = null;
+    public final Object touchSelectionObserver = null;
 }

@@ -29,7 +29,7 @@ public final class PointerDispatcher implements PointerInputEventHandler {
             }
             case 1: {
                 TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) target;
-                Object selectionResult = DbAndSelectionInput.selectionGestureInput(scope, selectionManager.z, selectionManager.y, continuation);
+                Object selectionResult = DbAndSelectionInput.selectionGestureInput(scope, selectionManager.mouseSelectionObserver, selectionManager.touchSelectionObserver, continuation);
                 return selectionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? selectionResult : Unit.INSTANCE;
             }
             case 2: {

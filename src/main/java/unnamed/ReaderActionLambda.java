@@ -47,7 +47,7 @@ public final class ReaderActionLambda implements Function3<Object, Object, Objec
                 if (!barComposer.shouldExecute((barChanged & 19) != 18, barChanged & 1)) {
                     barComposer.skipToGroupEnd();
                 } else {
-                    BoxKt.Box(InputSessionAndBackground.background(SizeModifiers.height(CoroutineAndLayoutCalls.paddingSymmetric(Modifier.Companion, 0.0f, Dimens.g, 1).then(SizeModifiers.FILL_MAX_WIDTH), Dimens.f), bar.c, RectangleShapeKt.getRectangleShape()), barComposer, 0);
+                    BoxKt.Box(InputSessionAndBackground.background(SizeModifiers.height(CoroutineAndLayoutCalls.paddingSymmetric(Modifier.Companion, 0.0f, Dimens.barVerticalPadding, 1).then(SizeModifiers.FILL_MAX_WIDTH), Dimens.barHeight), bar.color, RectangleShapeKt.getRectangleShape()), barComposer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -109,7 +109,7 @@ public final class ReaderActionLambda implements Function3<Object, Object, Objec
                         pathBuilder.verticalLineTo(16.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
-                        stopIcon = imageVectorBuilder.b();
+                        stopIcon = imageVectorBuilder.build();
                         LaunchAndIconDefaults.stopCircleIcon = stopIcon;
                     }
                     long white = PackedColors.WHITE;

@@ -11,7 +11,7 @@ class TimeoutGate(
      */
     override suspend fun consumePostFling(consumed: Velocity, available: Velocity): Velocity {
         return if (active) {
-            val left = if (!clock.i) clock.a(available) else Velocity.Zero
+            val left = if (!clock.isFlinging) clock.doFlingAnimation(available) else Velocity.Zero
             available.minus(left)
         } else {
             Velocity.Zero
@@ -19,9 +19,9 @@ class TimeoutGate(
     }
 
     override fun consumePostScroll(source: Int, consumed: Long, available: Long): Long {
-        // Also returns zero whenever clock.a.b() holds.
-        return if (active && !clock.a.isScrollInProgress) {
-            clock.h(clock.d(clock.a.dispatchRawDelta(clock.d(clock.g(available)))))
+        // Also returns zero whenever clock.scrollableState.isScrollInProgress holds.
+        return if (active && !clock.scrollableState.isScrollInProgress) {
+            clock.toOffset(clock.reverseIfNeeded(clock.scrollableState.dispatchRawDelta(clock.reverseIfNeeded(clock.toFloat(available)))))
         } else {
             0L
         }
