@@ -7,9 +7,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class CloseableResources {
     /** The tracked resources (TrackedResource). */
-    public final ArrayList<Object> a = null;
+    public final ArrayList<Object> trackedResources = null;
     /** The AutoCloseables. */
-    public final CopyOnWriteArrayList<Object> c = null;
+    public final CopyOnWriteArrayList<Object> closeables = null;
 
     private CloseableResources() {
         throw new UnsupportedOperationException("compile-level stand-in");

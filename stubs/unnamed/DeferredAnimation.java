@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 public final class DeferredAnimation {
     /** The animation's data (a DeferredAnimationData, or null). */
-    public final State<Object> b = null;
+    public final State<Object> data = null;
 
     private DeferredAnimation() {
         throw new UnsupportedOperationException("compile-level stand-in");

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Transition;
 
 public final class DeferredAnimationData {
     /** The animation state. */
-    public final Transition.TransitionAnimationState n = null;
+    public final Transition.TransitionAnimationState animation = null;
 
     private DeferredAnimationData() {
         throw new UnsupportedOperationException("compile-level stand-in");

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ResourceCloseState {
-    /** Set when the resources are held elsewhere (closed through ResourceScope.b). */
-    public final Object a = null;
-    /** Set when ResourceScope.a's resources are to be closed. */
-    public final Object b = null;
+    /** Set when the resources are held elsewhere (closed through ResourceScope.closer). */
+    public final Object heldElsewhere = null;
+    /** Set when ResourceScope.resources are to be closed. */
+    public final Object heldHere = null;
 
     private ResourceCloseState() {
         throw new UnsupportedOperationException("compile-level stand-in");

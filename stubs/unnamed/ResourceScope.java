@@ -4,9 +4,9 @@ package unnamed;
 
 public final class ResourceScope {
     /** The resources. */
-    public final CloseableResources a = null;
+    public final CloseableResources resources = null;
     /** The other owner, closed as a whole. */
-    public final Closer b = null;
+    public final Closer closer = null;
 
     private ResourceScope() {
         throw new UnsupportedOperationException("compile-level stand-in");
@@ -19,7 +19,7 @@ public final class ResourceScope {
         }
 
         /** Closes it. */
-        public void e() {
+        public void close() {
         throw new UnsupportedOperationException("compile-level stand-in");
         }
     }

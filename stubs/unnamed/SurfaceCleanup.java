@@ -8,7 +8,7 @@ public final class SurfaceCleanup {
     }
 
     /** Releases [wrapper]. */
-    public void c(ok2 wrapper) {
+    public void release(ok2 wrapper) {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 }

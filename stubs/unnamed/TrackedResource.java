@@ -8,7 +8,7 @@ public final class TrackedResource {
     }
 
     /** Releases it. */
-    public void e() {
+    public void release() {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: R8's merged holder ViewCompatCalls (here ViewCompat.performHapticFeedback and
+// Adapter: the merged holder ViewCompatCalls (here ViewCompat.performHapticFeedback and
 // setWindowInsetsAnimationCallback); hands the work to androidx.core. Its static int a is a
 // compile-level stand-in (unidentified; read only by TaggedRunnable, for nothing).
 package unnamed;

@@ -6,9 +6,9 @@ import android.view.View;
 
 public final class WindowInsetsHolder {
     /** accessCount. */
-    public int u;
+    public int accessCount;
     /** insetsListener. */
-    public final View.OnAttachStateChangeListener v = null;
+    public final View.OnAttachStateChangeListener insetsListener = null;
 
     private WindowInsetsHolder() {
         throw new UnsupportedOperationException("compile-level stand-in");

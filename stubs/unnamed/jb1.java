@@ -4,7 +4,7 @@ package unnamed;
 
 public final class jb1 {
     /** The listeners' registry. */
-    public final Registry a = null;
+    public final Registry registry = null;
 
     private jb1() {
         throw new UnsupportedOperationException("compile-level stand-in");
@@ -17,7 +17,7 @@ public final class jb1 {
         }
 
         /** Removes [listener]. */
-        public void j(hb1 listener) {
+        public void remove(hb1 listener) {
         throw new UnsupportedOperationException("compile-level stand-in");
         }
     }

@@ -1,10 +1,10 @@
-// Compile-level stand-in for on1, the unidentified owner from whose registry (p) TaggedRunnable's
+// Compile-level stand-in for on1, the unidentified owner from whose registry TaggedRunnable's
 // kind 4 removes a value; only the members used; never run.
 package unnamed;
 
 public final class on1 {
     /** The registry. */
-    public final Registry p = null;
+    public final Registry registry = null;
 
     private on1() {
         throw new UnsupportedOperationException("compile-level stand-in");
@@ -17,7 +17,7 @@ public final class on1 {
         }
 
         /** Removes [value]. */
-        public void k(Object value) {
+        public void remove(Object value) {
         throw new UnsupportedOperationException("compile-level stand-in");
         }
     }

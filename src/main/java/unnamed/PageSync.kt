@@ -834,7 +834,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             if (targetState != current) {
                                 SeekableTransitionState.moveAnimationToInitialState(transitionState)
                                 transitionState.U(0.0f)
-                                transition.p(targetState)
+                                transition.updateTargetState(targetState)
                                 transition.playTimeNanos = 0L
                                 transitionState.u(current)
                                 transitionState.o.value = targetState

@@ -51,12 +51,12 @@ public final class TaggedRunnable implements DisposableEffectResult {
                 case 3: {
                     jb1 owner = (jb1) target;
                     hb1 listener = (hb1) argument;
-                    owner.a.j(listener);
+                    owner.registry.remove(listener);
                     break;
                 }
                 case 4: {
                     on1 owner = (on1) target;
-                    owner.p.k(argument);
+                    owner.registry.remove(argument);
                     break;
                 }
                 case 5: {
@@ -72,12 +72,12 @@ public final class TaggedRunnable implements DisposableEffectResult {
                 case 6: {
                     ResourceCloseState state = (ResourceCloseState) target;
                     ResourceScope scope = (ResourceScope) argument;
-                    if (state.a != null) {
-                        scope.b.e();
-                    } else if (state.b != null) {
-                        CloseableResources resourceHolder = scope.a;
-                        ArrayList trackedResources = resourceHolder.a;
-                        CopyOnWriteArrayList resources = resourceHolder.c;
+                    if (state.heldElsewhere != null) {
+                        scope.closer.close();
+                    } else if (state.heldHere != null) {
+                        CloseableResources resourceHolder = scope.resources;
+                        ArrayList trackedResources = resourceHolder.trackedResources;
+                        CopyOnWriteArrayList resources = resourceHolder.closeables;
                         Iterator resourceIterator = resources.iterator();
                         while (true) {
                             boolean hasNext = resourceIterator.hasNext();
@@ -130,7 +130,7 @@ public final class TaggedRunnable implements DisposableEffectResult {
                         int size = trackedResources.size();
                         for (int i = 0; i < size; i++) {
                             TrackedResource trackedResource = (TrackedResource) trackedResources.get(i);
-                            trackedResource.e();
+                            trackedResource.release();
                         }
                         trackedResources.clear();
                     } else {
@@ -146,7 +146,7 @@ public final class TaggedRunnable implements DisposableEffectResult {
                         ok2 wrapper = new ok2(view);
                         SurfaceCleanup cleanup = (SurfaceCleanup) argument;
                         if (cleanup != null) {
-                            cleanup.c(wrapper);
+                            cleanup.release(wrapper);
                         }
                         surfaceState.setValue(null);
                     }
@@ -155,36 +155,36 @@ public final class TaggedRunnable implements DisposableEffectResult {
                 case 8: {
                     Transition transition = (Transition) target;
                     Transition childTransition = (Transition) argument;
-                    TransitionInternalsKt.j(transition).remove(childTransition);
+                    TransitionInternalsKt.mutableTransitions(transition).remove(childTransition);
                     break;
                 }
                 case 9: {
                     Transition transition = (Transition) target;
                     DeferredAnimation deferredAnimation = (DeferredAnimation) argument;
-                    Object value = deferredAnimation.b.getValue();
+                    Object value = deferredAnimation.data.getValue();
                     DeferredAnimationData animationData = (DeferredAnimationData) value;
                     if (animationData != null) {
-                        Transition.TransitionAnimationState animationState = animationData.n;
-                        TransitionInternalsKt.i(transition).remove(animationState);
+                        Transition.TransitionAnimationState animationState = animationData.animation;
+                        TransitionInternalsKt.mutableAnimations(transition).remove(animationState);
                     }
                     break;
                 }
                 case 10: {
                     Transition transition = (Transition) target;
                     Transition.TransitionAnimationState animationState = (Transition.TransitionAnimationState) argument;
-                    TransitionInternalsKt.i(transition).remove(animationState);
+                    TransitionInternalsKt.mutableAnimations(transition).remove(animationState);
                     break;
                 }
                 default: {
                     WindowInsetsHolder insetsHolder = (WindowInsetsHolder) target;
                     View view = (View) argument;
-                    int accessCount = insetsHolder.u - 1;
-                    insetsHolder.u = accessCount;
+                    int accessCount = insetsHolder.accessCount - 1;
+                    insetsHolder.accessCount = accessCount;
                     if (accessCount == 0) {
                         int ignored = ViewCompatCalls.a;
                         InsetsListenerCompat.setOnApplyWindowInsetsListener(view, null);
                         ViewCompatCalls.setWindowInsetsAnimationCallback(view, null);
-                        view.removeOnAttachStateChangeListener(insetsHolder.v);
+                        view.removeOnAttachStateChangeListener(insetsHolder.insetsListener);
                     }
                 }
             }
