@@ -10,7 +10,7 @@ public final class AndroidPlatformTextInputSession {
     public View n;
 
     /** startInputMethod(request): never returns normally. */
-    public Object a(LegacyTextInputMethodRequest request, Continuation<?> continuation) {
+    public Object startInputMethod(LegacyTextInputMethodRequest request, Continuation<?> continuation) {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 }

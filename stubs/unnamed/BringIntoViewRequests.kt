@@ -1,5 +1,5 @@
 // Adapter: R8's BringIntoViewRequester.bringIntoView (BringIntoViewRequests.bringIntoView) as Kotlin code calls it, with an
-// explicit continuation; hands the work to Compose foundation through dq.java.
+// explicit continuation; hands the work to Compose foundation through BringIntoViewRequests.java.
 package unnamed
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
@@ -7,4 +7,4 @@ import androidx.compose.ui.geometry.Rect
 import kotlin.coroutines.Continuation
 
 /** bringIntoView(rect): Unit, or COROUTINE_SUSPENDED and later [continuation] is resumed. */
-fun BringIntoViewRequester.a(rect: Rect?, continuation: Continuation<Unit>): Any? = BringIntoViewRequests.bringIntoView(this, rect, continuation)
+fun BringIntoViewRequester.bringIntoViewOrSuspend(rect: Rect?, continuation: Continuation<Unit>): Any? = BringIntoViewRequests.bringIntoView(this, rect, continuation)

@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** collect(collector): Unit, or COROUTINE_SUSPENDED and later [continuation] is resumed. */
-fun Flow<*>.b(collector: FlowCollector<Any?>, continuation: Continuation<Unit>): Any? = FlowCollect.collect(this, collector, continuation)
+fun Flow<*>.collectOrSuspend(collector: FlowCollector<Any?>, continuation: Continuation<Unit>): Any? = FlowCollect.collect(this, collector, continuation)

@@ -6,4 +6,4 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /** emit(value): Unit, or COROUTINE_SUSPENDED and later [continuation] is resumed. */
-fun FlowCollector<Any?>.l(value: Any?, continuation: Continuation<Unit>): Any? = FlowEmit.emit(this, value, continuation)
+fun FlowCollector<Any?>.emitOrSuspend(value: Any?, continuation: Continuation<Unit>): Any? = FlowEmit.emit(this, value, continuation)

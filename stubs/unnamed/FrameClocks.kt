@@ -1,9 +1,9 @@
 // Adapter: R8's MonotonicFrameClock.withFrameNanos (FrameClocks.withFrameNanos) as Kotlin code calls it, with an explicit
-// continuation; hands the work to Compose runtime through de.java.
+// continuation; hands the work to Compose runtime through FrameClocks.java.
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.Continuation
 
 /** withFrameNanos(onFrame): its result, or COROUTINE_SUSPENDED and later [continuation] is resumed. */
-fun MonotonicFrameClock.b(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? = FrameClocks.withFrameNanos(this, onFrame, continuation)
+fun MonotonicFrameClock.withFrameNanosOrSuspend(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? = FrameClocks.withFrameNanos(this, onFrame, continuation)

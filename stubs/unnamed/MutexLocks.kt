@@ -6,4 +6,4 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.Mutex
 
 /** lock(): Unit, or COROUTINE_SUSPENDED and later [continuation] is resumed. */
-fun Mutex.a(continuation: Continuation<Unit>): Any? = MutexLocks.lock(this, continuation)
+fun Mutex.lockOrSuspend(continuation: Continuation<Unit>): Any? = MutexLocks.lock(this, continuation)

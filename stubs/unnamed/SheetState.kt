@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's SheetState, an unidentified library object with four no-argument suspend
+// Compile-level stand-in (SheetState) for an unidentified library object with four no-argument suspend
 // methods that DispatchCoroutine's merged launch blocks call (likely Material3's SheetState: show,
 // hide, expand, partialExpand); never run.
 package unnamed

@@ -262,12 +262,12 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         LaunchAndIconDefaults.launch(coroutineScope, null, null, FoundationSuspendLambda(owner, inputMethodManager, null, 3), 3)
                     }
                     (callback as Function1<Any?, Any?>?)?.invoke(session)
-                    // The session is published before host.a is called, so it is visible while the
+                    // The session is published before host.startInputMethod is called, so it is visible while the
                     // call is suspended.
                     owner.session = session
                     try {
                         label = 1
-                        host.a(session, this)
+                        host.startInputMethod(session, this)
                         return suspended
                     } catch (e: Throwable) {
                         owner.session = null
@@ -347,7 +347,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         scope = collector
                         state = cached
                         label = 2
-                        if (collector.l(cachedResult, this) == suspended) {
+                        if (collector.emitOrSuspend(cachedResult, this) == suspended) {
                             return suspended
                         }
                     }
@@ -509,7 +509,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     state = cached
                     callback = null
                     label = 6
-                    if (collector.l(success, this) == suspended) {
+                    if (collector.emitOrSuspend(success, this) == suspended) {
                         return suspended
                     }
                     return unit
@@ -524,7 +524,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     state = null
                     callback = null
                     label = 7
-                    if (collector.l(failure, this) != suspended) {
+                    if (collector.emitOrSuspend(failure, this) != suspended) {
                         return unit
                     }
                     return suspended
@@ -553,7 +553,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val flow = EqualsAndSnapshotFlow.snapshotFlow(FoundationThunk(state as MutableState<Any?>, 2))
                         val collector = FoundationFlowCollector(fieldState, callback as TextInputService, target as TextFieldSelectionManager, extra as ImeOptions, 1)
                         label = 1
-                        if (flow.b(collector, this) == suspended) {
+                        if (flow.collectOrSuspend(collector, this) == suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -595,7 +595,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val height = (DefaultTextSizes.computeSizeForDefaultText(textDelegate.b, textDelegate.g, textDelegate.h) and 0xffffffffL).toInt().toFloat()
                         Rect(0.0f, 0.0f, 1.0f, height)
                     }
-                    val outcome = requester.a(rect, this)
+                    val outcome = requester.bringIntoViewOrSuspend(rect, this)
                     if ((if (outcome != suspended) unit else outcome) == suspended) {
                         return suspended
                     }
@@ -644,7 +644,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val collector = NavFlowCollector(backStack, running, progress, 4)
                         scope = entry
                         label = 1
-                        if (events.b(collector, this) == suspended) {
+                        if (events.collectOrSuspend(collector, this) == suspended) {
                             return suspended
                         }
                     } catch (e: CancellationException) {
@@ -843,7 +843,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             state = lock
                             callback = transitionState
                             label = 1
-                            if (lock.a(this) == suspended) {
+                            if (lock.lockOrSuspend(this) == suspended) {
                                 return suspended
                             }
                             mutex = lock
@@ -862,7 +862,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             label = 2
                             var step: Any?
                             if (transitionState.y == Long.MIN_VALUE) {
-                                step = CoroutineAndLayoutCalls.frameClockOf(context).b(transitionState.B, this)
+                                step = CoroutineAndLayoutCalls.frameClockOf(context).withFrameNanosOrSuspend(transitionState.B, this)
                                 if (step != suspended) {
                                     step = unit
                                 }
@@ -937,7 +937,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             animation.b = null
                             animation.c = false
                             animation.d = fraction.floatValue
-                            initial.e(0, fraction.floatValue)
+                            initial.setComponent(0, fraction.floatValue)
                             val total = transitionState.s
                             animation.g = total
                             animation.a = 0L

@@ -17,7 +17,7 @@ public final class ResumableContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      this.owner.a(null, this);
+      this.owner.startInputMethod(null, this);
       return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -60,7 +60,7 @@ class SuspendingCollector(
         // the result and finishes.
         this.collector = null
         this.label = 2
-        if (target.l(value, this) === suspended) {
+        if (target.emitOrSuspend(value, this) === suspended) {
             return suspended
         }
         return Unit

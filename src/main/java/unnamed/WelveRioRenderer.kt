@@ -471,7 +471,7 @@ object WelveRioRenderer {
                 frame.width = width
                 frame.wasLoaded = wasLoaded
                 frame.label = 1
-                if (mutex.a(frame) === suspended) {
+                if (mutex.lockOrSuspend(frame) === suspended) {
                     return suspended
                 }
             } catch (e: Throwable) {
