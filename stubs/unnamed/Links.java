@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Links {
     /** The previous element. */
-    public Object a;
+    public Object previous;
 
     public Links(Object previous, Object next) {
         throw new UnsupportedOperationException("compile-level stand-in");

@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's merged group of Compose runtime observer handles (ObserverHandle), which the
+// Compile-level stand-in for a merged group of Compose runtime observer handles (ObserverHandle), which the
 // library keeps private; never run.
 package unnamed;
 
@@ -7,8 +7,8 @@ public final class ObserverHandle {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 
-    /** dispose(): stops the observer. */
-    public void b() {
+    /** Stops the observer. */
+    public void dispose() {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class PersistentOrderedSet {
     /** The first element. */
-    public Object n;
+    public Object firstElement;
     /** The last element. */
-    public Object o;
+    public Object lastElement;
     /** Each element's links to its neighbours. */
-    public Entries p;
+    public Entries hashMap;
 
     public PersistentOrderedSet(Object first, Object last, Entries entries) {
         throw new UnsupportedOperationException("compile-level stand-in");
@@ -20,8 +20,8 @@ public final class PersistentOrderedSet {
 
     /** Compose runtime's PersistentHashMap of an element to its links. */
     public static final class Entries {
-        /** put(key, value): a new map. */
-        public Entries c(Object key, Object value) {
+        /** A new map with key mapped to value. */
+        public Entries put(Object key, Object value) {
             throw new UnsupportedOperationException("compile-level stand-in");
         }
 

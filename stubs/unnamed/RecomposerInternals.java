@@ -12,23 +12,23 @@ public final class RecomposerInternals {
     public static MutableStateFlow<Object> runningRecomposers;
 
     /** The lock of the recomposer's state. */
-    public Object c;
+    public Object stateLock;
     /** Why the recomposer was closed, if it was. */
-    public Throwable e;
+    public Throwable closeCause;
     /** The recomposer's Recomposer.State. */
-    public MutableStateFlow<Object> u;
+    public MutableStateFlow<Object> _state;
     /** The job running the recomposer, if it runs. */
-    public Job d;
+    public Job runnerJob;
     /** The recomposer's info. */
-    public Object y;
+    public Object recomposerInfo;
 
-    /** deriveStateLocked(): updates the state after a change, under the lock. */
-    public Object y() {
+    /** Updates the state after a change, under the lock. */
+    public Object deriveStateLocked() {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 
     /** The compositions the recomposer knows, read under the lock. */
-    public List<ControlledComposition> D() {
+    public List<ControlledComposition> knownCompositionsLocked() {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 }

@@ -707,23 +707,23 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     job = CoroutineAndLayoutCalls.jobOf((scope as CoroutineScope).coroutineContext)
                     val recomposer = callback as RecomposerInternals
-                    synchronized(recomposer.c) {
-                        val error = recomposer.e
+                    synchronized(recomposer.stateLock) {
+                        val error = recomposer.closeCause
                         if (error != null) {
                             throw error
                         }
                         // A recomposer whose state is ShuttingDown or earlier in State order refuses
-                        // to start. Starting twice is also refused while d holds a job.
-                        if ((recomposer.u.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
+                        // to start. Starting twice is also refused while runnerJob holds a job.
+                        if ((recomposer._state.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
-                        if (recomposer.d != null) {
+                        if (recomposer.runnerJob != null) {
                             throw IllegalStateException("Recomposer already running")
                         }
                         // The job is recorded under the recomposer's lock, so the cleanup below
                         // can tell whether it is still the owner.
-                        recomposer.d = job
-                        recomposer.y()
+                        recomposer.runnerJob = job
+                        recomposer.deriveStateLocked()
                     }
                     val observer = RuntimeLambda(13, callback as RecomposerInternals)
                     SnapshotGlobals.advanceGlobalSnapshot(SnapshotGlobals.noOpObserver)
@@ -731,14 +731,14 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         SnapshotGlobals.applyObservers = ListOps.plus(SnapshotGlobals.applyObservers, observer)
                     }
                     registration = ObserverHandle(5, observer)
-                    val info = (callback as RecomposerInternals).y
+                    val info = (callback as RecomposerInternals).recomposerInfo
                     // Adds this recomposer's info to the shared running set.
                     do {
                         val running = RecomposerInternals.runningRecomposers
                         val current = running.value as PersistentOrderedSet
                         val marker = ChainMarkers.endOfChain
-                        val entries = current.p
-                        // The running set is a linked map: current.n is the first key, current.o
+                        val entries = current.hashMap
+                        // The running set is a linked map: current.firstElement is the first key, current.lastElement
                         // is the last, and each entry holds (previous, next) with ChainMarkers.endOfChain marking an
                         // end. Adding B after A rewrites A's entry to (A's previous, B), adds B as
                         // (A, marker) and makes B the last key. A key already present leaves the
@@ -748,12 +748,12 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         } else if (current.isEmpty()) {
                             // The first entry is both head and tail, so both of its links are the
                             // end marker.
-                            PersistentOrderedSet(info, info, entries.c(info, Links(marker, marker)))
+                            PersistentOrderedSet(info, info, entries.put(info, Links(marker, marker)))
                         } else {
-                            val last = current.o
+                            val last = current.lastElement
                             val lastEntry = entries.get(last)!!
-                            val previous = (lastEntry as Links).a
-                            PersistentOrderedSet(current.n, info, entries.c(last, Links(previous, info)).c(info, Links(last, marker)))
+                            val previous = (lastEntry as Links).previous
+                            PersistentOrderedSet(current.firstElement, info, entries.put(last, Links(previous, info)).put(info, Links(last, marker)))
                         }
                     } while (current !== updated && !running.compareAndSet(current, updated))
                     // Exceptions from the started block are kept in failure rather than thrown, so
@@ -761,8 +761,8 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // is rethrown at the end.
                     try {
                         val runningRecomposer = callback as RecomposerInternals
-                        val controllers = synchronized(runningRecomposer.c) {
-                            runningRecomposer.D()
+                        val controllers = synchronized(runningRecomposer.stateLock) {
+                            runningRecomposer.knownCompositionsLocked()
                         }
                         val size = controllers.size
                         for (i in 0 until size) {
@@ -793,17 +793,17 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // Cleanup runs on both completion and failure. It removes the observer
                 // registration, releases the recomposer and drops its running-set entry.
-                registration.b()
+                registration.dispose()
                 val recomposer = callback as RecomposerInternals
-                synchronized(recomposer.c) {
-                    // d is cleared only if it still holds this job, so a newer run's job is left
+                synchronized(recomposer.stateLock) {
+                    // runnerJob is cleared only if it still holds this job, so a newer run's job is left
                     // in place.
-                    if (recomposer.d === job) {
-                        recomposer.d = null
+                    if (recomposer.runnerJob === job) {
+                        recomposer.runnerJob = null
                     }
-                    recomposer.y()
+                    recomposer.deriveStateLocked()
                 }
-                RunningRecomposers.removeRunning((callback as RecomposerInternals).y)
+                RunningRecomposers.removeRunning((callback as RecomposerInternals).recomposerInfo)
                 if (failure != null) {
                     throw failure
                 }
