@@ -17,36 +17,36 @@ public final class SeekableTransitionState {
     public static AnimationVector1D target1;
 
     /** The target state. */
-    public MutableState<Object> o;
+    public MutableState<Object> targetState;
     /** The current state. */
-    public MutableState<Object> p;
+    public MutableState<Object> currentState;
     /** The target state last composed. */
-    public Object q;
+    public Object composedTargetState;
     /** The fraction of the way from the current to the target state. */
-    public MutableFloatState u;
+    public MutableFloatState fraction;
     /** The total duration, in nanoseconds. */
-    public long s;
+    public long totalDurationNanos;
     /** The time of the last frame, in nanoseconds; Long.MIN_VALUE before the first. */
-    public long y;
+    public long lastFrameTimeNanos;
     /** The running seek animation, if any. */
-    public SeekingAnimationState A;
+    public SeekingAnimationState currentAnimation;
     /** The first frame's callback. */
-    public Function1<Long, Unit> B;
+    public Function1<Long, Unit> firstFrameLambda;
     /** The lock of the composition continuation. */
-    public Mutex w;
+    public Mutex compositionContinuationMutex;
 
     /** Sets the fraction. */
-    public void U(float fraction) {
+    public void setFraction(float fraction) {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 
     /** Sets the current state. */
-    public void u(Object state) {
+    public void setCurrentState(Object state) {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 
-    /** doOneFrame(). */
-    public Object P(Continuation<?> continuation) {
+    /** Advances the seek animations by one frame. */
+    public Object doOneFrame(Continuation<?> continuation) {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 

@@ -6,22 +6,14 @@ import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 public final class SeekingAnimationState {
-    /** progressNanos. */
-    public long a;
-    /** animationSpec. */
-    public VectorizedAnimationSpec<AnimationVector1D> b;
-    /** isComplete. */
-    public boolean c;
-    /** value. */
-    public float d;
-    /** start. */
-    public AnimationVector1D e;
-    /** initialVelocity. */
-    public AnimationVector1D f;
-    /** durationNanos. */
-    public long g;
-    /** animationSpecDuration. */
-    public long h;
+    public long progressNanos;
+    public VectorizedAnimationSpec<AnimationVector1D> animationSpec;
+    public boolean isComplete;
+    public float value;
+    public AnimationVector1D start;
+    public AnimationVector1D initialVelocity;
+    public long durationNanos;
+    public long animationSpecDuration;
 
     public SeekingAnimationState() {
         throw new UnsupportedOperationException("compile-level stand-in");

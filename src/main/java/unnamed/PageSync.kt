@@ -828,18 +828,18 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             ResultChecks.throwOnFailure(result)
                         } else {
                             ResultChecks.throwOnFailure(result)
-                            val current = transitionState.o.value
+                            val current = transitionState.targetState.value
                             // The target is only reset when it differs from the current value.
                             // Calling again with the same target keeps the running progress.
                             if (targetState != current) {
                                 SeekableTransitionState.moveAnimationToInitialState(transitionState)
-                                transitionState.U(0.0f)
+                                transitionState.setFraction(0.0f)
                                 transition.updateTargetState(targetState)
                                 transition.playTimeNanos = 0L
-                                transitionState.u(current)
-                                transitionState.o.value = targetState
+                                transitionState.setCurrentState(current)
+                                transitionState.targetState.value = targetState
                             }
-                            val lock = transitionState.w
+                            val lock = transitionState.compositionContinuationMutex
                             state = lock
                             callback = transitionState
                             label = 1
@@ -850,9 +850,9 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             lockedState = transitionState
                         }
                         // The lock taken at label 1 is released in finally, so it is freed even if
-                        // reading q throws. The later animation steps then run without holding it.
+                        // reading composedTargetState throws. The later animation steps then run without holding it.
                         val latest = try {
-                            lockedState.q
+                            lockedState.composedTargetState
                         } finally {
                             mutex.unlock(null)
                         }
@@ -861,13 +861,13 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             callback = null
                             label = 2
                             var step: Any?
-                            if (transitionState.y == Long.MIN_VALUE) {
-                                step = CoroutineAndLayoutCalls.frameClockOf(context).withFrameNanosOrSuspend(transitionState.B, this)
+                            if (transitionState.lastFrameTimeNanos == Long.MIN_VALUE) {
+                                step = CoroutineAndLayoutCalls.frameClockOf(context).withFrameNanosOrSuspend(transitionState.firstFrameLambda, this)
                                 if (step != suspended) {
                                     step = unit
                                 }
                             } else {
-                                step = transitionState.P(this)
+                                step = transitionState.doOneFrame(this)
                                 if (step != suspended) {
                                     step = unit
                                 }
@@ -891,7 +891,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     3, 4 -> ResultChecks.throwOnFailure(result)
                     5 -> {
                         ResultChecks.throwOnFailure(result)
-                        transitionState.U(0.0f)
+                        transitionState.setFraction(0.0f)
                         return unit
                     }
                     else -> {
@@ -902,30 +902,30 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Label 4 means the animation has already run, so resuming there goes straight to
                 // committing the target state.
                 if (currentLabel != 4) {
-                    val currentState = transitionState.p
-                    val fraction = transitionState.u
+                    val currentState = transitionState.currentState
+                    val fraction = transitionState.fraction
                     // When the current value already equals the target, the method returns before
                     // the animation or the final commit runs.
                     if (EqualsAndSnapshotFlow.areEqual(currentState.value, targetState)) {
                         return unit
                     }
                     if (fraction.floatValue < 1.0f) {
-                        var animation = transitionState.A
-                        if (animation == null || !EqualsAndSnapshotFlow.areEqual(null, animation.b)) {
-                            val spec: VectorizedAnimationSpec<AnimationVector1D>? = if (animation != null) animation.b else null
+                        var animation = transitionState.currentAnimation
+                        if (animation == null || !EqualsAndSnapshotFlow.areEqual(null, animation.animationSpec)) {
+                            val spec: VectorizedAnimationSpec<AnimationVector1D>? = if (animation != null) animation.animationSpec else null
                             if (animation != null && spec != null) {
-                                val progressNanos = animation.a
-                                val startValue = animation.e
-                                val initialVelocity = animation.f
+                                val progressNanos = animation.progressNanos
+                                val startValue = animation.start
+                                val initialVelocity = animation.initialVelocity
                                 velocity = spec.getVelocityFromNanos(progressNanos, startValue, endValue, initialVelocity ?: velocity) as AnimationVector1D
-                            } else if (animation != null && animation.a != 0L) {
-                                val duration = animation.g
+                            } else if (animation != null && animation.progressNanos != 0L) {
+                                val duration = animation.durationNanos
                                 // Durations appear to be in nanoseconds. A duration of
-                                // Long.MIN_VALUE means "use transitionState.s". For example,
+                                // Long.MIN_VALUE means "use transitionState.totalDurationNanos". For example,
                                 // 300_000_000 gives 0.3 s, so the velocity becomes 1 / 0.3 ≈ 3.33
                                 // per second. A zero or negative length keeps the default
                                 // velocity, which avoids dividing by zero.
-                                val seconds = (if (duration == Long.MIN_VALUE) transitionState.s else duration) / 1E09f
+                                val seconds = (if (duration == Long.MIN_VALUE) transitionState.totalDurationNanos else duration) / 1E09f
                                 if (!(seconds <= 0.0f)) {
                                     velocity = AnimationVector1D(1.0f / seconds)
                                 }
@@ -933,19 +933,19 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             if (animation == null) {
                                 animation = SeekingAnimationState()
                             }
-                            val initial = animation.e
-                            animation.b = null
-                            animation.c = false
-                            animation.d = fraction.floatValue
-                            initial.setComponent(0, fraction.floatValue)
-                            val total = transitionState.s
-                            animation.g = total
-                            animation.a = 0L
-                            animation.f = velocity
+                            val initial = animation.start
+                            animation.animationSpec = null
+                            animation.isComplete = false
+                            animation.value = fraction.floatValue
+                            initial.e(0, fraction.floatValue)
+                            val total = transitionState.totalDurationNanos
+                            animation.durationNanos = total
+                            animation.progressNanos = 0L
+                            animation.initialVelocity = velocity
                             // The remaining time is the unplayed share of the total. With fraction
                             // 0.25 and total 400, that is (1 - 0.25) * 400 = 300.
-                            animation.h = RoundingAndHandles.roundToLong((1.0 - fraction.floatValue) * total)
-                            transitionState.A = animation
+                            animation.animationSpecDuration = RoundingAndHandles.roundToLong((1.0 - fraction.floatValue) * total)
+                            transitionState.currentAnimation = animation
                         }
                     }
                     state = null
@@ -955,14 +955,14 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                transitionState.u(targetState)
+                transitionState.setCurrentState(targetState)
                 label = 5
                 if (SeekableTransitionState.waitForComposition(transitionState, this) == suspended) {
                     return suspended
                 }
-                // Progress is reset to zero only after N completes. A resume at label 5 does the
+                // Progress is reset to zero only after waitForComposition completes. A resume at label 5 does the
                 // same reset.
-                transitionState.U(0.0f)
+                transitionState.setFraction(0.0f)
                 unit
             }
             8 -> runCase8(result)
