@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 public final class AndroidPlatformTextInputSession {
     /** The view whose input connection the session serves. */
-    public View n;
+    public View view;
 
     /** startInputMethod(request): never returns normally. */
     public Object startInputMethod(LegacyTextInputMethodRequest request, Continuation<?> continuation) {

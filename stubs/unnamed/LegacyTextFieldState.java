@@ -8,12 +8,12 @@ import androidx.compose.ui.unit.Density;
 
 public final class LegacyTextFieldState {
     /** The text delegate that lays out the field's text. */
-    public TextDelegate a;
+    public TextDelegate textDelegate;
 
     /** Compose foundation's TextDelegate: the style, density and font resolver text is laid out with. */
     public static final class TextDelegate {
-        public TextStyle b;
-        public Density g;
-        public FontFamily.Resolver h;
+        public TextStyle style;
+        public Density density;
+        public FontFamily.Resolver fontFamilyResolver;
     }
 }

@@ -6,5 +6,5 @@ import java.util.List;
 
 public final class RealImageLoader {
     /** The loader's interceptors, ending with its engine. */
-    public List<Interceptor> g_2;
+    public List<Interceptor> interceptors;
 }

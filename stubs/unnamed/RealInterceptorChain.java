@@ -15,8 +15,8 @@ public final class RealInterceptorChain {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 
-    /** proceed(request): the result of the remaining interceptors. */
-    public Object c(ImageRequest request, Continuation<?> continuation) {
+    /** The result of the remaining interceptors. */
+    public Object proceed(ImageRequest request, Continuation<?> continuation) {
         throw new UnsupportedOperationException("compile-level stand-in");
     }
 }

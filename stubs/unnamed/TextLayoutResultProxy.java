@@ -6,5 +6,5 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 public final class TextLayoutResultProxy {
     /** The proxied layout result. */
-    public TextLayoutResult a;
+    public TextLayoutResult value;
 }

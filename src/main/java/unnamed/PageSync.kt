@@ -255,8 +255,8 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val coroutineScope = scope as CoroutineScope
-                    val inputMethodManager = InputMethodManagerImpl(host.n)
-                    val session = LegacyTextInputMethodRequest(host.n, TextInputNodeLambda(extra as LegacyTextInputNode), inputMethodManager)
+                    val inputMethodManager = InputMethodManagerImpl(host.view)
+                    val session = LegacyTextInputMethodRequest(host.view, TextInputNodeLambda(extra as LegacyTextInputNode), inputMethodManager)
                     // The extra coroutine that watches the input method manager starts only when StylusHandwriting.isStylusHandwritingSupported is set.
                     if (StylusHandwriting.isStylusHandwritingSupported) {
                         LaunchAndIconDefaults.launch(coroutineScope, null, null, FoundationSuspendLambda(owner, inputMethodManager, null, 3), 3)
@@ -578,8 +578,8 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val requester = scope as BringIntoViewRequester
                     val textValue = state as TextFieldValue
-                    val textDelegate = (callback as LegacyTextFieldState).a
-                    val layoutResult = (target as TextLayoutResultProxy).a
+                    val textDelegate = (callback as LegacyTextFieldState).textDelegate
+                    val layoutResult = (target as TextLayoutResultProxy).value
                     val offsetMapping = extra as OffsetMapping
                     label = 1
                     val offset = offsetMapping.originalToTransformed(textValue.selection.max)
@@ -592,7 +592,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     } else if (offset != 0) {
                         layoutResult.getBoundingBox(offset - 1)
                     } else {
-                        val height = (DefaultTextSizes.computeSizeForDefaultText(textDelegate.b, textDelegate.g, textDelegate.h) and 0xffffffffL).toInt().toFloat()
+                        val height = (DefaultTextSizes.computeSizeForDefaultText(textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver) and 0xffffffffL).toInt().toFloat()
                         Rect(0.0f, 0.0f, 1.0f, height)
                     }
                     val outcome = requester.bringIntoViewOrSuspend(rect, this)
@@ -682,14 +682,14 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val request = scope as ImageRequest
-                    val interceptors = (state as RealImageLoader).g_2
+                    val interceptors = (state as RealImageLoader).interceptors
                     val size = callback as Size
                     val eventListener = target as EventListener
                     // The chain only learns whether a bitmap exists, never the bitmap itself.
                     val hasBitmap = (extra as Bitmap?) != null
                     val chain = RealInterceptorChain(request, interceptors, 0, request, size, eventListener, hasBitmap)
                     label = 1
-                    val chainResult = chain.c(request, this)
+                    val chainResult = chain.proceed(request, this)
                     // Returns the chain's result, or the suspended marker if it suspended.
                     if (chainResult != outcome) {
                         outcome = chainResult
