@@ -43,11 +43,11 @@ import kotlinx.coroutines.sync.Mutex
 class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * The label is the resume point inside the body that caseId selects. Any label that body does
-     * not expect makes s report the error and return null.
+     * not expect makes invokeSuspendRaw report the error and return null.
      */
     var label: Int = 0
     /**
-     * Fixed at construction; p copies it into every new instance so each resume runs the same
+     * Fixed at construction; create copies it into every new instance so each resume runs the same
      * body.
      */
     val caseId: Int
@@ -162,7 +162,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Each case creates a new instance through p and starts it with Unit, so this instance's own
+     * Each case creates a new instance through create and starts it with Unit, so this instance's own
      * fields and label are never advanced.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
