@@ -937,7 +937,7 @@ class PageSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             animation.animationSpec = null
                             animation.isComplete = false
                             animation.value = fraction.floatValue
-                            initial.e(0, fraction.floatValue)
+                            initial.setComponent(0, fraction.floatValue)
                             val total = transitionState.totalDurationNanos
                             animation.durationNanos = total
                             animation.progressNanos = 0L
