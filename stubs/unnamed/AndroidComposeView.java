@@ -1,5 +1,5 @@
-// Compile-level stand-in for R8's AndroidComposeView, Compose UI's AndroidComposeView, whose class file javac can't
-// read; never run.
+// Compile-level stand-in for Compose UI's AndroidComposeView, whose class file javac can't read;
+// never run.
 package unnamed;
 
 import android.content.Context;

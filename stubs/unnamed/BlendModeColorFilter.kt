@@ -1,4 +1,4 @@
-// Adapter: R8's BlendModeColorFilter (qo), whose constructor Java cannot call (its Color and
+// Adapter: R8's BlendModeColorFilter, whose constructor Java cannot call (its Color and
 // BlendMode are value classes); hands the work to Compose UI's ColorFilter.tint.
 package unnamed
 

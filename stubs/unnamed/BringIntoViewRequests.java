@@ -1,6 +1,6 @@
-// Adapter: R8's BringIntoViewRequester.bringIntoView (BringIntoViewRequests.bringIntoView), which Kotlin code calls with an
-// explicit continuation; hands the work to Compose foundation. Kotlin code reaches it through the
-// extension in BringIntoViewRequests.kt.
+// Adapter: R8's BringIntoViewRequester.bringIntoView (here BringIntoViewRequests.bringIntoView), which
+// Kotlin code calls with an explicit continuation; hands the work to Compose foundation. Kotlin code
+// reaches it through the extension in BringIntoViewRequests.kt.
 package unnamed;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;

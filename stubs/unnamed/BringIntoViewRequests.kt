@@ -1,5 +1,6 @@
-// Adapter: R8's BringIntoViewRequester.bringIntoView (BringIntoViewRequests.bringIntoView) as Kotlin code calls it, with an
-// explicit continuation; hands the work to Compose foundation through BringIntoViewRequests.java.
+// Adapter: R8's BringIntoViewRequester.bringIntoView (here BringIntoViewRequests.bringIntoView) as Kotlin
+// code calls it, with an explicit continuation; hands the work to Compose foundation through
+// BringIntoViewRequests.java.
 package unnamed
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester

@@ -1,5 +1,5 @@
 // Compile-level stand-in for Compose runtime's EndOfChain marker, which the library keeps internal
-// (R8 moved it to the merged holder ChainMarkers); never run.
+// (R8 moved it to a merged holder, here ChainMarkers); never run.
 package unnamed;
 
 public final class ChainMarkers {

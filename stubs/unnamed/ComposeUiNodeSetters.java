@@ -1,6 +1,6 @@
-// Adapter: the node block of R8's ComposeUiNode setters (ComposeUiNodeSetters.INIT_BLOCK) that the app's layouts run on a new
-// node; Compose UI 1.9's layouts run no such block (BoxKt sets only the measure policy, locals, key
-// hash and modifier), so it does nothing. The other setters are ComposeUiNode.Companion's.
+// Adapter: the node block among the ComposeUiNode setters as R8 left them (here INIT_BLOCK) that the app's
+// layouts run on a new node; Compose UI 1.9's layouts run no such block (BoxKt sets only the measure
+// policy, locals, key hash and modifier), so it does nothing. The other setters are ComposeUiNode.Companion's.
 package unnamed;
 
 import kotlin.Unit;

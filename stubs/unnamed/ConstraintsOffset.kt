@@ -1,5 +1,5 @@
-// Adapter: R8's Constraints.offset (ConstraintsOffset.offset), which Java cannot name (offset-NN6Ew-U); hands the work to
-// Compose UI.
+// Adapter: R8's Constraints.offset (here ConstraintsOffset.offset), which Java cannot name
+// (offset-NN6Ew-U); hands the work to Compose UI.
 package unnamed
 
 import androidx.compose.ui.unit.Constraints

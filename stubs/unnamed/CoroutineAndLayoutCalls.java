@@ -1,6 +1,6 @@
-// Adapter: R8's merged holder CoroutineAndLayoutCalls (a context's Job, coroutineScope, a context's frame clock, dp
-// padding, HorizontalPager); hands the work to kotlinx.coroutines, Compose runtime and foundation
-// (through CoroutineAndLayoutCalls.kt).
+// Adapter: a holder into which R8 merged unrelated statics: a context's Job, coroutineScope, a context's
+// frame clock, dp padding, HorizontalPager; hands the work to kotlinx.coroutines, Compose runtime and
+// foundation (through CoroutineAndLayoutCalls.kt).
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;

@@ -1,4 +1,5 @@
-// Adapter: the dp paddings and the HorizontalPager of R8's merged holder CoroutineAndLayoutCalls (CoroutineAndLayoutCalls.paddingAll, o0, p0, c), which
+// Adapter: the dp paddings and the HorizontalPager of a holder into which R8 merged unrelated statics
+// (here CoroutineAndLayoutCalls.paddingAll, paddingSymmetric, paddingEdges, horizontalPager), which
 // Java cannot name (padding-3ABfNKs, padding-VpY3zN4, padding-qDBjuR0, HorizontalPager--8jOkeI);
 // hands the work to Compose foundation through CoroutineAndLayoutCalls.java.
 package unnamed

@@ -1,5 +1,5 @@
-// R8's merged holder DbAndSelectionInput: an adapter for Room's performSuspending, handing the work to
-// androidx.room, and a compile-level stand-in for Compose foundation's selectionGestureInput (DbAndSelectionInput.selectionGestureInput),
+// A holder into which R8 merged unrelated statics: an adapter for Room's performSuspending, handing the
+// work to androidx.room, and a compile-level stand-in for Compose foundation's selectionGestureInput,
 // which the library keeps internal (never run).
 package unnamed;
 

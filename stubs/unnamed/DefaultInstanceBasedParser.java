@@ -1,5 +1,5 @@
-// Compile-level stand-in for R8's DefaultInstanceBasedParser, the DefaultInstanceBasedParser of a Google Play services shaded
-// protobuf copy (unidentified module); never run.
+// Compile-level stand-in for the DefaultInstanceBasedParser of a Google Play services shaded protobuf
+// copy (unidentified module); never run.
 package unnamed;
 
 public final class DefaultInstanceBasedParser implements Parser {

@@ -1,5 +1,5 @@
 // Compile-level stand-in for Compose foundation's computeSizeForDefaultText, which the library keeps
-// internal (R8 moved it to the merged holder DefaultTextSizes); never run.
+// internal (R8 moved it to a merged holder, here DefaultTextSizes); never run.
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,5 +1,5 @@
-// Compile-level stand-in for R8's EnumVerifiers, a holder of enum verifiers of a Google Play services shaded
-// protobuf copy (unidentified module; ModeFormatMessage's mode and format): i and j; never run.
+// Compile-level stand-in for a holder of enum verifiers of a Google Play services shaded protobuf copy
+// (unidentified module; ModeFormatMessage's mode and format): modeVerifier and formatVerifier; never run.
 package unnamed;
 
 public final class EnumVerifiers {

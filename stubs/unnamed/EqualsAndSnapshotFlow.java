@@ -1,7 +1,7 @@
-// Adapter: R8's merged holder EqualsAndSnapshotFlow (snapshotFlow, areEqual); hands the work to Compose runtime and
-// the Kotlin standard library. R8 merged these statics into a base class (ModalState extends it,
-// unidentified), so it can be extended: a compile-level stand-in as a class, with no members of
-// its own.
+// Adapter: a holder into which R8 merged unrelated statics (snapshotFlow, areEqual); hands the work to
+// Compose runtime and the Kotlin standard library. R8 merged these statics into a base class (ModalState
+// extends it, unidentified), so it can be extended: a compile-level stand-in as a class, with no members
+// of its own.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;

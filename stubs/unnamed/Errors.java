@@ -1,4 +1,4 @@
-// Adapter: R8's outlined throw of Kotlin's error(message) (Errors.error), which Java cannot call (error is
+// Adapter: R8's outlined throw of Kotlin's error(message) (here Errors.error), which Java cannot call (error is
 // inline-only in the standard library); throws the IllegalStateException that error throws.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Adapter: R8's merged holder FlowAndIndexOps (Flow.first, throwIndexOverflow); hands the work to
-// kotlinx.coroutines and the Kotlin standard library.
+// Adapter: a holder into which R8 merged unrelated statics (Flow.first, throwIndexOverflow); hands the
+// work to kotlinx.coroutines and the Kotlin standard library.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;

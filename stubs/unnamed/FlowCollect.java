@@ -1,5 +1,6 @@
-// Adapter: R8's Flow.collect (FlowCollect.collect), which Kotlin code calls with an explicit continuation; hands
-// the work to kotlinx.coroutines. Kotlin code reaches it through the extension in FlowCollect.kt.
+// Adapter: R8's Flow.collect (here FlowCollect.collect), which Kotlin code calls with an explicit
+// continuation; hands the work to kotlinx.coroutines. Kotlin code reaches it through the extension in
+// FlowCollect.kt.
 package unnamed;
 
 import kotlin.Unit;

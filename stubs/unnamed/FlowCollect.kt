@@ -1,5 +1,5 @@
-// Adapter: R8's Flow.collect (FlowCollect.collect) as Kotlin code calls it, with an explicit continuation; hands
-// the work to kotlinx.coroutines through FlowCollect.java.
+// Adapter: R8's Flow.collect (here FlowCollect.collect) as Kotlin code calls it, with an explicit
+// continuation; hands the work to kotlinx.coroutines through FlowCollect.java.
 package unnamed
 
 import kotlin.coroutines.Continuation

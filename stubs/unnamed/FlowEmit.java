@@ -1,4 +1,4 @@
-// Adapter: R8's FlowCollector.emit (FlowEmit.emit), which Kotlin code calls with an explicit continuation;
+// Adapter: R8's FlowCollector.emit (here FlowEmit.emit), which Kotlin code calls with an explicit continuation;
 // hands the work to kotlinx.coroutines. Kotlin code reaches it through the extension in FlowEmit.kt.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Adapter: R8's FlowCollector.emit (FlowEmit.emit) as Kotlin code calls it, with an explicit continuation;
+// Adapter: R8's FlowCollector.emit (here FlowEmit.emit) as Kotlin code calls it, with an explicit continuation;
 // hands the work to kotlinx.coroutines through FlowEmit.java.
 package unnamed
 

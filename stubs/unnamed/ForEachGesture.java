@@ -1,4 +1,4 @@
-// Adapter: R8's merged holder ForEachGesture (awaitEachGesture); hands the work to Compose foundation.
+// Adapter: a holder into which R8 merged statics (awaitEachGesture); hands the work to Compose foundation.
 package unnamed;
 
 import androidx.compose.foundation.gestures.ForEachGestureKt;

@@ -1,6 +1,6 @@
-// Adapter: R8's MonotonicFrameClock.withFrameNanos (FrameClocks.withFrameNanos), which Kotlin code calls with an explicit
-// continuation; hands the work to Compose runtime. Kotlin code reaches it through the extension in
-// FrameClocks.kt.
+// Adapter: R8's MonotonicFrameClock.withFrameNanos (here FrameClocks.withFrameNanos), which Kotlin code
+// calls with an explicit continuation; hands the work to Compose runtime. Kotlin code reaches it through
+// the extension in FrameClocks.kt.
 package unnamed;
 
 import androidx.compose.runtime.MonotonicFrameClock;

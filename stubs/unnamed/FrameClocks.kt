@@ -1,5 +1,5 @@
-// Adapter: R8's MonotonicFrameClock.withFrameNanos (FrameClocks.withFrameNanos) as Kotlin code calls it, with an explicit
-// continuation; hands the work to Compose runtime through FrameClocks.java.
+// Adapter: R8's MonotonicFrameClock.withFrameNanos (here FrameClocks.withFrameNanos) as Kotlin code calls
+// it, with an explicit continuation; hands the work to Compose runtime through FrameClocks.java.
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock

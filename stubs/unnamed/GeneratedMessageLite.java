@@ -1,6 +1,6 @@
-// Compile-level stand-in for R8's GeneratedMessageLite, the GeneratedMessageLite of a Google Play services shaded
-// protobuf copy (unidentified module) as the shrinker left it: dynamicMethod(int) with its two
-// Object parameters dropped, registerDefaultInstance and createBuilder; never run.
+// Compile-level stand-in for the GeneratedMessageLite of a Google Play services shaded protobuf copy
+// (unidentified module) in the shape the shrinker left it: dynamicMethod(int) with its two Object
+// parameters dropped, registerDefaultInstance and createBuilder; never run.
 package unnamed;
 
 public abstract class GeneratedMessageLite {

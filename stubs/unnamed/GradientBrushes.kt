@@ -1,5 +1,5 @@
-// Adapter: R8's Brush.verticalGradient (GradientBrushes.verticalGradient), which Java cannot name (verticalGradient-8A-3gB4);
-// hands the work to Compose UI.
+// Adapter: R8's Brush.verticalGradient (here GradientBrushes.verticalGradient), which Java cannot name
+// (verticalGradient-8A-3gB4); hands the work to Compose UI.
 package unnamed
 
 import androidx.compose.ui.graphics.Brush

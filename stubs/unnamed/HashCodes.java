@@ -1,4 +1,4 @@
-// Adapter: R8's HashCodes, a helper the shrinker outlined from generated hashCode methods: adds a
+// Adapter: a helper the shrinker outlined from generated hashCode methods (addBooleanHash): adds a
 // boolean's hash to a running hash, then multiplies.
 package unnamed;
 

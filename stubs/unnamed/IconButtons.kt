@@ -1,5 +1,5 @@
-// Adapter: R8's IconButton (IconButtons.iconButton), from which it dropped the default shape argument and whose
-// content is any composable lambda; hands the work to Material3.
+// Adapter: R8's IconButton (here IconButtons.iconButton), from which it dropped the default shape argument
+// and whose content is any composable lambda; hands the work to Material3.
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

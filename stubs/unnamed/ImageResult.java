@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's ImageResult, Coil's ImageResult, whose constructor Coil keeps private
+// Compile-level stand-in for Coil's ImageResult, whose constructor Coil keeps private
 // (sealed class), so Java can't extend the real one: its drawable getDrawable() and request getRequest(); never run.
 package unnamed;
 

@@ -1,6 +1,7 @@
-// R8's merged holder InputSessionAndBackground: a compile-level stand-in for Compose foundation's endInputSession, which the
-// library keeps internal (never run), and an adapter for the colour background (InputSessionAndBackground.background), which Java
-// cannot name (background-bw27NRU), handing the work to Compose foundation through InputSessionAndBackground.kt.
+// A holder into which R8 merged unrelated statics: a compile-level stand-in for Compose foundation's
+// endInputSession, which the library keeps internal (never run), and an adapter for the colour background,
+// which Java cannot name (background-bw27NRU), handing the work to Compose foundation through
+// InputSessionAndBackground.kt.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

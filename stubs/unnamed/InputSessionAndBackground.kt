@@ -1,5 +1,6 @@
-// Adapter: the colour background of R8's merged holder InputSessionAndBackground (InputSessionAndBackground.background), which Java cannot name
-// (background-bw27NRU); hands the work to Compose foundation through InputSessionAndBackground.java.
+// Adapter: the colour background of a holder into which R8 merged unrelated statics (here
+// InputSessionAndBackground.background), which Java cannot name (background-bw27NRU); hands the work
+// to Compose foundation through InputSessionAndBackground.java.
 package unnamed
 
 import androidx.compose.foundation.background

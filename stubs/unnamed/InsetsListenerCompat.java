@@ -1,5 +1,5 @@
-// Adapter: R8's ViewCompat holder InsetsListenerCompat (setOnApplyWindowInsetsListener); hands the work to
-// androidx.core.
+// Adapter: a holder into which R8 moved a ViewCompat static (setOnApplyWindowInsetsListener); hands the
+// work to androidx.core.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's IntList, an unidentified primitive-int-list interface
+// Compile-level stand-in for IntList, an unidentified primitive-int-list interface
 // (AbstractIntArrayList implements it); never run.
 package unnamed;
 

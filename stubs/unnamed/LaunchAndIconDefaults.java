@@ -1,5 +1,6 @@
-// Adapter: R8's merged holder LaunchAndIconDefaults (launch with defaults, icon-button colours, the cached StopCircle
-// icon); hands the work to kotlinx.coroutines and Material3 (through LaunchAndIconDefaults.kt).
+// Adapter: a holder into which R8 merged unrelated statics (launch with defaults, icon-button colours, the
+// cached StopCircle icon); hands the work to kotlinx.coroutines and Material3 (through
+// LaunchAndIconDefaults.kt).
 package unnamed;
 
 import androidx.compose.material3.IconButtonColors;

@@ -1,5 +1,6 @@
-// Adapter: IconButtonDefaults.iconButtonColors(containerColor) of R8's merged holder LaunchAndIconDefaults (LaunchAndIconDefaults.iconButtonColors),
-// which Java cannot name (iconButtonColors-ro_MJ88); hands the work to Material3 through LaunchAndIconDefaults.java.
+// Adapter: IconButtonDefaults.iconButtonColors(containerColor) of a holder into which R8 merged unrelated
+// statics (here LaunchAndIconDefaults.iconButtonColors), which Java cannot name (iconButtonColors-ro_MJ88);
+// hands the work to Material3 through LaunchAndIconDefaults.java.
 package unnamed
 
 import androidx.compose.material3.IconButtonColors

@@ -1,6 +1,6 @@
-// Adapter: R8's outlined layout-node step (LayoutNodeSteps.setKeyHashAndInit), the key-hash set followed by the node block, which
-// Compose inlines into every layout, handing the work to NodeUpdater; and R8's outlined string concatenation
-// prefix + a + separator + b (LayoutNodeSteps.formatFraction).
+// Adapter: R8's outlined layout-node step (here LayoutNodeSteps.setKeyHashAndInit), the key-hash set
+// followed by the node block, which Compose inlines into every layout, handing the work to NodeUpdater;
+// and R8's outlined string concatenation prefix + a + separator + b (here LayoutNodeSteps.formatFraction).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

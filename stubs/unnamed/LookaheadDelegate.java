@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's LookaheadDelegate, Compose UI's LookaheadDelegate, which the library keeps
+// Compile-level stand-in for Compose UI's LookaheadDelegate, which the library keeps
 // internal; never run.
 package unnamed;
 

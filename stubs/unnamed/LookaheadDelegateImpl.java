@@ -1,5 +1,5 @@
-// Compile-level stand-in for R8's LookaheadDelegateImpl, Compose UI's InnerNodeCoordinator.LookaheadDelegateImpl, which
-// the library keeps private; never run.
+// Compile-level stand-in for Compose UI's InnerNodeCoordinator.LookaheadDelegateImpl, which the library
+// keeps private; never run.
 package unnamed;
 
 public final class LookaheadDelegateImpl extends LookaheadDelegate {

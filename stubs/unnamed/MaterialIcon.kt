@@ -1,4 +1,4 @@
-// Adapter: R8's Material3 Icon (MaterialIcon.icon; ButtonChip.icon), whose colour form Java cannot name
+// Adapter: R8's Material3 Icon (here MaterialIcon.icon; ButtonChip.icon), whose colour form Java cannot name
 // (Icon-ww6aTOc); hands the work to Material3 with the same default mask positions.
 package unnamed
 

@@ -1,6 +1,6 @@
-// Adapter: R8's Text (MaterialText.text), from which it dropped the parameters its callers never give (autoSize,
-// fontStyle, fontFamily, textAlign, onTextLayout); hands the call, with its default mask and changed
-// flags, to Material3's Text through MaterialText.kt.
+// Adapter: R8's Text (here MaterialText.text), from which it dropped the parameters its callers never give
+// (autoSize, fontStyle, fontFamily, textAlign, onTextLayout); hands the call, with its default mask and
+// changed flags, to Material3's Text through MaterialText.kt.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
 // Adapter: Material3's Text with every parameter, in Text's own order and with its defaults, under a
-// name Java can call (Text-Nvy7gAk cannot be named); MaterialText.java hands R8's shortened Text (MaterialText.text) to it.
+// name Java can call (Text-Nvy7gAk cannot be named); MaterialText.text, R8's shortened Text, calls it.
 package unnamed
 
 import androidx.compose.foundation.text.TextAutoSize

@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's ModeFormatMessageBuilder, ModeFormatMessage's Builder (a Google Play services shaded protobuf copy,
+// Compile-level stand-in for ModeFormatMessage's Builder (a Google Play services shaded protobuf copy,
 // unidentified module); never run.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Adapter: R8's Mutex.lock without an owner (MutexLocks.lock), which Kotlin code calls with an explicit
+// Adapter: R8's Mutex.lock without an owner (here MutexLocks.lock), which Kotlin code calls with an explicit
 // continuation; hands the work to kotlinx.coroutines. Kotlin code reaches it through the extension
 // in MutexLocks.kt.
 package unnamed;

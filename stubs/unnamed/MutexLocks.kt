@@ -1,4 +1,4 @@
-// Adapter: R8's Mutex.lock without an owner (MutexLocks.lock) as Kotlin code calls it, with an explicit
+// Adapter: R8's Mutex.lock without an owner (here MutexLocks.lock) as Kotlin code calls it, with an explicit
 // continuation; hands the work to kotlinx.coroutines through MutexLocks.java.
 package unnamed
 

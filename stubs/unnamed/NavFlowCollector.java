@@ -1,5 +1,5 @@
-// Compile-level stand-in for R8's merged group of navigation-compose flow collectors (NavFlowCollector), which the
-// library keeps private; never run.
+// Compile-level stand-in for R8's merged group of navigation-compose flow collectors (here
+// NavFlowCollector), which the library keeps private; never run.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's NoArgCallback, an unidentified library callback interface with one
+// Compile-level stand-in for NoArgCallback, an unidentified library callback interface with one
 // no-argument, no-result method a() (ViewActionRunnable implements it); never run.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's NodeKind, Compose UI's NodeKind (a node kind's mask), which the library
+// Compile-level stand-in for Compose UI's NodeKind (a node kind's mask), which the library
 // keeps internal; never run.
 package unnamed;
 

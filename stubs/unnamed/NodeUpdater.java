@@ -1,4 +1,4 @@
-// Adapter: R8's Updater (NodeUpdater), the value class over the Composer whose set/init Java cannot name
+// Adapter: R8's Updater (here NodeUpdater), the value class over the Composer whose set/init Java cannot name
 // (set-impl); sets a new layout node's measure policy, locals, key hash and modifier as Compose
 // runtime's Updater does.
 package unnamed;

@@ -1,6 +1,6 @@
-// Adapter: R8's NestedScrollConnection (PackedNestedScrollConnection), with onPostFling and onPostScroll as consumePostFling and consumePostScroll,
-// the scroll form taking the source's int and packed offsets; hands the real interface's calls to
-// them.
+// Adapter: Compose UI's NestedScrollConnection as R8's copies implement it, with onPostFling and onPostScroll
+// as consumePostFling and consumePostScroll, the scroll form taking the source's int and packed offsets;
+// hands the real interface's calls to them.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset

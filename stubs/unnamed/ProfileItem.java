@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's ProfileItem, a message of a Google Play services shaded protobuf copy
+// Compile-level stand-in for a message of a Google Play services shaded protobuf copy
 // (unidentified module; ProfileMessage's item); never run.
 package unnamed;
 

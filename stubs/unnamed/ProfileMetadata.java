@@ -1,5 +1,5 @@
-// Compile-level stand-in for R8's ProfileMetadata, a message of a Google Play services shaded protobuf copy
-// (unidentified module; ProfileMessage's metadata): getDefaultInstance C(); never run.
+// Compile-level stand-in for a message of a Google Play services shaded protobuf copy
+// (unidentified module; ProfileMessage's metadata): its getDefaultInstance(); never run.
 package unnamed;
 
 public final class ProfileMetadata {

@@ -1,6 +1,7 @@
-// Adapter: R8's LinearProgressIndicator (ProgressIndicators.linearProgressIndicator), called with every argument given (no default mask)
-// and null for the default stop indicator, and R8's indeterminate CircularProgressIndicator (ProgressIndicators.circularProgressIndicator),
-// whose dp and colour form Java cannot name (CircularProgressIndicator-4lLiAd8); hands the work to Material3.
+// Adapter: R8's LinearProgressIndicator (here linearProgressIndicator), called with every argument given
+// (no default mask) and null for the default stop indicator, and R8's indeterminate CircularProgressIndicator
+// (here circularProgressIndicator), whose dp and colour form Java cannot name
+// (CircularProgressIndicator-4lLiAd8); hands the work to Material3.
 package unnamed
 
 import androidx.compose.material3.CircularProgressIndicator

@@ -1,5 +1,5 @@
-// Compile-level stand-in for R8's ProtobufArrayList, the ProtobufArrayList of a Google Play services shaded protobuf
-// copy (unidentified module): its empty list r; never run.
+// Compile-level stand-in for the ProtobufArrayList of a Google Play services shaded protobuf
+// copy (unidentified module): its empty list, emptyList; never run.
 package unnamed;
 
 public final class ProtobufArrayList {

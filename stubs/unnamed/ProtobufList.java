@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's ProtobufList, the ProtobufList interface of a Google Play services shaded
+// Compile-level stand-in for the ProtobufList interface of a Google Play services shaded
 // protobuf copy (unidentified module); never run.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Compile-level stand-in for R8's ProtobufLists, a holder of a Google Play services shaded protobuf copy
-// (unidentified module): mutableCopy c(list); never run.
+// Compile-level stand-in for a holder of a Google Play services shaded protobuf copy
+// (unidentified module): mutableCopy(list); never run.
 package unnamed;
 
 public final class ProtobufLists {

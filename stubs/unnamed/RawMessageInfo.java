@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's RawMessageInfo, the RawMessageInfo (default instance, schema string, objects)
+// Compile-level stand-in for the RawMessageInfo (default instance, schema string, objects)
 // of a Google Play services shaded protobuf copy (unidentified module); never run.
 package unnamed;
 

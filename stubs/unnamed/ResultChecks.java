@@ -1,4 +1,5 @@
-// Adapter: R8's merged holder ResultChecks (throwOnFailure); hands the work to the Kotlin standard library.
+// Adapter: a holder into which R8 merged statics (throwOnFailure); hands the work to the Kotlin standard
+// library.
 package unnamed;
 
 import kotlin.ResultKt;

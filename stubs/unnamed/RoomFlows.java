@@ -1,5 +1,5 @@
-// Adapter: R8's merged holder RoomFlows (Room's createFlow, its inTransaction argument dropped); hands the
-// work to androidx.room.
+// Adapter: a holder into which R8 merged statics (Room's createFlow, its inTransaction argument dropped);
+// hands the work to androidx.room.
 package unnamed;
 
 import androidx.room.RoomDatabase;

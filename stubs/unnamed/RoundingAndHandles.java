@@ -1,6 +1,6 @@
-// R8's merged holder RoundingAndHandles: an adapter for roundToLong, handing the work to the Kotlin standard
-// library, and a compile-level stand-in for Compose foundation's createHandleImage (RoundingAndHandles.createHandleImage), which the
-// library keeps internal (never run).
+// A holder into which R8 merged unrelated statics: an adapter for roundToLong, handing the work to the
+// Kotlin standard library, and a compile-level stand-in for Compose foundation's createHandleImage, which
+// the library keeps internal (never run).
 package unnamed;
 
 import androidx.compose.ui.draw.CacheDrawScope;

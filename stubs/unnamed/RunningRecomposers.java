@@ -1,5 +1,5 @@
 // Compile-level stand-in for Compose runtime's Recomposer.Companion.removeRunning, which the library
-// keeps private (R8 moved it to the merged holder RunningRecomposers); never run.
+// keeps private (R8 moved it to a merged holder, here RunningRecomposers); never run.
 package unnamed;
 
 public final class RunningRecomposers {

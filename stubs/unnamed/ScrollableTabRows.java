@@ -1,5 +1,6 @@
-// Adapter: R8's Material3 PrimaryScrollableTabRow (ScrollableTabRows.primaryScrollableTabRow), its arguments reordered by R8; hands the
-// work to Material3 through ScrollableTabRows.kt (PrimaryScrollableTabRow-cx2KkNY cannot be named).
+// Adapter: R8's Material3 PrimaryScrollableTabRow (here primaryScrollableTabRow), its arguments reordered
+// by R8; hands the work to Material3 through ScrollableTabRows.kt (PrimaryScrollableTabRow-cx2KkNY cannot
+// be named).
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;

@@ -1,5 +1,6 @@
 // Adapter: Material3's PrimaryScrollableTabRow in its own argument order, under a name Java can call
-// (PrimaryScrollableTabRow-cx2KkNY cannot be named); ScrollableTabRows.java hands R8's reordered call (ScrollableTabRows.primaryScrollableTabRow) to it.
+// (PrimaryScrollableTabRow-cx2KkNY cannot be named); ScrollableTabRows.primaryScrollableTabRow, R8's
+// reordered call, hands its arguments to it.
 package unnamed
 
 import androidx.compose.foundation.ScrollState

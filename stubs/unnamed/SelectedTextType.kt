@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's SelectedTextType, Compose foundation's SelectedTextType (editable or static
+// Compile-level stand-in for Compose foundation's SelectedTextType (editable or static
 // text; TextClassifierHelper's owner), which the library keeps internal; never run.
 package unnamed
 

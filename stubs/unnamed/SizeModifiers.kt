@@ -1,4 +1,4 @@
-// Adapter: R8's holder of foundation's size modifiers (SizeModifiers), whose dp forms Java cannot name
+// Adapter: R8's holder of foundation's size modifiers (here SizeModifiers), whose dp forms Java cannot name
 // (height-3ABfNKs, size-3ABfNKs, width-3ABfNKs); hands the work to Compose foundation.
 package unnamed
 

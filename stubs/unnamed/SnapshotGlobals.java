@@ -1,5 +1,5 @@
 // Compile-level stand-in for Compose runtime's global snapshot state, which the library keeps
-// private (R8 moved it to the merged holder SnapshotGlobals); never run.
+// private (R8 moved it to a merged holder, here SnapshotGlobals); never run.
 package unnamed;
 
 import java.util.List;

@@ -1,6 +1,6 @@
-// Adapter: R8's SuspendLambda (SuspendLambdaBase), with create (completion first) and invokeSuspendRaw (raw result); the
-// real SuspendLambda runs the coroutine. Kotlin (not Java) because only Kotlin code can override
-// invokeSuspend(Result) so that Kotlin subclasses see it implemented.
+// Adapter: R8's SuspendLambda (here SuspendLambdaBase), with create (completion first) and invokeSuspendRaw
+// (raw result); the real SuspendLambda runs the coroutine. Kotlin (not Java) because only Kotlin code can
+// override invokeSuspend(Result) so that Kotlin subclasses see it implemented.
 package unnamed
 
 import kotlin.coroutines.Continuation

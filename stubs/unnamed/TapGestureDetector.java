@@ -1,6 +1,6 @@
-// Adapter: R8's detectTapGestures with default arguments (TapGestureDetector.detectTapGestures), whose onDoubleTap, onLongPress
-// and onPress [mask] 7 leaves at their defaults (none, none, the library's no-op press, as in
-// TapGestures); hands the work to Compose foundation.
+// Adapter: R8's detectTapGestures with default arguments (here TapGestureDetector.detectTapGestures),
+// whose onDoubleTap, onLongPress and onPress [mask] 7 leaves at their defaults (none, none, the
+// library's no-op press, as in TapGestures); hands the work to Compose foundation.
 package unnamed;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;

@@ -1,4 +1,4 @@
-// Compile-level stand-in for R8's TokenAccount, an unidentified library type (TimedToken's account); never run.
+// Compile-level stand-in for TokenAccount, an unidentified library type (TimedToken's account); never run.
 package unnamed;
 
 public final class TokenAccount {
