@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.Velocity
 
 class TimeoutGate(
-    val clock: ScrollingLogic,
+    val scrollingLogic: ScrollingLogic,
     var active: Boolean,
 ) : PackedNestedScrollConnection {
     /**
@@ -11,7 +11,7 @@ class TimeoutGate(
      */
     override suspend fun consumePostFling(consumed: Velocity, available: Velocity): Velocity {
         return if (active) {
-            val left = if (!clock.isFlinging) clock.doFlingAnimation(available) else Velocity.Zero
+            val left = if (!scrollingLogic.isFlinging) scrollingLogic.doFlingAnimation(available) else Velocity.Zero
             available.minus(left)
         } else {
             Velocity.Zero
@@ -19,9 +19,9 @@ class TimeoutGate(
     }
 
     override fun consumePostScroll(source: Int, consumed: Long, available: Long): Long {
-        // Also returns zero whenever clock.scrollableState.isScrollInProgress holds.
-        return if (active && !clock.scrollableState.isScrollInProgress) {
-            clock.toOffset(clock.reverseIfNeeded(clock.scrollableState.dispatchRawDelta(clock.reverseIfNeeded(clock.toFloat(available)))))
+        // Also returns zero whenever scrollingLogic.scrollableState.isScrollInProgress holds.
+        return if (active && !scrollingLogic.scrollableState.isScrollInProgress) {
+            scrollingLogic.toOffset(scrollingLogic.reverseIfNeeded(scrollingLogic.scrollableState.dispatchRawDelta(scrollingLogic.reverseIfNeeded(scrollingLogic.toFloat(available)))))
         } else {
             0L
         }
