@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 
 public final class TextFieldLayoutMeasure implements Function1 {
-   public final OutlinedTextFieldMeasurePolicy arrangement;
+   public final OutlinedTextFieldMeasurePolicy measurePolicy;
    public final int totalHeight;
    public final int maxWidth;
    public final Placeable leadingIcon;
@@ -28,8 +28,8 @@ public final class TextFieldLayoutMeasure implements Function1 {
    public final MeasureScope density;
    public final float labelProgress;
 
-   public TextFieldLayoutMeasure(OutlinedTextFieldMeasurePolicy arrangement, int totalHeight, int maxWidth, Placeable leadingIcon, Placeable trailingIcon, Placeable prefix, Placeable suffix, Placeable textField, Ref.ObjectRef labelHolder, Placeable placeholder, Placeable container, Placeable supportingText, MeasureScope density, float labelProgress) {
-      this.arrangement = arrangement;
+   public TextFieldLayoutMeasure(OutlinedTextFieldMeasurePolicy measurePolicy, int totalHeight, int maxWidth, Placeable leadingIcon, Placeable trailingIcon, Placeable prefix, Placeable suffix, Placeable textField, Ref.ObjectRef labelHolder, Placeable placeholder, Placeable container, Placeable supportingText, MeasureScope density, float labelProgress) {
+      this.measurePolicy = measurePolicy;
       this.totalHeight = totalHeight;
       this.maxWidth = maxWidth;
       this.leadingIcon = leadingIcon;
@@ -52,10 +52,10 @@ public final class TextFieldLayoutMeasure implements Function1 {
       MeasureScope measureDensity = this.density;
       float densityScale = measureDensity.getDensity();
       LayoutDirection layoutDirection = measureDensity.getLayoutDirection();
-      OutlinedTextFieldMeasurePolicy arrangement = this.arrangement;
-      float labelInset = Dps.toPx(measureDensity, arrangement.horizontalIconPadding);
-      TextFieldLabelPosition.Attached labelPosition = arrangement.labelPosition;
-      PaddingValues padding = arrangement.paddingValues;
+      OutlinedTextFieldMeasurePolicy measurePolicy = this.measurePolicy;
+      float labelInset = Dps.toPx(measureDensity, measurePolicy.horizontalIconPadding);
+      TextFieldLabelPosition.Attached labelPosition = measurePolicy.labelPosition;
+      PaddingValues padding = measurePolicy.paddingValues;
       PlacementScope.placeAt(scope, this.container, 0, 0);
       Placeable supportingText = this.supportingText;
       int bottomHeight;
@@ -76,7 +76,7 @@ public final class TextFieldLayoutMeasure implements Function1 {
       Placeable trailingIcon = this.trailingIcon;
       if (floating != null) {
          int startY;
-         if (arrangement.singleLine) {
+         if (measurePolicy.singleLine) {
             startY = Math.round((float)(height - floating.getHeight()) / 2.0F * 1.0F);
          } else {
             startY = topPadding;
@@ -114,20 +114,20 @@ public final class TextFieldLayoutMeasure implements Function1 {
 
       Placeable prefix = this.prefix;
       if (prefix != null) {
-         PlacementScope.placeRelativeAt(scope, prefix, leadingIcon != null ? leadingIcon.getWidth() : 0, OutlinedTextFieldMeasurePolicy.verticalPosition(0, arrangement, height, topPadding, floating, prefix));
+         PlacementScope.placeRelativeAt(scope, prefix, leadingIcon != null ? leadingIcon.getWidth() : 0, OutlinedTextFieldMeasurePolicy.verticalPosition(0, measurePolicy, height, topPadding, floating, prefix));
       }
 
       int contentStart = (leadingIcon != null ? leadingIcon.getWidth() : 0) + (prefix != null ? prefix.getWidth() : 0);
       Placeable textField = this.textField;
-      PlacementScope.placeRelativeAt(scope, textField, contentStart, OutlinedTextFieldMeasurePolicy.verticalPosition(0, arrangement, height, topPadding, floating, textField));
+      PlacementScope.placeRelativeAt(scope, textField, contentStart, OutlinedTextFieldMeasurePolicy.verticalPosition(0, measurePolicy, height, topPadding, floating, textField));
       Placeable placeholder = this.placeholder;
       if (placeholder != null) {
-         PlacementScope.placeRelativeAt(scope, placeholder, contentStart, OutlinedTextFieldMeasurePolicy.verticalPosition(0, arrangement, height, topPadding, floating, placeholder));
+         PlacementScope.placeRelativeAt(scope, placeholder, contentStart, OutlinedTextFieldMeasurePolicy.verticalPosition(0, measurePolicy, height, topPadding, floating, placeholder));
       }
 
       Placeable suffix = this.suffix;
       if (suffix != null) {
-         PlacementScope.placeRelativeAt(scope, suffix, width - (trailingIcon != null ? trailingIcon.getWidth() : 0) - suffix.getWidth(), OutlinedTextFieldMeasurePolicy.verticalPosition(0, arrangement, height, topPadding, floating, suffix));
+         PlacementScope.placeRelativeAt(scope, suffix, width - (trailingIcon != null ? trailingIcon.getWidth() : 0) - suffix.getWidth(), OutlinedTextFieldMeasurePolicy.verticalPosition(0, measurePolicy, height, topPadding, floating, suffix));
       }
 
       if (trailingIcon != null) {
